@@ -1,0 +1,141 @@
+package alarm
+
+import android.content.Intent
+import android.media.AudioManager
+import android.os.VibratorManager
+import com.renrenor.familie.feature.emergency.alarm.AlarmService
+import f3.i_2
+import f3.m_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import model.AlarmEntry
+import notification.buildAlarmNotification
+import playback.PlayerState
+import app.alarm.ReceiptStore
+import kotlin.math.pow
+
+private const val ALARM_NOTIFICATION_ID = 9001
+
+/**
+ * Owner of incoming alarms: notification, volume ramp, stop and active state.
+ * UI reads [activeAlarm].
+ */
+class AlarmController(
+    private val playerState: PlayerState,
+    private val notificationContext: AlarmContext,
+    private val serviceContext: AlarmContext,
+    private val receipts: ReceiptStore,
+    private val scope: CoroutineScope,
+) {
+    internal val pendingAlarms = LinkedHashMap<String, AlarmEntry>()
+    internal val alarmsById = HashMap<String, AlarmEntry>()
+    // Restore targets for the alarm stream: the volume before the alarm and the readback
+    // after setting it, which lets stopAlarm detect whether the user changed it meanwhile.
+    private var alarmActive = false
+    private var alarmJob: Job? = null
+    private var savedVolume: Int? = null
+    /** Readback volume after the alarm set it — stopAlarm only restores if still unchanged. */
+    private var expectedVolume: Int? = null
+
+    private val _activeAlarm = MutableStateFlow<AlarmEntry?>(null)
+    /** Currently displayed alarm, or null. */
+    val activeAlarm = _activeAlarm.asStateFlow()
+
+    /**
+     * Ramps the player volume exponentially from 0.08 to 1.0 over 60 s in 500 ms steps.
+     */
+    private suspend fun rampVolume() {
+        val rampDuration = 60_000L
+        val step = 500L
+        val minVolume = 0.08f
+        var elapsed = 0L
+        while (elapsed < rampDuration) {
+            delay(step)
+            elapsed += step
+            // Volume is minVolume^(1 - t). After the first step t = 1/120 and vol ≈ 0.082; at 30 s
+            // vol ≈ 0.283; the final step reaches t = 1 and exactly 1.0. That makes 120 steps in
+            // all.
+            val t = (elapsed.toFloat() / rampDuration).coerceIn(0f, 1f)
+            val vol = minVolume.pow(1f - t)
+            // The player may be null or already released by stopAlarm; either way the ramp carries
+            // on without throwing.
+            runCatching { playerState.player?.setVolume(vol, vol) }
+        }
+    }
+
+    private fun refreshNotification() {
+        val ctx = notificationContext.context
+        // LinkedHashMap keeps insertion order, so the most recently added pending alarm becomes
+        // the active one.
+        _activeAlarm.value = pendingAlarms.values.lastOrNull()
+        val pending = _activeAlarm.value
+        if (pending != null) {
+            val notificationContext = m_2(ctx)
+            val nm = notificationContext.b
+            // activeAlarm is already updated above, so the UI still shows the alarm when
+            // notifications are disabled.
+            if (!nm.areNotificationsEnabled()) return
+            try {
+                val notification = buildAlarmNotification(ctx, pending)
+                val useSideChannel = notification.extras?.getBoolean("android.support.useSideChannel") == true
+                if (useSideChannel) {
+                    notificationContext.a(i_2(ctx.packageName, notification))
+                    // The side-channel path cancels any directly posted notification under the
+                    // same id, so only one copy remains.
+                    nm.cancel(null, ALARM_NOTIFICATION_ID)
+                } else {
+                    nm.notify(null, ALARM_NOTIFICATION_ID, notification)
+                }
+            } catch (_: SecurityException) {
+                // Posting was refused; the alarm state stays as set above.
+            }
+        } else {
+            // With no pending alarms left, playback, the notification and the service are all torn
+            // down.
+            stopAlarm()
+            m_2(ctx).b.cancel(null, ALARM_NOTIFICATION_ID)
+            runCatching {
+                serviceContext.context.stopService(Intent(serviceContext.context,
+                    AlarmService::class.java))
+            }
+        }
+    }
+
+    fun stopAlarm() {
+        val ctx = playerState.context
+        // This guard makes repeated calls no-ops, so it is safe to call from both
+        // refreshNotification and the UI.
+        if (!alarmActive) return
+        alarmActive = false
+        alarmJob?.cancel()
+        alarmJob = null
+
+        playerState.player?.let {
+            runCatching { it.stop(); it.release() }
+        }
+        // Clearing the reference makes later null-safe player calls do nothing.
+        playerState.player = null
+        // Cancel vibration before the audio restore.
+        ctx.getSystemService(VibratorManager::class.java)?.defaultVibrator?.cancel()
+        // Restore alarm volume — but only if the user left it alone: if the live readback
+        // differs from [expectedVolume], re-asserting the saved level would override their choice.
+        val sv = savedVolume
+        if (sv != null) {
+            val userTouched =
+                ctx.getSystemService(AudioManager::class.java)
+                    ?.getStreamVolume(AudioManager.STREAM_ALARM) != expectedVolume
+            if (!userTouched) {
+                // Best-effort restore: failures are swallowed so the rest of stopAlarm runs.
+                runCatching { ctx.getSystemService(AudioManager::class.java)
+                    ?.setStreamVolume(AudioManager.STREAM_ALARM, sv, 0) }
+            }
+            // Both are cleared whether or not the restore ran, so a later stop never reapplies a
+            // stale level.
+            savedVolume = null
+            expectedVolume = null
+        }
+    }
+}

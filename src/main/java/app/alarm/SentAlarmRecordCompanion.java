@@ -1,0 +1,12 @@
+package app.alarm;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SentAlarmRecordCompanion {
+    /**
+     * Returns the single shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SentAlarmRecordSerializer.INSTANCE;
+    }
+}

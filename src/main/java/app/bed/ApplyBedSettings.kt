@@ -1,0 +1,34 @@
+package app.bed
+
+import com.renrenor.familie.core.model.BedAction
+import com.renrenor.familie.core.model.BedCommand
+import com.renrenor.familie.core.model.BedSideName
+import app.session2.SyncBlock
+
+/**
+ * Sets a level for one bed side, and clears stored data.
+ */
+internal class ApplyBedSettings {
+
+    /** Sets the level for one side of the bed. */
+    suspend fun applySide(owner: BedViewModel, side: BedSideName, step: Int) =
+        owner.bed.updateDalteTra(
+            BedCommand(side.toBedTarget(), BedAction.SET, step.toDouble())
+        )
+
+    /**
+     * Runs each callback of the block, then deletes all rows of both tables.
+     */
+    suspend fun syncAll(block: SyncBlock) {
+        val database = block.owner
+
+        for (block in block.payload) {
+            // Callbacks run in payload order; an empty payload goes straight to deletion.
+            block.onFirst()
+        }
+
+        // Rows are deleted only after every callback returns; if one throws, nothing is deleted.
+        database.pendingOpDao().deleteAll()
+        database.itemDao().deleteAll()
+    }
+}

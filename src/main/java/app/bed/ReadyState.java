@@ -1,0 +1,54 @@
+package app.bed;
+
+import dates.DateRange;
+
+import app.navigation.StringHashUtilsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Ready bed data. stale is null when the data is fresh. equals and hashCode call sides, range and
+ * schedules directly, so those must be non-null. The constructor checks only members.
+ */
+public final class ReadyState implements DalteTra2 {
+    public final ArrayList sides;
+    public final DateRange range;
+    public final ArrayList schedules;
+    public final List members;
+    public final StaleInfo stale;
+
+    public ReadyState(ArrayList sides, DateRange range, ArrayList schedules, List members, StaleInfo stale) {
+        za.k_2.e(members, "members");
+        this.sides = sides;
+        this.range = range;
+        this.schedules = schedules;
+        this.members = members;
+        this.stale = stale;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ReadyState) {
+                ReadyState readyState = (ReadyState) other;
+                if (this.sides.equals(readyState.sides) && this.range.equals(readyState.range) && this.schedules.equals(readyState.schedules) && za.k_2.a(this.members, readyState.members) && za.k_2.a(this.stale, readyState.stale)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash is a 31-multiplier chain over the fields in declaration order. A null stale
+        // adds 0.
+        int hashCode = StringHashUtilsKt.hashObject(this.members, (this.schedules.hashCode() + ((this.range.hashCode() + (this.sides.hashCode() * 31)) * 31)) * 31, 31);
+        StaleInfo staleInfo = this.stale;
+        return hashCode + (staleInfo == null ? 0 : staleInfo.hashCode());
+    }
+
+    public final String toString() {
+        return "Ready(sides=" + this.sides + ", range=" + this.range + ", schedules=" + this.schedules + ", members=" + this.members + ", stale=" + this.stale + ")";
+    }
+}

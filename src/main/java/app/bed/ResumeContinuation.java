@@ -1,0 +1,26 @@
+package app.bed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public final BedViewModel2 owner;
+
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(BedViewModel2 viewModel, ContinuationImpl cont) {
+        super(cont);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this as a resumption of pollEvery30Seconds.
+        // Suspension is reported whatever that call returns.
+        this.label = label | Integer.MIN_VALUE;
+        this.owner.pollEvery30Seconds(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

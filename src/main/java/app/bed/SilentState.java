@@ -1,0 +1,35 @@
+package app.bed;
+
+import daltetra.SilenceReason;
+
+/**
+ * A bed that cannot be shown live. Offline picks the offline caption, and any other reason shows
+ * the unreachable caption.
+ */
+public final class SilentState implements DalteTra2 {
+    public final SilenceReason silence;
+
+    public SilentState(SilenceReason silence) {
+        za.k_2.e(silence, "silence");
+        this.silence = silence;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SilentState)) {
+            return false;
+        }
+        SilentState silentState = (SilentState) other;
+        return this.silence == silentState.silence;
+    }
+
+    public final int hashCode() {
+        return this.silence.hashCode();
+    }
+
+    public final String toString() {
+        return "Silent(silence=" + this.silence + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.bed;
+
+import java.time.LocalTime;
+
+import ka.Unit;
+import ya.Function0;
+
+/**
+ * Kind 0 gives the hour, from 0 to 23. Other kinds give the minute step, for example 37 / 5 = 7,
+ * because integer division truncates.
+ */
+public final class TimeParts implements Function0 {
+    public final int kind;
+    public final LocalTime time;
+
+    public TimeParts(LocalTime localTime, int i) {
+        this.kind = i;
+        this.time = localTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new s0.c1_2(this.time.getHour());
+            default:
+                // Minutes are picked in five-minute steps.
+                return new s0.c1_2(this.time.getMinute() / 5);
+        }
+    }
+}

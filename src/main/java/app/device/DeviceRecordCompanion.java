@@ -1,0 +1,10 @@
+package app.device;
+
+public final class DeviceRecordCompanion {
+    /**
+     * Always returns the shared singleton rather than a new serializer.
+     */
+    public final ub.a_2 serializer() {
+        return DeviceRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,262 @@
+package app.injection;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import app.alarm.SuspendStep;
+import alarmentry.AlarmComponent;
+import app.functions.TypedDispatchFunction;
+import app.glance.StateContinuation;
+import app.json.SwitchingLambda;
+import app.listing.FamilyListIdAccessor;
+import app.listing.ListItemIdAccessor;
+import app.listing.ListSectionIdAccessor;
+import notify.Notifier;
+import providers.Providers;
+import app.session2.DeviceInfo;
+import app.session2.SessionManager;
+import data.store.ItemDao;
+import data.store.ItemDeleter;
+import data.store.ListStore;
+import data.store.UserDao;
+import app.sync.SyncBatch;
+import update.UpdateComponent;
+import update.UpdateManager;
+import widget.WidgetHost;
+
+import com.renrenor.familie.core.database.FamilieDatabase;
+import com.renrenor.familie.core.model.FamilyList;
+import com.renrenor.familie.core.model.ListItem;
+import com.renrenor.familie.core.model.ListSection;
+import com.renrenor.familie.core.model.User;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Application-wide component. It holds one final provider field per binding and builds a few
+ * objects directly: the notifier, the version info and the sync specs.
+ */
+public final class AppComponent2 implements AppComponentBase, UpdateComponent, AlarmComponent, WidgetHost, fa.c_2, fa.g, ha.a_2 {
+    public final AppComponent2 self = this;
+    public final UpdateManager module;
+    // Fields named bindingNProvider serve the SwitchingProvider with id N.
+    public final Provider binding5Provider;
+    public final DelegateFactory binding2Provider;
+    public final Provider binding8Provider;
+    public final Provider binding7Provider;
+    public final Provider binding6Provider;
+    public final Provider databaseProvider;
+    public final DelegateFactory dalteTraRepositoryProvider;
+    public final Provider binding12Provider;
+    public final Provider binding11Provider;
+    public final Provider binding14Provider;
+    public final Provider coroutineProvider;
+    public final Provider alarmRepositoryProvider;
+    public final Provider binding17Provider;
+    public final DelegateFactory sessionProvider;
+    public final Provider binding16Provider;
+    public final Provider pendingOpsRepositoryProvider;
+    public final Provider binding20Provider;
+    public final Provider binding18Provider;
+    public final SwitchingProvider binding10Provider;
+    public final Provider binding21Provider;
+    public final Provider binding3Provider;
+    public final Provider binding22Provider;
+    public final Provider binding23Provider;
+    public final Provider binding0Provider;
+    public final Provider binding25Provider;
+    public final Provider binding24Provider;
+    public final Provider binding26Provider;
+    public final Provider binding28Provider;
+    public final Provider binding27Provider;
+    public final Provider binding29Provider;
+    public final Provider binding30Provider;
+    public final Provider binding31Provider;
+    public final Provider listRepositoryProvider;
+    public final Provider binding33Provider;
+    public final Provider binding35Provider;
+    public final Provider householdRepositoryProvider;
+    public final Provider binding32Provider;
+    public final Provider bedListRepositoryProvider;
+    public final Provider binding39Provider;
+    public final Provider binding40Provider;
+    public final Provider binding38Provider;
+    public final Provider binding42Provider;
+    public final SwitchingProvider binding41Provider;
+    public final Provider widgetPlacementHandlerProvider;
+    public final Provider binding44Provider;
+
+    /**
+     * Providers are created in dependency order. Ids 2, 1 and 4 start as empty DelegateFactory
+     * placeholders so that providers built before them can capture them. Each placeholder is
+     * filled only once everything its real provider needs exists.
+     */
+    public AppComponent2(UpdateManager module) {
+        this.module = module;
+        this.binding5Provider = Providers.scoped(this, 5);
+        // Calling get() on this DelegateFactory before its delegate is set below throws
+        // IllegalStateException. Nothing may resolve id 2 during construction until then.
+        this.binding2Provider = new DelegateFactory();
+        this.binding8Provider = Providers.scoped(this, 8);
+        this.binding7Provider = Providers.scoped(this, 7);
+        this.binding6Provider = Providers.scoped(this, 6);
+        this.databaseProvider = Providers.scoped(this, 9);
+        this.dalteTraRepositoryProvider = new DelegateFactory();
+        this.binding12Provider = Providers.scoped(this, 12);
+        this.binding11Provider = Providers.scoped(this, 11);
+        this.binding14Provider = Providers.scoped(this, 14);
+        this.coroutineProvider = Providers.scoped(this, 15);
+        this.alarmRepositoryProvider = Providers.scoped(this, 13);
+        this.binding17Provider = Providers.scoped(this, 17);
+        // Session placeholder. Providers 16 to 20 and 10 capture it before it is filled, so none
+        // of them may be asked for a value inside this constructor.
+        this.sessionProvider = new DelegateFactory();
+        this.binding16Provider = Providers.scoped(this, 16);
+        this.pendingOpsRepositoryProvider = Providers.scoped(this, 19);
+        this.binding20Provider = Providers.scoped(this, 20);
+        this.binding18Provider = Providers.scoped(this, 18);
+        // Unlike its neighbours, this provider gets no DoubleCheck or SingleCheck wrapper in this
+        // constructor.
+        this.binding10Provider = new SwitchingProvider(this, 10);
+        // setDelegate may be called only once per DelegateFactory. A second call throws
+        // IllegalStateException.
+        DelegateFactory.setDelegate(this.sessionProvider, DoubleCheck.provider(new SwitchingProvider(this, 4)));
+        // DoubleCheck builds the first instance under a lock, so every get() returns the same
+        // object across threads.
+        this.binding21Provider = DoubleCheck.provider(new SwitchingProvider(this, 21));
+        this.binding3Provider = Providers.scoped(this, 3);
+        DelegateFactory.setDelegate(this.binding2Provider, DoubleCheck.provider(new SwitchingProvider(this, 2)));
+        this.binding22Provider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+        DelegateFactory.setDelegate(this.dalteTraRepositoryProvider, DoubleCheck.provider(new SwitchingProvider(this, 1)));
+        this.binding23Provider = DoubleCheck.provider(new SwitchingProvider(this, 23));
+        // SingleCheck caches without locking. Concurrent first calls may each build an instance,
+        // but only one value is kept afterwards.
+        this.binding0Provider = SingleCheck.provider(new SwitchingProvider(this, 0));
+        this.binding25Provider = Providers.scoped(this, 25);
+        this.binding24Provider = SingleCheck.provider(new SwitchingProvider(this, 24));
+        this.binding26Provider = SingleCheck.provider(new SwitchingProvider(this, 26));
+        this.binding28Provider = Providers.scoped(this, 28);
+        this.binding27Provider = SingleCheck.provider(new SwitchingProvider(this, 27));
+        this.binding29Provider = SingleCheck.provider(new SwitchingProvider(this, 29));
+        this.binding30Provider = SingleCheck.provider(new SwitchingProvider(this, 30));
+        this.binding31Provider = Providers.scoped(this, 31);
+        this.listRepositoryProvider = Providers.scoped(this, 34);
+        this.binding33Provider = Providers.scoped(this, 33);
+        this.binding35Provider = Providers.scoped(this, 35);
+        this.householdRepositoryProvider = Providers.scoped(this, 36);
+        this.binding32Provider = Providers.scoped(this, 32);
+        this.bedListRepositoryProvider = Providers.scoped(this, 37);
+        this.binding39Provider = Providers.scoped(this, 39);
+        this.binding40Provider = Providers.scoped(this, 40);
+        this.binding38Provider = Providers.scoped(this, 38);
+        this.binding42Provider = Providers.scoped(this, 42);
+        this.binding41Provider = new SwitchingProvider(this, 41);
+        this.widgetPlacementHandlerProvider = Providers.scoped(this, 43);
+        this.binding44Provider = Providers.scoped(this, 44);
+    }
+
+    /**
+     * Builds a new Notifier on each call around the single session object. Intrinsics throws
+     * NullPointerException if the provider yields null.
+     */
+    public final Notifier createSession() {
+        SessionManager session = (SessionManager) this.sessionProvider.get();
+        Intrinsics.checkNotNullParameter(session, "session");
+        return new Notifier(22, session);
+    }
+
+    /**
+     * Reads this app's own version code. getLongVersionCode needs API 28 or later.
+     */
+    public final DeviceInfo buildVersionInfo() {
+        try {
+            Context context = this.module.context;
+            String deviceModel = Build.MODEL;
+            Intrinsics.checkNotNullExpressionValue(deviceModel, "MODEL");
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            // The cast keeps only the low 32 bits. A long version code of 0x1_0000_0005 (major 1,
+            // code 5) becomes 5.
+            int versionCode = (int) packageInfo.getLongVersionCode();
+            return new DeviceInfo(versionCode);
+        } catch (Throwable thrown) {
+            // getPackageInfo throws the checked NameNotFoundException, and it is rethrown
+            // unchanged rather than wrapped. Throwing sneakyThrow's result only satisfies the
+            // compiler, because that method never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Builds one SyncBatch per synced table: lists, sections, items, users. Each spec pairs a
+     * singular and a plural name with the model's serializer, an id accessor and steps bound to
+     * one DAO from the database provider.
+     */
+    public final Set createSyncSpecs() {
+        a4.l_2 builder = new a4.l_2(4, 2);
+        FamilieDatabase database = (FamilieDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database, "db");
+        ListStore listStore = database.userDao();
+        SuspendStep suspendStep = new SuspendStep(8, listStore, null);
+        // The second string is the JVM signature of the method named in the first. Both must
+        // change together if the DAO method is renamed or its parameters change.
+        SwitchingLambda switchingLambda = new SwitchingLambda(2, listStore, ListStore.class, "deleteWithChildren", "deleteWithChildren(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11);
+        StateContinuation stateContinuation = new StateContinuation(1, listStore, ListStore.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 11);
+        StateContinuation stateContinuation2 = new StateContinuation(1, listStore, ListStore.class, "clearUnpending", "clearUnpending(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 12);
+        KSerializer serializer = FamilyList.Companion.serializer();
+        FamilyListIdAccessor familyListIdAccessor = FamilyListIdAccessor.instance;
+        // Argument order is the names, serializer, id accessor, the SuspendStep, the delete
+        // reference, then clear and clearUnpending. The other three specs follow the same order.
+        SyncBatch spec = new SyncBatch("list", "lists", serializer, familyListIdAccessor, suspendStep, switchingLambda, stateContinuation, stateContinuation2);
+        builder.a(spec);
+        FamilieDatabase database1 = (FamilieDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database1, "db");
+        ItemDao itemDao = database1.sectionDao();
+        SuspendStep suspendStep2 = new SuspendStep(9, itemDao, null);
+        SwitchingLambda switchingLambda2 = new SwitchingLambda(2, itemDao, ItemDao.class, "deleteAndUnsection", "deleteAndUnsection(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 12);
+        StateContinuation stateContinuation3 = new StateContinuation(1, itemDao, ItemDao.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 13);
+        StateContinuation stateContinuation4 = new StateContinuation(1, itemDao, ItemDao.class, "clearUnpending", "clearUnpending(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14);
+        KSerializer serializer2 = ListSection.Companion.serializer();
+        ListSectionIdAccessor listSectionIdAccessor = ListSectionIdAccessor.instance;
+        SyncBatch spec2 = new SyncBatch("section", "sections", serializer2, listSectionIdAccessor, suspendStep2, switchingLambda2, stateContinuation3, stateContinuation4);
+        builder.a(spec2);
+        FamilieDatabase database2 = (FamilieDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database2, "db");
+        ItemDeleter listDao = database2.listDao();
+        SuspendStep suspendStep3 = new SuspendStep(7, listDao, null);
+        SwitchingLambda switchingLambda3 = new SwitchingLambda(2, listDao, ItemDeleter.class, "delete", "delete(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10);
+        StateContinuation stateContinuation5 = new StateContinuation(1, listDao, ItemDeleter.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 9);
+        StateContinuation stateContinuation6 = new StateContinuation(1, listDao, ItemDeleter.class, "clearUnpending", "clearUnpending(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 10);
+        KSerializer serializer3 = ListItem.Companion.serializer();
+        ListItemIdAccessor listItemIdAccessor = ListItemIdAccessor.instance;
+        SyncBatch spec3 = new SyncBatch("item", "items", serializer3, listItemIdAccessor, suspendStep3, switchingLambda3, stateContinuation5, stateContinuation6);
+        builder.a(spec3);
+        FamilieDatabase database3 = (FamilieDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database3, "db");
+        UserDao userDao = database3.syncDao();
+        SuspendStep suspendStep4 = new SuspendStep(18, userDao, null);
+        StateContinuation stateContinuation7 = new StateContinuation(1, userDao, UserDao.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 16);
+        KSerializer serializer4 = User.Companion.serializer();
+        TypedDispatchFunction typedDispatchFunction = new TypedDispatchFunction(15);
+        // Users have no delete step; the same clear step serves both clear slots.
+        SyncBatch spec4 = new SyncBatch("user", "users", serializer4, typedDispatchFunction, suspendStep4, null, stateContinuation7, stateContinuation7);
+        builder.a(spec4);
+        return builder.f();
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked because T is erased. No ClassCastException occurs, and checked
+        // exceptions pass through without being declared.
+        throw (T) thrown;
+    }
+}

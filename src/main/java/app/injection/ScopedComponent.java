@@ -1,0 +1,24 @@
+package app.injection;
+
+import fa.ComponentBinder;
+import fa.ComponentLookup;
+import ha.ScopeAware;
+import ia.Provider;
+import ia.Providers;
+
+public final class ScopedComponent implements ComponentBinder, ComponentLookup, ScopeAware {
+  public final AppComponent2 component;
+
+  /**
+   * The field always refers to this same instance.
+   */
+  public final ScopedComponent self = this;
+
+  public final Provider provider;
+
+  public ScopedComponent(final AppComponent2 component) {
+    this.component = component;
+    // The factory is wrapped once, when this component is constructed.
+    provider = Providers.of(new HelperFactory());
+  }
+}

@@ -1,0 +1,23 @@
+package app.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Checks and performs item moves, returning the resulting item lists.
+ */
+public interface ListEditor {
+    boolean isValidMove(
+            String targetSectionId,
+            List fromItems,
+            List toItems);
+
+    List moveItem(
+            int toIndex,
+            String itemId,
+            List items);
+
+    ArrayList reorderItems(
+            String itemId,
+            List items);
+}

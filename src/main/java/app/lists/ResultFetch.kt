@@ -1,0 +1,13 @@
+package app.lists
+
+/**
+ * Unlike fetchResult, this gives the caller no outcome.
+ */
+suspend fun ListViewModel2.saveResult(key: String, value: String) { repository.saveList(key, value) }
+
+suspend fun ListViewModel2.fetchResult(key: String, value: String) = refusalReason(repository.addList(key, value))
+
+/**
+ * Always targets this back stack's own listId.
+ */
+suspend fun PageBackStack2.addEntry(text: String) = refusalReason(repository.addList(listId, text))

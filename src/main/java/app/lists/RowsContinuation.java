@@ -1,0 +1,27 @@
+package app.lists;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption point for a suspended emit on source. result holds the value it resumes with.
+ */
+public final class RowsContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final c6.r_2 source;
+
+   public RowsContinuation(c6.r_2 source, Continuation completion) {
+      this.source = source;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this continuation as resuming, so emit continues its
+      // suspended call instead of starting a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.emit((Object)null, this);
+   }
+}

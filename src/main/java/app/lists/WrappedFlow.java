@@ -1,0 +1,44 @@
+package app.lists;
+
+import app.mapping.MappingContinuation;
+import app.onboarding.ItemsFlow;
+
+/**
+ * Collects the wrapped flow through a MappingContinuation. mode only selects its kind, 4 for mode
+ * 0 and 15 otherwise.
+ */
+public final class WrappedFlow implements nb.i_2 {
+    public final int mode;
+    public final ItemsFlow flow;
+
+    public WrappedFlow(ItemsFlow listsFlow, int mode) {
+        this.mode = mode;
+        this.flow = listsFlow;
+    }
+
+    @Override
+    public final Object a(nb.j flowCollector, oa.c_2 continuation) {
+        switch (this.mode) {
+            case 0: {
+                MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 4);
+                Object result = this.flow.a(mappingContinuation, continuation);
+                pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+                // Any result other than COROUTINE_SUSPENDED is replaced by ka.a0_2.a, so callers
+                // see only one of those two values.
+                if (result != coroutineSingletons) {
+                    result = ka.a0_2.a;
+                }
+                return result == coroutineSingletons ? result : ka.a0_2.a;
+            }
+            default: {
+                MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 15);
+                Object result = this.flow.a(mappingContinuation, continuation);
+                pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+                if (result != coroutineSingletons) {
+                    result = ka.a0_2.a;
+                }
+                return result == coroutineSingletons ? result : ka.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.serializers;
+
+/**
+ * Returns the shared singleton, so every call yields one instance.
+ */
+public final class AlarmResultSerializerProvider {
+    public final ub.a_2 serializer() {
+        return AlarmResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.serializers;
+
+import com.renrenor.familie.core.model.BedTarget;
+
+/**
+ * Every call reads cachedSerializer again; a non-ub.a_2 value throws ClassCastException.
+ */
+public final class BedTargetSerializerProvider {
+    public final ub.a_2 serializer() {
+        return (ub.a_2) ((ka.h_2) BedTarget.cachedSerializer).getValue();
+    }
+}

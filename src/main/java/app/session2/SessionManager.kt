@@ -1,0 +1,262 @@
+package app.session2
+
+import android.os.Build
+import androidx.datastore.core.DataStore
+import app.data.mapper.toUser
+import data.store.UserDao
+import app.network.AccountApi
+import app.network.safeApiCall
+import app.reset.WidgetSyncManager
+import app.serializers.Result
+import app.serializers.Unauthorized
+import app.task.UpgradeScope
+import com.renrenor.familie.core.data.session.SessionRecord
+import com.renrenor.familie.core.data.session.SignOutReason
+import com.renrenor.familie.core.model.PersonColor
+import com.renrenor.familie.core.model.User
+import com.renrenor.familie.core.network.dto.DeviceDto
+import com.renrenor.familie.core.network.dto.SessionResponse
+import ia.a_2
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SessionManager(
+    private val store: DataStore<SessionRecord>,
+    private val api: a_2<AccountApi>,
+    private val legacy: WidgetSyncManager,
+    private val userRepository: UserDao,
+    private val accountData: a_2<Set<AccountDataCleaner>>,
+    private val deviceInfo: DeviceInfo,
+    upgradeScope: UpgradeScope,
+    private val scope: CoroutineScope,
+) : SessionSource {
+    private val state = MutableStateFlow<ListKindConverter>(ListKindConverter.Loading)
+    private val started = AtomicBoolean(false)
+    private val sessionId = AtomicReference<String?>(null)
+
+    private val sessionMutex = Mutex()
+    private val upgradeMutex = Mutex()
+    @Volatile
+    private var token: String? = null
+
+    /**
+     * Ready is emitted only after the phase is Resolved, and it carries the stored userId, which
+     * is null when signed out.
+     */
+    override val sessionState: StateFlow<SessionState> = combine(
+        state,
+        store.data.transformLatest { record ->
+            // The session is resolved once, when the first record arrives.
+            if (started.compareAndSet(false, true)) {
+                scope.launch { resolveSession() }
+            }
+            emit(record)
+        },
+    ) { phase, record ->
+        when (phase) {
+            ListKindConverter.Resolved -> SessionState.Ready(record.userId)
+            else -> SessionState.Loading
+        }
+    }
+        .distinctUntilChanged()
+        .stateIn(scope, SharingStarted.Eagerly, SessionState.Loading)
+
+    private suspend fun resolveSession()
+    {
+        // A device token is created only once and is kept as long as one is stored.
+        val record = store.updateData { current ->
+            if (current.token != null) current else current.copy(token = UUID.randomUUID().toString())
+        }
+        token = record.token
+        legacy.pushSettings()
+        sessionId.set(record.userId)
+
+        if (record.userId == null) {
+            // A session left by the legacy app is upgraded instead of starting signed out.
+            if (legacy.findLegacySession() != null) {
+                state.value = ListKindConverter.Upgrading
+                // Returns before clearLegacyData, so the legacy session stays available while the
+                // upgrade is in progress.
+                upgrade()
+                return
+            }
+        }
+
+        legacy.clearLegacyData()
+        state.value = ListKindConverter.Resolved
+    }
+
+    private suspend fun begin(login: SessionResponse) {
+        sessionMutex.withLock {
+            // The user row is written before the record points at it.
+            login.user?.let { user ->
+                userRepository.upsertUsers(listOf(user.toUser()))
+            }
+
+            store.updateData { it.copy(userId = login.userId, user = login.user) }
+            sessionId.set(login.userId)
+        }
+    }
+    private suspend fun createDeviceDto(): DeviceDto {
+        val token = resolveToken()
+        val deviceName = Build.MODEL
+        val appVersion = deviceInfo.appVersion
+        val deviceDto = DeviceDto(token, appVersion)
+        return deviceDto
+    }
+
+    override fun getSessionId(): String? {
+        return sessionId.get()
+    }
+
+    override fun clearSessionId(userId: String): Boolean {
+        // Retries when another thread changes the id between get and compareAndSet. Returns false
+        // if the stored id is not userId, including when it is null.
+        while (true){
+            val current = sessionId.get()
+            if (current == userId) {
+                if (sessionId.compareAndSet(current, null)) {
+                    return true
+
+                }
+            } else {
+                return false
+            }
+        }
+    }
+    private suspend fun resolveToken(): String {
+        token?.let { return it }
+
+        val record = store.updateData { current ->
+            if (current.token != null) current else current.copy(token = UUID.randomUUID().toString())
+        }
+        // The transform never writes a null token, so the returned record always has one.
+        val resolvedToken = record.token!!
+        token = resolvedToken
+        return resolvedToken
+    }
+    private suspend fun upgrade() {
+        upgradeMutex.withLock {
+            // Runs only while still Upgrading, so it does nothing once signIn or refreshSession
+            // has already resolved.
+            if (state.value != ListKindConverter.Upgrading) return
+
+            // Outcome of the legacy upgrade, by position of its result constant.
+            when (legacy.registerDevice(createDeviceDto(), ::begin).ordinal) {
+                0, 1 -> Unit
+                // Returns without resolving, so the state stays Upgrading and sessionState keeps
+                // reporting Loading.
+                2 -> return
+                3 -> signOut(null, reason = SignOutReason.UpgradeRefused)
+                4 -> signOut(null, true)
+                else -> throw NoWhenBranchMatchedException()
+            }
+            state.value = ListKindConverter.Resolved
+        }
+    }
+
+    override suspend fun createUserProfile(name: String, role: String, color: PersonColor): Result<User> {
+        // Captured before the network call, so the profile is not stored if a sign-out or another
+        // sign-in happens meanwhile.
+        val previousSessionId = sessionId.get()
+        val response = safeApiCall { api.get().createProfile(name, role, color) }
+
+        val persistedResult: Result<User> = when (response) {
+            is Result.Success -> Result.Success(response.value.user)
+            is Result.Failure -> response
+        }
+        if (persistedResult !is Result.Success) {
+            return persistedResult
+        }
+
+        // Uses the same lock as begin and signOut, so the user check and the write happen
+        // together. A success is still returned when nothing is stored.
+        sessionMutex.withLock {
+            // Only stored while the same user is still signed in.
+            if (previousSessionId != null) {
+                val record = store.data.first()
+                if (record.userId == previousSessionId) {
+                    val user = persistedResult.value
+                    userRepository.upsertUsers(listOf(user.toUser()))
+                    store.updateData { it.copy(user = user) }
+                }
+            }
+        }
+        return persistedResult
+    }
+
+    override suspend fun signIn(username: String): Result<Unit> {
+        return upgradeMutex.withLock {
+            val response = safeApiCall { api.get().signIn(username) }
+            if (response is Result.Success) {
+                // begin runs first, so Ready already carries the new userId.
+                begin(response.value)
+                state.value = ListKindConverter.Resolved
+            } else if (response is Result.Failure && response.error is Unauthorized) {
+                sessionMutex.withLock {
+                    store.updateData { it.copy(token = null) }
+                }
+            }
+            when (response) {
+                is Result.Success -> Result.Success(Unit)
+                is Result.Failure -> response
+            }
+        }
+    }
+    override suspend fun refreshSession() {
+        upgradeMutex.withLock {
+            // The server sign-out runs only with an active session, and its result is ignored. The
+            // local sign-out always follows.
+            if (sessionId.get() != null) {
+                safeApiCall { api.get().signOut() }
+            }
+            legacy.clearLegacyData()
+            signOut(null)
+            state.value = ListKindConverter.Resolved
+        }
+    }
+
+    /**
+     * Signs out, unless [userId] is given and is no longer the stored user.
+     */
+    suspend fun signOut(userId: String?, clearToken: Boolean = false, reason: SignOutReason? = null) {
+        sessionMutex.withLock {
+            // A null userId signs out unconditionally.
+            if (userId != null) {
+                val currentRecord = store.data.first()
+                if (currentRecord.userId != userId) {
+                    return
+                }
+            }
+
+            sessionId.set(null)
+            store.updateData {
+                it.copy(
+                    userId = null,
+                    user = null,
+                    token = if (clearToken) null else it.token,
+                    signOutReason = reason,
+                )
+            }
+            // The cleaners run only after the record is cleared, while the lock is still held.
+            for (cleaner in accountData.get()) {
+                cleaner.clear()
+            }
+        }
+    }
+}

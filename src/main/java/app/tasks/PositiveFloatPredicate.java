@@ -1,0 +1,32 @@
+package app.tasks;
+
+public final class PositiveFloatPredicate extends qa.i_2
+    implements ya.e_2 {
+  public float value;
+
+  @Override
+  public final Object i(Object input, Object continuation) {
+    float floatValue = ((Number) input).floatValue();
+    oa.c_2 completion = (oa.c_2) continuation;
+    return ((PositiveFloatPredicate) q(floatValue, completion)).t(ka.a0_2.a);
+  }
+
+  @Override
+  public final oa.c_2 q(Object input, oa.c_2 completion) {
+    // Each call builds a fresh instance holding its own value.
+    PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, completion);
+    predicate.value = ((Number) input).floatValue();
+    return predicate;
+  }
+
+  @Override
+  public final Object t(Object result) {
+    ka.a_2.e(result);
+    // True only for values strictly above 0. Zero, negative zero and NaN give false.
+    return value > 0.0F;
+  }
+
+  public PositiveFloatPredicate(int arity, oa.c_2 completion) {
+    super(arity, completion);
+  }
+}

@@ -1,0 +1,18 @@
+package app.ui.theme;
+
+/**
+ * Each size is built by x.n_2.f from the number in its name; for example, fontSize15 comes from
+ * 15. Typography reads these during its own static setup.
+ */
+public final class FontSizes {
+    public static final FontSizes INSTANCE = new FontSizes();
+    public static final long fontSize12 = x.n_2.f(12);
+    public static final long fontSize13 = x.n_2.f(13);
+    public static final long fontSize15 = x.n_2.f(15);
+    public static final long fontSize18 = x.n_2.f(18);
+    public static final long fontSize22 = x.n_2.f(22);
+    public static final long fontSize28 = x.n_2.f(28);
+    public static final long fontSize36 = x.n_2.f(36);
+    public static final long fontSize56 = x.n_2.f(56);
+    public static final long fontSize16 = x.n_2.f(16);
+}

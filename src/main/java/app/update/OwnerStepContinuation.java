@@ -1,0 +1,24 @@
+package app.update;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final UpdateManager this$0;
+
+    public OwnerStepContinuation(UpdateManager $receiver, Continuation $completion) {
+        super($completion);
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so tryInstallDownloaded reuses this object instead of
+        // wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.tryInstallDownloaded(this);
+    }
+}

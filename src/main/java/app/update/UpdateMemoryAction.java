@@ -1,0 +1,60 @@
+package app.update;
+
+import com.renrenor.familie.core.update.UpdaterMemory;
+import com.renrenor.familie.core.update.VersionInfo;
+
+public final class UpdateMemoryAction extends qa.i_2 implements ya.e_2 {
+    public Object memory;
+    public final int mode;
+    public final VersionInfo info;
+
+    public UpdateMemoryAction(VersionInfo versionInfo, oa.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.info = versionInfo;
+    }
+
+    @Override
+    public final Object i(Object memoryArg, Object continuationArg) {
+        switch (mode) {
+            case 0:
+                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (oa.c_2) continuationArg)).t(ka.a0_2.a);
+            default:
+                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (oa.c_2) continuationArg)).t(ka.a0_2.a);
+        }
+    }
+
+    @Override
+    public final oa.c_2 q(Object state, oa.c_2 continuation) {
+        switch (mode) {
+            case 0: {
+                UpdateMemoryAction action = new UpdateMemoryAction(this.info, continuation, 0);
+                action.memory = state;
+                return action;
+            }
+            default: {
+                UpdateMemoryAction action = new UpdateMemoryAction(this.info, continuation, 1);
+                action.memory = state;
+                return action;
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (mode) {
+            case 0:
+                UpdaterMemory current = (UpdaterMemory) this.memory;
+                ka.a_2.e(result);
+                VersionInfo info = this.info;
+                if (info == null) {
+                    info = current.rejectedVersion;
+                }
+                return UpdaterMemory.copyWithDefaults(current, null, info, null, 5);
+            default:
+                UpdaterMemory previous = (UpdaterMemory) this.memory;
+                ka.a_2.e(result);
+                return UpdaterMemory.copyWithDefaults(previous, null, this.info, null, 5);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.widget
+
+import android.content.Context
+import com.renrenor.familie.core.model.BedCommand
+import com.renrenor.familie.core.model.BedTarget
+import daltetra.DalteTraRepository
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Sends a bed command via [DalteTraRepository.updateDalteTra].
+ * Toggle logic for both sides: the command for both sides is built from whether
+ * no side is currently on.
+ */
+class BedCommandSender(
+    private val bed: DalteTraRepository,
+    @ApplicationContext private val context: Context,
+) {
+
+    private val busyState = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+
+    suspend fun applyBedCommand() {
+        try {
+            val record = bed.dalteTraFlow.first()
+            // With no state, no command is sent; the finally block still resets busy.
+            val states = record.state ?: return
+
+            // none() is also true when sides is empty.
+            val allOff = states.sides.none() { b ->
+                b.on
+            }
+
+            val cmd = BedCommand.of(BedTarget.BOTH, allOff)
+            bed.updateDalteTra { bed.sendCommand(cmd) }
+        } finally {
+            // Runs on early return and on failure too, so busy is false when this call ends.
+            busyState.value = false
+        }
+    }
+}

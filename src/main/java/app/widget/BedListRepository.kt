@@ -1,0 +1,27 @@
+package app.widget
+
+import app.listing.ListRepository
+import app.sync.SyncManager
+import app.targets.TargetSet
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Refresher for a bed-list widget instance.
+ */
+class BedListRepository(
+    private val placed: WidgetUpdateManager,
+    private val targets: TargetSet,
+    private val lists: ListRepository,
+    private val engine: SyncManager,
+    private val scope: CoroutineScope,
+){
+
+    /** Runs a one-off update on [targets] and then updates the placed widgets. */
+    suspend fun refreshItem(i: Int, value: String) {
+        targets.source.run { widget ->
+            widget.setItemState(i, value)
+        }
+        // Requested only after the item state is set, so placed widgets update with the new value.
+        placed.requestUpdate()
+    }
+}

@@ -1,0 +1,31 @@
+package app.widget;
+
+import app.listing.ListRepository;
+import app.session2.SessionManager;
+import app.targets.TargetsRepository;
+
+/**
+ * The session, list and target repositories the emergency widget needs.
+ */
+public final class EmergencyDeps {
+
+    /**
+     * Fields are final and set once in the constructor; the holder keeps no other state.
+     */
+    public final SessionManager session;
+
+    public final ListRepository lists;
+
+    public final TargetsRepository targets;
+
+    public EmergencyDeps(SessionManager session, ListRepository lists, TargetsRepository targets) {
+        za.k_2.e(session, "session");
+        za.k_2.e(lists, "lists");
+        za.k_2.e(targets, "targets");
+        super();
+
+        this.session = session;
+        this.lists = lists;
+        this.targets = targets;
+    }
+}

@@ -1,0 +1,49 @@
+package app.widget;
+
+import app.alarm.AlarmRepository;
+import household.HouseholdRepository;
+
+/**
+ * Holds the alarm-tap screen state, combined from the household members and the alarm state, and
+ * raises the alarm once for the tapped person.
+ */
+public final class EmergencyViewModel extends androidx.lifecycle.z0_2 {
+
+    public final AlarmRepository emergency;
+    public final kb.y_2 sending;
+
+    /** The tapped person, or null when none was passed. */
+    public final Long forPersonId;
+
+    public final nb.o0_2 roster;
+
+    public EmergencyViewModel(androidx.lifecycle.q0_2 handle, HouseholdRepository household,
+                              AlarmRepository emergency, kb.y_2 sending) {
+        za.k_2.e(handle, "handle");
+        za.k_2.e(household, "household");
+        za.k_2.e(emergency, "emergency");
+        za.k_2.e(sending, "sending");
+        super();
+        this.emergency = emergency;
+        this.sending = sending;
+
+        // A missing "person" entry leaves this null, and then no alarm is raised; only the state
+        // is shown.
+        forPersonId = (Long) handle.a("person");
+        nb.i_2 users = household.householdUsers;
+        l7.t_2 usersFlow = new l7.t_2(1, users, this);
+        nb.o0_2 alarmState = emergency.alarmStateView;
+        AlarmTapStateFunction combine = AlarmTapStateFunction.INSTANCE;
+        // Until the combined flow emits, the state is AlarmTapState(null, null).
+        roster = nb.t0_2.t(new nb.j0_2(usersFlow, alarmState, combine), androidx.lifecycle.t0_2.h(this),
+                nb.w0_2.a(2), new AlarmTapState(null, null));
+
+        // The "raised" flag in the saved state keeps a recreated screen from raising the alarm again.
+        if (forPersonId != null && !za.k_2.a(handle.a("raised"), Boolean.TRUE)) {
+            // The flag is written before the send is launched, so a screen recreated while sending
+            // does not raise again.
+            handle.d(Boolean.TRUE, "raised");
+            kb.b0_2.y(this.sending, null, null, new RaiseAlarmLambda(this, null, 0), 3);
+        }
+    }
+}

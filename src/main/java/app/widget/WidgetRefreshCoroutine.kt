@@ -1,0 +1,21 @@
+package app.widget
+
+import app.alarm.AlarmRepository
+import app.alarm.SentStatus
+
+internal suspend fun EmergencyViewModel.sendEmergencyAlarmWidget() {
+    // The alarm names only this person, with an empty message.
+    emergency.createAlarm(listOf(personId), "")
+}
+
+internal suspend fun AlarmRepository.resendEmergencyPending() {
+    resendPending()
+}
+
+internal suspend fun AlarmRepository.resendLastSent() {
+    // Does nothing unless the last alarm state is SentStatus.
+    val state = alarmState.value
+    (state as? SentStatus)?.let { status ->
+        resendAlarm(status.alarmId, status.recipients)
+    }
+}

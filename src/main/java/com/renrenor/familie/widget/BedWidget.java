@@ -1,0 +1,19 @@
+/*
+ * A widget that takes all of its behaviour from WidgetBase and supplies the shared
+ * BedWidgetProvider singleton as its definition.
+ */
+package com.renrenor.familie.widget;
+
+import app.widget.refresh.h0_2;
+
+import app.widget.BedWidgetProvider;
+import app.widget.WidgetBase;
+
+public final class BedWidget extends WidgetBase {
+    public final BedWidgetProvider definition = BedWidgetProvider.INSTANCE;
+
+    @Override
+    public h0_2 getDefinition() {
+        return this.definition;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * A WidgetBase subclass whose only role is to return the EmergencyWidgetUpdater singleton as the
+ * definition WidgetBase works from.
+ */
+package com.renrenor.familie.widget;
+
+import app.widget.refresh.h0_2;
+
+import app.widget.EmergencyWidgetUpdater;
+import app.widget.WidgetBase;
+
+public final class EmergencyWidget extends WidgetBase {
+    public final EmergencyWidgetUpdater definition = EmergencyWidgetUpdater.INSTANCE;
+
+    @Override
+    public h0_2 getDefinition() {
+        return this.definition;
+    }
+}

@@ -1,0 +1,10 @@
+package com.renrenor.familie.widget;
+
+import app.widget.KindWidget;
+import widgets.WidgetKind;
+
+public final class TodoWidget extends KindWidget {
+    public TodoWidget() {
+        super(WidgetKind.Todo);
+    }
+}

@@ -1,0 +1,37 @@
+package data.store;
+
+import ka.a0_2;
+
+/**
+ * caseIndex 0 fills items into the given map; any other value fills sections. Both use the
+ * connection captured at construction.
+ */
+public final class RelationMapLoader implements ya.c_2 {
+    public final l5.a_2 connection;
+    public final int caseIndex;
+    public final ListStore owner;
+
+    public RelationMapLoader(ListStore listStore, l5.a_2 connection, int i) {
+        this.caseIndex = i;
+        this.owner = listStore;
+        this.connection = connection;
+    }
+
+    @Override
+    public final Object k(Object map) {
+        switch (this.caseIndex) {
+            case 0: {
+              k.e_2 _tmpMap = (k.e_2) map;
+              za.k_2.e(_tmpMap, "_tmpMap");
+              owner.fillItems(connection, _tmpMap);
+              return (Object) a0_2.a;
+            }
+            default: {
+              k.e_2 _tmpMap = (k.e_2) map;
+              za.k_2.e(_tmpMap, "_tmpMap");
+              owner.fillSections(connection, _tmpMap);
+              return (Object) a0_2.a;
+            }
+        }
+    }
+}

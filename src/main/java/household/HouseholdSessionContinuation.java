@@ -1,0 +1,30 @@
+package household;
+
+import app.mapping.MappingContinuation;
+
+import oa.Continuation;
+
+import qa.ContinuationImpl;
+
+/**
+ * Suspension state for MappingContinuation.map: result holds the value it resumes with, and label
+ * holds its state.
+ */
+public final class HouseholdSessionContinuation extends ContinuationImpl {
+    public final MappingContinuation source;
+    public int label;
+    public Object result;
+
+    public HouseholdSessionContinuation(MappingContinuation source, Continuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed before re-entering the mapper.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.map(null, this);
+    }
+}
