@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import remote.BedStateApi
 import app.session2.SuspendBlock
 import app.serializers.FailureResult
-import result.Result
+import app.serializers.Result
 import app.serializers.SessionSuccess
 import storage.BedStateStore
 import sync.AlarmReceiptSync
@@ -47,7 +47,7 @@ class DalteTraRepository(
         // original failure rather than the refresh outcome.
         val result = callForResult(action)
         when (result) {
-            is SessionSuccess -> store.update(StateUpdateRequest(1, result.state, null))
+            is SessionSuccess -> store.update(StateUpdateRequest(1, result.value, null))
             else -> refresh()
         }
         return result
@@ -61,7 +61,7 @@ class DalteTraRepository(
         // Results that are neither SessionSuccess nor FailureResult leave the store untouched but
         // are still returned.
         when (event) {
-            is SessionSuccess -> store.update(StateUpdateRequest(1, event.state, null))
+            is SessionSuccess -> store.update(StateUpdateRequest(1, event.value, null))
             is FailureResult -> store.update(androidx.lifecycle.q_2(5, event, null))
         }
         return event

@@ -7,7 +7,7 @@ import viewmodel.FactoryBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorBrush;
 import graphics.Color;

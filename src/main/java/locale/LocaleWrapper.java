@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both go through the language tag, so two wrappers whose locales share a tag

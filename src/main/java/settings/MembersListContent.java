@@ -21,7 +21,7 @@ import java.util.List;
 
 import ka.Unit;
 
-import app.functions.n0_2;
+import n2.n0_2;
 
 import app.dispatch.p1_2;
 
@@ -34,7 +34,7 @@ import ui.placement.a1_2;
 import ui.placement.b1_2;
 import ui.placement.g0_2;
 
-import ya.Function3;
+import kotlin.jvm.functions.Function3;
 
 import za.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class MembersListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x.d_2 itemScope = (x.d_2) obj;

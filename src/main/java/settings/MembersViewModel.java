@@ -12,7 +12,7 @@ import cc.ClientSettings;
 
 import household.HouseholdRepository;
 
-import nb.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import nb.i0_2;
 import nb.w0_2;
 

@@ -13,10 +13,10 @@ import ja.Provider;
 
 import w4.NavGraphBuilder;
 
-import app.ui.lambdas.p_2;
+import x4.p_2;
 
 import za.Intrinsics;
-import za.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Adds the Household and ProfileEdit destinations to the navigation graph.

@@ -9,9 +9,9 @@ import s0.n_2;
 import ui.placement.r_2;
 import ui.placement.v0_2;
 import ui.placement.w0_2;
-import ya.Function0;
-import ya.Function1;
-import ya.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import za.Intrinsics;
 
 /**

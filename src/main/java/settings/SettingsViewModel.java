@@ -7,10 +7,10 @@ import app.session2.DeviceRepository;
 
 import household.HouseholdRepository;
 
-import la.EmptyList;
+import kotlin.collections.EmptyList;
 
-import nb.MutableStateFlow;
-import nb.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import nb.t0_2;
 import nb.w0_2;
 

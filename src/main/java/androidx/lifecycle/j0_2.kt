@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref
 import lists.ListDeleted
 import lists.ListsMessage
 import lists.ListsViewModel
-import app.tasks.o1_2
+import n.o1_2
 import app.widget.k2_2
 import network.ConnectivityObserver
 import r.r2_2
@@ -299,10 +299,10 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // Throws NullPointerException if the scope's context has no element for
                         // oa.d_2.d.
-                        val interceptor = (first as kb.y_2).w().m(oa.d_2.d)!! as oa.e_2
+                        val interceptor = (first as kb.y_2).w().m(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as c5.x_2
                         val transactionElement = c5.j0_2(interceptor)
-                        val context = u1.c_2.E(interceptor as oa.a_2, transactionElement)
+                        val context = u1.c_2.E(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, transactionElement)
                         val threadLocal = database.i
                         val transactionContext = context.t(pb.v_2(context, threadLocal))
                         continuation = third as Continuation<Any?>
@@ -399,7 +399,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val refresh = x1_2(3, tracker, null)
                         first = collector
                         label = 2
-                        if (kb.b0_2.J(transactionContext as oa.h_2, refresh, this) === suspended) {
+                        if (kb.b0_2.J(transactionContext as kotlin.coroutines.CoroutineContext, refresh, this) === suspended) {
                             return suspended
                         }
                     }

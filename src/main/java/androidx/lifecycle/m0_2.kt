@@ -34,8 +34,8 @@ import lists.RenameListTask
 import lists.RenameSectionTask
 import lists.ResultMapping
 import members.MembersViewModel
-import app.tasks.o1_2
-import app.tasks.r1_2
+import n.o1_2
+import n.r1_2
 import overview.OverviewViewModel
 import repo.CreateListAction
 import repo.ListsRepository

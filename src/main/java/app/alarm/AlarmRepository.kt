@@ -126,7 +126,7 @@ class AlarmRepository(
             retry(RETRY_DELAYS) { api.sendAlarm(request) }
         }
         val resolved = when (result) {
-            is SessionSuccess -> AlarmState.Sent(request.id, request.to, result.data)
+            is SessionSuccess -> AlarmState.Sent(request.id, request.to, result.value)
             is FailureResult -> AlarmState.Failed(request.id, request.to, request.message, result.error)
         }
 
@@ -182,7 +182,7 @@ class AlarmRepository(
                 val fetched = safeCall { api.fetchAlarmStatus(alarmId) }
                 // A failed fetch yields null, so nothing is merged, but the waited flag still
                 // updates.
-                val fetch = (fetched as? SessionSuccess<*>)?.data as AlarmStatus?
+                val fetch = (fetched as? SessionSuccess<*>)?.value as AlarmStatus?
                 alarmState.update { status ->
                     if (status !is AlarmState.Sent || status.id != alarmId) status
                     else status.copy(

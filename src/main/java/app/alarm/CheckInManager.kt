@@ -7,7 +7,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.api.ApiResult
+import app.serializers.Result as ApiResult
 import app.mapping.DalteTraApi
 import app.network.safeApiCall
 import app.session2.CheckInRecorder
@@ -61,7 +61,7 @@ class CheckInManager(
             // Only checkedAt is replaced; other stored fields keep their values.
             store.updateData { current ->
                 current.copy(
-                    checkedAt = result.data.checkedAt,
+                    checkedAt = result.value.checkedAt,
                 )
             }
         }

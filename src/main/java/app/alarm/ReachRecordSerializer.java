@@ -5,7 +5,7 @@ import com.renrenor.familie.core.data.emergency.ReachRecord;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,11 +45,11 @@ public final class ReachRecordSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ReachRecord.childSerializers;
         // An empty seen map is omitted unless p(desc) asks for it; the check uses equals, so any
         // empty map counts.
-        if (composite.p(desc) || !Intrinsics.areEqual(seen, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(seen, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), seen);
         }
         // A null checked_at is likewise omitted.
-        if (composite.p(desc) || checkedAt != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || checkedAt != null) {
             composite.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, checkedAt);
         }
         composite.endStructure(desc);

@@ -37,7 +37,7 @@ public final class SentAlarmRecordSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null alarm is left out of the output unless p(desc) asks for it.
-        if (composite.p(desc) || sentAlarm != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || sentAlarm != null) {
             composite.encodeNullableSerializableElement(desc, 0, SentAlarmSerializer.INSTANCE, sentAlarm);
         }
         composite.endStructure(desc);

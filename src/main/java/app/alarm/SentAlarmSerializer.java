@@ -120,10 +120,10 @@ public final class SentAlarmSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, sentAlarm.message);
         beginStructure.encodeLongElement(serialDescriptor, 3, sentAlarm.sentAt);
         // Optional lists are written only when forced or when they differ from the empty default.
-        if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list2);
         }
-        if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

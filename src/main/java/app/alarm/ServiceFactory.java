@@ -44,11 +44,11 @@ public final class ServiceFactory implements Function0 {
             // Kinds 0 and 1 build the same value. The unused companion read is a static field
             // access, so it forces the class to be initialized before the value is built.
             case 0: {
-                SentAlarm.Companion companion = SentAlarm.Companion;
+                SentAlarmCompanion companion = SentAlarm.Companion;
                 return new yb.d_2(LongSerializer.INSTANCE, 0);
             }
             case 1: {
-                SentAlarm.Companion companion = SentAlarm.Companion;
+                SentAlarmCompanion companion = SentAlarm.Companion;
                 return new yb.d_2(LongSerializer.INSTANCE, 0);
             }
             case 2:
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Function0 {
                 return new p0.x1_2(r0.o_2.d, r0.o_2.e, r0.o_2.f, r0.o_2.g, r0.o_2.h, r0.o_2.i, r0.o_2.m, r0.o_2.n,
                         r0.o_2.o, r0.o_2.a, r0.o_2.b, r0.o_2.c, r0.o_2.j, r0.o_2.k, r0.o_2.l);
             case 23: {
-                SessionRecord.Companion companion = SessionRecord.Companion;
+                app.session2.SessionRecordCompanion companion = SessionRecord.Companion;
                 return SignOutReason.Companion.serializer();
             }
             case 24: {

@@ -4,6 +4,7 @@ import com.renrenor.familie.core.model.BedAction
 import com.renrenor.familie.core.model.BedCommand
 import com.renrenor.familie.core.model.BedSideName
 import app.session2.SyncBlock
+import data.store.deleteAll
 
 /**
  * Sets a level for one bed side, and clears stored data.

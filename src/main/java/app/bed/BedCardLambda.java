@@ -76,7 +76,7 @@ public final class BedCardLambda implements ya.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        ka.a0_2 unit = ka.a0_2.a;
+        kotlin.Unit unit = ka.a0_2.a;
         Object content = this.content;
         long nowMillis = this.nowMillis;
         ColorScheme colorScheme = this.colors;

@@ -19,14 +19,14 @@ import factories.IndexLambda;
 import flows.FlowStates;
 import font.FontWeights;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import graphics.IconPainter;
 import app.navigation.StringHashUtilsKt;
 import icons.KitIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.MethodReference;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.ui.kit.Components;
 import app.ui.kit.Spacing;
 import lambdas.ComposableLambdaFactory;
@@ -216,7 +216,7 @@ public abstract class BedComposablesKt {
             ObservedState scope = FlowStates.collect(bedViewModel2.state, composer);
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
             Object K = composer.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerEmpty.empty;
+            Object composerDefaults = ComposerEmpty.empty;
             if (K == composerDefaults) {
                 // The label starts as null and is written only by the effects below.
                 K = ComposerUtils.mutableState(null);
@@ -379,7 +379,7 @@ public abstract class BedComposablesKt {
             // is rebuilt then or when sideUi differs.
             boolean changedAny = composer.changedInstance(sideUi) | ((i & 896) == 256);
             Object K = composer.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerEmpty.empty;
+            Object composerDefaults = ComposerEmpty.empty;
             if (changedAny || K == composerDefaults) {
                 K = new MultiLambda(8, onPower, sideUi);
                 composer.updateRememberedValue(K);
@@ -524,7 +524,7 @@ public abstract class BedComposablesKt {
             Typography typography = AppTheme.typography;
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
             Object K = composer.rememberedValue();
-            ComposerDefaults composerDefaults = ComposerEmpty.empty;
+            Object composerDefaults = ComposerEmpty.empty;
             if (K == composerDefaults) {
                 // The coroutine scope is remembered once, so work launched from the sheet outlives
                 // individual recompositions.

@@ -3,7 +3,7 @@ package app.bed;
 import com.renrenor.familie.core.model.BedSideName;
 
 import ka.Unit;
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 switches both sides on and any other kind switches both off. The overlay goes onto every
@@ -22,14 +22,14 @@ public final class BedOnOffAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ra.b_2 of = BedSideName.entries;
+                kotlin.enums.EnumEntries of = BedSideName.entries;
                 // Mask 6 clears targetC and seat, so only the on flag is set.
                 Overlay overlay = new Overlay(Boolean.TRUE, null, null, 6);
                 BedViewModel2 bedViewModel2 = this.viewModel;
                 bedViewModel2.applyOptimistic(of, overlay, new SendBothSidesCommand(bedViewModel2, true, null));
                 break;
             default:
-                final ra.b_2 of2 = BedSideName.entries;
+                final kotlin.enums.EnumEntries of2 = BedSideName.entries;
                 Overlay overlay2 = new Overlay(Boolean.FALSE, null, null, 6);
                 final BedViewModel2 bedViewModel22 = this.viewModel;
                 SendBothSidesCommand send = new SendBothSidesCommand(bedViewModel22, false, null);

@@ -18,7 +18,7 @@ import compose.ComposableLambdaHolder;
 import compose.ComposableLambdas;
 import content.BothSidesContentLambda;
 import app.dispatch.PendingState;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;

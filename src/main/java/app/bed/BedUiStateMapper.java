@@ -95,7 +95,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
         // An explicit silence reason wins over the online flag. An offline bed without one is
         // reported as Unreachable, and an online one gets no stale info.
         StaleInfo stale = silenceReason != null ? new StaleInfo(silenceReason, updatedAtMillis) : !state.online ? new StaleInfo(SilenceReason.Unreachable, updatedAtMillis) : null;
-        la.d_2 sideNames = BedSideName.entries;
+        java.util.List sideNames = BedSideName.entries;
         ArrayList sides = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sideNames, 10));
         for (BedSideName name : (Iterable<BedSideName>) sideNames) {
             BedSide side = BedModels.sideOf(state, name);

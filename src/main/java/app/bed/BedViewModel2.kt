@@ -188,7 +188,7 @@ class BedViewModel2(
         return result is SessionSuccess
     }
 
-    private suspend fun handleResponse(result: Result) {
+    private suspend fun handleResponse(result: Result<*>) {
         when (result) {
             is SessionSuccess -> Unit
             is FailureResult -> commands.send(FailedState(result.error))

@@ -2,8 +2,8 @@ package app.bed;
 
 import app.ui.theme.KitDimens;
 import ka.Unit;
-import ya.Function1;
-import ya.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import za.Intrinsics;
 
 public final class ContentScreen implements Function4 {

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.renrenor.familie.R;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 import za.Intrinsics;
 
 /**

@@ -8,8 +8,8 @@ import app.widget.WidgetColors;
 import app.widget.WidgetContent;
 import app.widget.WidgetData;
 import ka.Unit;
-import ya.Function0;
-import ya.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import za.Intrinsics;
 
 /**

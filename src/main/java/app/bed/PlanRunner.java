@@ -1,8 +1,8 @@
 package app.bed;
 
 import ka.Unit;
-import ya.Function0;
-import ya.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PlanRunner implements Function2 {
     public final Function0 callback;

@@ -1,6 +1,6 @@
 package app.bed;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import runtime.Composer;

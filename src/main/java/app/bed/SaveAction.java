@@ -1,10 +1,10 @@
 package app.bed;
 
 import app.input.SaveLambda;
-import kb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ka.Unit;
-import ya.Function0;
-import ya.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalTime;
 

@@ -53,7 +53,7 @@ public final class ScreenItemContent implements ya.g {
                 }
             default:
                 {
-                    oa.h_2 coroutineContext = (oa.h_2) p1;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p1;
                     Context context = (Context) p2;
                     n0.r_2 session = (n0.r_2) p3;
                     u2.b_2 options = (u2.b_2) p4;

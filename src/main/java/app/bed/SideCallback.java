@@ -5,7 +5,7 @@ import com.renrenor.familie.core.model.BedSideName;
 import java.util.List;
 
 import ka.Unit;
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 import za.Intrinsics;
 
 /**

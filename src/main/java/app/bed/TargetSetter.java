@@ -1,7 +1,7 @@
 package app.bed;
 
 import ka.Unit;
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind writes the incoming Integer into the state. Case 1 unboxes first, so a null there

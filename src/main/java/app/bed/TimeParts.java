@@ -3,7 +3,7 @@ package app.bed;
 import java.time.LocalTime;
 
 import ka.Unit;
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 gives the hour, from 0 to 23. Other kinds give the minute step, for example 37 / 5 = 7,

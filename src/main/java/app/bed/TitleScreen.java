@@ -4,8 +4,8 @@ import com.renrenor.familie.R;
 
 import app.ui.kit.Components;
 import ka.Unit;
-import ya.Function0;
-import ya.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 3 passes content to l7.e_2.a. Every other kind draws an app bar with a fixed title (bed,

@@ -36,7 +36,7 @@ import runtime.CardBlock;
 import runtime.ListState;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable of (Composer, changed Integer) that replays one stored call. The variant

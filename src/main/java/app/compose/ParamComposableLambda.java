@@ -26,7 +26,7 @@ import settings.SettingsUiState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper with a primary slot plus four argument slots. primary holds the destination

@@ -10,7 +10,7 @@ import com.renrenor.familie.R;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.tasks.ClickBlock;
 

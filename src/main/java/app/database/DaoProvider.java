@@ -9,7 +9,7 @@ import data.store.ListCacheHolder;
 import data.store.ListStore;
 import data.store.UserDao;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Creates the DAO selected by daoIndex on first access
 public final class DaoProvider implements Function0 {

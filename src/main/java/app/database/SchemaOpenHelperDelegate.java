@@ -1,29 +1,29 @@
 package app.database;
 
-import a9.SchemaInfoUtilKt;
+import androidx.room.util.SchemaInfoUtilKt;
 
-import bb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import c5.RoomOpenDelegate;
-import c5.ValidationResult;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import com.renrenor.familie.core.database.FamilieDatabase_Impl;
 
-import app.db.Column;
-import app.db.Index;
-import app.db.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import app.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import app.onboarding.DBUtil;
+import androidx.room.util.DBUtil;
 
-import la.ArraysKt;
+import kotlin.collections.ArraysKt;
 
-import u1.SQLite;
+import androidx.sqlite.SQLite;
 
 /**
  * Creates, drops and validates the six tables, and keeps Room's identity row in step with the hash

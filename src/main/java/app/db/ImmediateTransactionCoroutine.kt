@@ -13,12 +13,12 @@ import c5.x_2
 import app.session.worker.RawConnectionAccessor
 import app.room.b_2
 import ka.ResultKt
-import ka.Unit
-import oa.Continuation
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import pa.CoroutineSingletons
 import qa.SuspendLambda
-import ya.Function1
-import ya.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import za.Intrinsics
 
 /**

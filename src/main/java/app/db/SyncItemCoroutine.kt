@@ -13,16 +13,16 @@ import c5.x_2
 import com.renrenor.familie.core.model.ListItem
 import app.listing.Ok
 import ka.ResultKt
-import ka.Unit
-import oa.Continuation
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import pa.CoroutineSingletons
 import qa.SuspendLambda
 import kb.y_2
 import viewmodel.FamilyViewModel
 import viewmodel.ItemChangedEvent
 import app.lists.ListViewModel
-import ya.Function1
-import ya.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspend lambda with three uses: [kind] 0 runs a database block through an

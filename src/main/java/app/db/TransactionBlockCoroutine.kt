@@ -13,12 +13,12 @@ import c5.l0_2
 import c5.m0_2
 import c5.x_2
 import ka.ResultKt
-import ka.Unit
-import oa.Continuation
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import pa.CoroutineSingletons
 import qa.SuspendLambda
-import ya.Function1
-import ya.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspend lambda that runs [block] on a Room transactor inside an immediate transaction,

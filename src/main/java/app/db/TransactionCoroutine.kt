@@ -16,16 +16,16 @@ import c5.t_2
 import c5.x_2
 import app.session.worker.RawConnectionAccessor
 import ka.ResultKt
-import ka.Unit
+import kotlin.Unit
 import kb.b0_2
 import kb.y_2
-import oa.Continuation
+import kotlin.coroutines.Continuation
 import pa.CoroutineSingletons
 import qa.SuspendLambda
 import s0.x0_2
 import viewmodel.FamilyViewModel
 import app.lists.ItemSubmitCoroutine
-import ya.Function2
+import kotlin.jvm.functions.Function2
 import za.Intrinsics
 
 /**

@@ -18,7 +18,7 @@ public final class DeviceSyncContinuation extends qa.c_2 {
     public final DeviceSyncer this$0;
     public int label;
 
-    public DeviceSyncContinuation(DeviceSyncer deviceSyncer, oa.c_2 continuation) {
+    public DeviceSyncContinuation(DeviceSyncer deviceSyncer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = deviceSyncer;
     }

@@ -7,7 +7,7 @@ public final class ReportContinuation extends qa.c_2 {
     public int label;
     public Object L$0;
 
-    public ReportContinuation(MappingContinuation mappingContinuation, oa.c_2 continuation) {
+    public ReportContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingContinuation;
     }

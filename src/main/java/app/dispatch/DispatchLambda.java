@@ -10,9 +10,9 @@ import app.dao.ListPersistDao;
 import app.dao.ListsDao;
 import app.dao.PendingOpInsertAdapter;
 import app.dao.PendingOpsDao;
-import app.dao.UpsertAllDao;
-import app.entity.ListEntity;
-import app.entity.ListWithChildren;
+import data.store.UserDao;
+import com.renrenor.familie.core.database.entity.ListEntity;
+import com.renrenor.familie.core.database.entity.ListWithChildren;
 import app.entity.PendingOpEntity;
 import app.entity.PersistedList;
 import app.sparkle.SparkleField;
@@ -107,9 +107,9 @@ public final class DispatchLambda implements Function1 {
                     String value = (String) this.firstCapture;
                     ya.a_2 action = (ya.a_2) this.secondCapture;
                     k2.l_2 semantics = (k2.l_2) o;
-                    fb.d_2[] properties = k2.w_2.a;
+                    kotlin.reflect.KProperty[] properties = k2.w_2.a;
                     k2.x_2 property = k2.u_2.s;
-                    fb.d_2 propertyReference = k2.w_2.a[10];
+                    kotlin.reflect.KProperty propertyReference = k2.w_2.a[10];
                     property.a(semantics, 1.0F);
                     k2.w_2.c(semantics, value);
                     cc.u_2 wrappedAction = new cc.u_2(1, action);
@@ -753,11 +753,11 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    UpsertAllDao upsertDao = (UpsertAllDao) this.firstCapture;
+                    UserDao upsertDao = (UserDao) this.firstCapture;
                     List chunk = (List) this.secondCapture;
                     l5.a_2 connection = (l5.a_2) o;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    upsertDao.upserter.l(connection, chunk);
+                    upsertDao.__upsertionAdapterOfUserData.l(connection, chunk);
                     return Unit.INSTANCE;
                 }
                 case 23: {

@@ -25,7 +25,7 @@ public final class CanvasContinuation implements ya.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        ka.a0_2 unit = ka.a0_2.a;
+        kotlin.Unit unit = ka.a0_2.a;
         Object obj2 = this.subject;
         switch (this.kind) {
             case 0: {

@@ -49,7 +49,7 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
     @JvmField
     var receiver: Any? = null
 
-    constructor(lambdaId: Int, captured: Any?, completion: oa.c_2<Any?>?) : super(2, completion) {
+    constructor(lambdaId: Int, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         this.lambdaId = lambdaId
         this.captured = captured
     }
@@ -58,25 +58,25 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
      * Same layout as the other constructors: the database goes in receiver and the block in
      * captured.
      */
-    constructor(database: c5.x_2, completion: oa.c_2<Any?>?, block: ya.c_2<*, *>) : super(2, completion) {
+    constructor(database: c5.x_2, completion: kotlin.coroutines.Continuation<Any?>?, block: ya.c_2<*, *>) : super(2, completion) {
         lambdaId = 16
         receiver = database
         captured = block
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: oa.c_2<Any?>?, lambdaId: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         this.receiver = receiver
         this.captured = captured
     }
 
-    constructor(block: ya.c_2<*, *>, updater: f7.z0_2, completion: oa.c_2<Any?>?) : super(2, completion) {
+    constructor(block: ya.c_2<*, *>, updater: f7.z0_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         lambdaId = 12
         receiver = block
         captured = updater
     }
 
-    constructor(block: ya.e_2<*, *, *>, target: e5.o_2, completion: oa.c_2<Any?>?) : super(2, completion) {
+    constructor(block: ya.e_2<*, *, *>, target: e5.o_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         lambdaId = 11
         receiver = block
         captured = target
@@ -88,7 +88,7 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
      * caller always sees COROUTINE_SUSPENDED.
      */
     override fun i(value: Any?, completion: Any?): Any? {
-        val lambda = q(value, completion as oa.c_2<*>) as GlanceSuspendLambda
+        val lambda = q(value, completion as kotlin.coroutines.Continuation<*>) as GlanceSuspendLambda
         return when (lambdaId) {
             // These bodies never complete normally.
             3, 5, 25, 26 -> {
@@ -104,8 +104,8 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
      * 0..28, value becomes the new receiver. All other ids ignore value and reuse the stored
      * receiver. Any id above 28 is mapped to 29, which runs the last branch of t.
      */
-    override fun q(value: Any?, completion: oa.c_2<*>): oa.c_2<Unit> {
-        val continuation = completion as oa.c_2<Any?>
+    override fun q(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val created = when (lambdaId) {
             1, 3, 6, 27 -> GlanceSuspendLambda(lambdaId, captured, continuation).also { it.receiver = value }
             11 -> GlanceSuspendLambda(receiver as ya.e_2<*, *, *>, captured as e5.o_2, continuation)
@@ -114,7 +114,7 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
             in 0..28 -> GlanceSuspendLambda(receiver, captured, continuation, lambdaId)
             else -> GlanceSuspendLambda(29, captured, continuation).also { it.receiver = value }
         }
-        return created as oa.c_2<Unit>
+        return created as kotlin.coroutines.Continuation<Unit>
     }
 
     /**

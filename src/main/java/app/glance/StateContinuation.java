@@ -215,30 +215,30 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                 return ka.a0_2.a;
             }
             case 9: {
-                Object A = Compare.runQuery(((ItemDeleter) this.e).db, (oa.c_2) obj, new TypedDispatchFunction(29), false, true);
+                Object A = Compare.runQuery(((ItemDeleter) this.e).db, (kotlin.coroutines.Continuation) obj, new TypedDispatchFunction(29), false, true);
                 // runQuery may suspend. COROUTINE_SUSPENDED must be handed back unchanged so the
                 // caller can resume later; otherwise Unit is returned. Cases 10 to 14 and the
                 // default follow the same rule.
                 return A == pa.a_2.COROUTINE_SUSPENDED ? A : ka.a0_2.a;
             }
             case 10: {
-                Object A2 = Compare.runQuery(((ItemDeleter) this.e).db, (oa.c_2) obj, new TypedDispatchFunction(28), false, true);
+                Object A2 = Compare.runQuery(((ItemDeleter) this.e).db, (kotlin.coroutines.Continuation) obj, new TypedDispatchFunction(28), false, true);
                 return A2 == pa.a_2.COROUTINE_SUSPENDED ? A2 : ka.a0_2.a;
             }
             case 11: {
-                Object A3 = Compare.runQuery(((ListStore) this.e).db, (oa.c_2) obj, new SyncQueries(4), false, true);
+                Object A3 = Compare.runQuery(((ListStore) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(4), false, true);
                 return A3 == pa.a_2.COROUTINE_SUSPENDED ? A3 : ka.a0_2.a;
             }
             case 12: {
-                Object A4 = Compare.runQuery(((ListStore) this.e).db, (oa.c_2) obj, new SyncQueries(2), false, true);
+                Object A4 = Compare.runQuery(((ListStore) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(2), false, true);
                 return A4 == pa.a_2.COROUTINE_SUSPENDED ? A4 : ka.a0_2.a;
             }
             case 13: {
-                Object A5 = Compare.runQuery(((ItemDao) this.e).db, (oa.c_2) obj, new SyncQueries(11), false, true);
+                Object A5 = Compare.runQuery(((ItemDao) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(11), false, true);
                 return A5 == pa.a_2.COROUTINE_SUSPENDED ? A5 : ka.a0_2.a;
             }
             case 14: {
-                Object A6 = Compare.runQuery(((ItemDao) this.e).db, (oa.c_2) obj, new SyncQueries(12), false, true);
+                Object A6 = Compare.runQuery(((ItemDao) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(12), false, true);
                 return A6 == pa.a_2.COROUTINE_SUSPENDED ? A6 : ka.a0_2.a;
             }
             case 15: {
@@ -298,7 +298,7 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                 return ka.a0_2.a;
             }
             default: {
-                Object A7 = Compare.runQuery(((UserDao) this.e).database, (oa.c_2) obj, new SyncQueries(17), false, true);
+                Object A7 = Compare.runQuery(((UserDao) this.e).database, (kotlin.coroutines.Continuation) obj, new SyncQueries(17), false, true);
                 return A7 == pa.a_2.COROUTINE_SUSPENDED ? A7 : ka.a0_2.a;
             }
         }

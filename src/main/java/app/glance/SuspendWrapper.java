@@ -23,7 +23,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
     public final Object first;
     public final Object second;
 
-    public SuspendWrapper(Object receiver, Object first, Object second, oa.c_2 continuation, int kind) {
+    public SuspendWrapper(Object receiver, Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -35,7 +35,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
      * This constructor leaves receiver null. Kinds 4 and 5 read this.receiver inside q, so it must
      * be set before q is called.
      */
-    public SuspendWrapper(Object first, Object second, oa.c_2 continuation, int kind) {
+    public SuspendWrapper(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -47,23 +47,23 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
         switch (this.kind) {
             case 0:
                 // A new instance is created for every call, so runs never share a receiver.
-                return ((SuspendWrapper) q((kb.y_2) value, (oa.c_2) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((kb.y_2) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
             case 1:
-                return ((SuspendWrapper) q((x3.b_2) value, (oa.c_2) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((x3.b_2) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
             case 2:
-                return ((SuspendWrapper) q((UpdaterMemory) value, (oa.c_2) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((UpdaterMemory) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
             case 3: {
-                SuspendWrapper wrapper = (SuspendWrapper) q((x3.b_2) value, (oa.c_2) continuation);
-                ka.a0_2 unit = ka.a0_2.a;
+                SuspendWrapper wrapper = (SuspendWrapper) q((x3.b_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = ka.a0_2.a;
                 // Kinds 3 and 5 discard t's result and return unit.
                 wrapper.t(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendWrapper) q((DeviceRecord) value, (oa.c_2) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((DeviceRecord) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
             default: {
-                SuspendWrapper wrapper = (SuspendWrapper) q((kb.y_2) value, (oa.c_2) continuation);
-                ka.a0_2 unit = ka.a0_2.a;
+                SuspendWrapper wrapper = (SuspendWrapper) q((kb.y_2) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = ka.a0_2.a;
                 wrapper.t(unit);
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
     }
 
     @Override
-    public final oa.c_2 q(Object value, oa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // Kinds 0-3 take the incoming value as receiver; kinds 4 and 5 copy their own

@@ -15,7 +15,7 @@ public final class ReadyStateSuspendLambda extends qa.i_2 implements ya.h_2 {
     public boolean L$2;
     public ka.k_2 L$3;
 
-    public ReadyStateSuspendLambda(int arity, oa.c_2 continuation) {
+    public ReadyStateSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -23,7 +23,7 @@ public final class ReadyStateSuspendLambda extends qa.i_2 implements ya.h_2 {
     public final Object l(Object user, Object members, Object offline, Object partAndDate, Object continuation) {
         // Each call builds a fresh instance holding the four inputs, then runs t at once with
         // a0_2.a.
-        ReadyStateSuspendLambda lambda = new ReadyStateSuspendLambda(5, (oa.c_2) continuation);
+        ReadyStateSuspendLambda lambda = new ReadyStateSuspendLambda(5, (kotlin.coroutines.Continuation) continuation);
         lambda.L$0 = (User) user;
         lambda.L$1 = (List) members;
         lambda.L$2 = (Boolean) offline;

@@ -12,7 +12,7 @@ import app.json.SwitchingLambda;
 import app.listing.FamilyListIdAccessor;
 import app.listing.ListItemIdAccessor;
 import app.listing.ListSectionIdAccessor;
-import notify.Notifier;
+import components.Notifier;
 import providers.Providers;
 import app.session2.DeviceInfo;
 import app.session2.SessionManager;
@@ -22,7 +22,7 @@ import data.store.ListStore;
 import data.store.UserDao;
 import app.sync.SyncBatch;
 import update.UpdateComponent;
-import update.UpdateManager;
+import app.update.UpdateManager;
 import widget.WidgetHost;
 
 import com.renrenor.familie.core.database.FamilieDatabase;
@@ -95,6 +95,62 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
     public final Provider widgetPlacementHandlerProvider;
     public final Provider binding44Provider;
 
+    // The same bindings under the names their readers use (SwitchingProvider2, the application,
+    // the messaging service, the widget actions and the worker factory).
+    public final Provider observers; // DalteTraApi, the Retrofit service
+    public final Provider prefs; // OkHttpClient with the auth interceptor
+    public final Provider sessionListeners; // SessionManager
+    public final Provider syncSource; // session record store
+    public final Provider listRepo; // WidgetSyncManager
+    public final Provider sectionRepo; // TargetRepository
+    public final Provider authClient; // widget bindings store
+    public final Provider database; // FamilieDatabase
+    public final Provider cacheFactory; // session blocks
+    public final Provider dispatchers; // DalteTraRepository
+    public final Provider userRepo; // DeviceAcknowledger
+    public final Provider itemRepo; // device record store
+    public final Provider settingsStore; // AlarmRepository
+    public final Provider calendarRepo; // sent alarm store
+    public final Provider clock; // application scope on the default dispatcher
+    public final Provider alarmManager; // CheckInManager
+    public final Provider networkClient; // CheckInManager
+    public final Provider checkInStore; // reach record store
+    public final Provider tokenStore; // SyncManager
+    public final Provider apiClient; // PendingOpsRepository
+    public final Provider syncScheduler; // SyncScheduler
+    public final Provider syncTask; // base OkHttpClient
+    public final Provider notifier; // bed record store
+    public final Provider workScheduler; // BedStatusSource
+    public final Provider imageLoader; // BedTapWorker factory
+    public final Provider widgetUpdater; // BedCommandSender
+    public final Provider exportService; // CheckInWorker factory
+    public final Provider backupService; // InstallWorker factory
+    public final Provider downloader; // UpdateManager2
+    public final Provider importService; // UpdateManager2
+    public final Provider permissionChecker; // SyncWorker factory
+    public final Provider localeProvider; // UpdateCheckWorker factory
+    public final Provider preferenceStore; // DeviceSyncer
+    public final Provider logger; // WidgetUpdateManager
+    public final Provider analyticsClient; // WidgetSource
+    public final Provider storage; // ListRepository
+    public final Provider crashReporter; // BedSyncController
+    public final Provider dispatcher; // HouseholdRepository
+    public final Provider widgetRepo; // BedListRepository
+    public final Provider vibrator; // AlarmController
+    public final Provider shareHelper; // AlarmRetryer
+    public final Provider linkHandler; // application scope on the main dispatcher
+    public final Provider migrator; // StateController, the push message router
+    public final Provider bedStatusSourceProvider; // BedStatusSource
+    public final Provider deviceRepositoryProvider; // SessionManager as DeviceRepository
+    public final Provider bedCommandSenderProvider; // BedCommandSender
+    public final Provider checkInManagerProvider; // CheckInManager
+    public final Provider updateManagerProvider; // UpdateManager2
+    public final Provider updateManager; // UpdateManager2
+    public final Provider syncManagerProvider; // SyncManager
+    // The features-set binding (id 41) as SettingsNavGraph takes it, unshared.
+    public final SwitchingProvider2 clipboard;
+    public final SwitchingProvider2 settingsNavGraphDependency;
+
     /**
      * Providers are created in dependency order. Ids 2, 1 and 4 start as empty DelegateFactory
      * placeholders so that providers built before them can capture them. Each placeholder is
@@ -162,6 +218,58 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
         this.binding41Provider = new SwitchingProvider(this, 41);
         this.widgetPlacementHandlerProvider = Providers.scoped(this, 43);
         this.binding44Provider = Providers.scoped(this, 44);
+        this.observers = this.binding2Provider;
+        this.prefs = this.binding3Provider;
+        this.sessionListeners = this.sessionProvider;
+        this.syncSource = this.binding5Provider;
+        this.listRepo = this.binding6Provider;
+        this.sectionRepo = this.binding7Provider;
+        this.authClient = this.binding8Provider;
+        this.database = this.databaseProvider;
+        this.cacheFactory = this.binding10Provider;
+        this.dispatchers = this.dalteTraRepositoryProvider;
+        this.userRepo = this.binding11Provider;
+        this.itemRepo = this.binding12Provider;
+        this.settingsStore = this.alarmRepositoryProvider;
+        this.calendarRepo = this.binding14Provider;
+        this.clock = this.coroutineProvider;
+        this.alarmManager = this.binding16Provider;
+        this.networkClient = this.binding16Provider;
+        this.checkInStore = this.binding17Provider;
+        this.tokenStore = this.binding18Provider;
+        this.apiClient = this.pendingOpsRepositoryProvider;
+        this.syncScheduler = this.binding20Provider;
+        this.syncTask = this.binding21Provider;
+        this.notifier = this.binding22Provider;
+        this.workScheduler = this.binding23Provider;
+        this.imageLoader = this.binding24Provider;
+        this.widgetUpdater = this.binding25Provider;
+        this.exportService = this.binding26Provider;
+        this.backupService = this.binding27Provider;
+        this.downloader = this.binding28Provider;
+        this.importService = this.binding28Provider;
+        this.permissionChecker = this.binding29Provider;
+        this.localeProvider = this.binding30Provider;
+        this.preferenceStore = this.binding31Provider;
+        this.logger = this.binding32Provider;
+        this.analyticsClient = this.binding33Provider;
+        this.storage = this.listRepositoryProvider;
+        this.crashReporter = this.binding35Provider;
+        this.dispatcher = this.householdRepositoryProvider;
+        this.widgetRepo = this.bedListRepositoryProvider;
+        this.vibrator = this.binding38Provider;
+        this.shareHelper = this.binding39Provider;
+        this.linkHandler = this.binding40Provider;
+        this.migrator = this.binding44Provider;
+        this.bedStatusSourceProvider = this.binding23Provider;
+        this.deviceRepositoryProvider = this.sessionProvider;
+        this.bedCommandSenderProvider = this.binding25Provider;
+        this.checkInManagerProvider = this.binding16Provider;
+        this.updateManagerProvider = this.binding28Provider;
+        this.updateManager = this.binding28Provider;
+        this.syncManagerProvider = this.binding18Provider;
+        this.clipboard = new SwitchingProvider2(this, 41);
+        this.settingsNavGraphDependency = this.clipboard;
     }
 
     /**
@@ -172,6 +280,32 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
         SessionManager session = (SessionManager) this.sessionProvider.get();
         Intrinsics.checkNotNullParameter(session, "session");
         return new Notifier(22, session);
+    }
+
+    /**
+     * Hilt's service component builder: each service (the messaging service) gets a new
+     * ModuleBinder around this one singleton component.
+     */
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new ModuleBinder(AppComponent2.this);
+            }
+        };
+    }
+
+    /**
+     * The auth source over the session record store: it reads the session token the backend knows
+     * this device by. A new one is built on each call; they all read the one shared store.
+     */
+    public final app.auth.AuthRepository authSource() {
+        return new app.auth.AuthRepository((androidx.datastore.core.DataStore) this.binding5Provider.get());
     }
 
     /**

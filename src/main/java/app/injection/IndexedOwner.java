@@ -6,6 +6,8 @@ package app.injection;
 public final class IndexedOwner {
   public final int index;
   public final SwitchingProvider2 owner;
+  /** The same index under the name the worker factory reads. */
+  public final int id;
 
   /**
    * @param owner the owner reference
@@ -14,5 +16,6 @@ public final class IndexedOwner {
   public IndexedOwner(SwitchingProvider2 owner, int index) {
     this.index = index;
     this.owner = owner;
+    this.id = index;
   }
 }

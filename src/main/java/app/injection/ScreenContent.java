@@ -53,8 +53,8 @@ public final class ScreenContent implements Function2 {
                     // route values are handed to the adapter together with items.
                     GoogleSignInViewModel googleSignInViewModel = (GoogleSignInViewModel) activity.authViewModel.getValue();
                     s0.x0_2 stage = u5.q_2.q(googleSignInViewModel.stage, composerImpl);
-                    RouteViewModel routeViewModel = (RouteViewModel) activity.routeViewModel.getValue();
-                    s0.x0_2 route = u5.q_2.q(routeViewModel.route, composerImpl);
+                    StateViewModel routeViewModel = (StateViewModel) activity.routeViewModel.getValue();
+                    s0.x0_2 route = u5.q_2.q(routeViewModel.publicState, composerImpl);
                     ContentLayout.drawEmptyState(null, a1.i_2.e(-1796833177, new ComposableLambdaAdapter(stage, items, activity, route), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.Q();

@@ -10,7 +10,7 @@ import daltetra.DalteTraRepository;
 import app.home.HouseholdViewModel;
 import household.HouseholdRepository;
 import app.listing.ListRepository;
-import lists.FamilyViewModel;
+import app.lists.ListViewModel;
 import app.lists.ListsViewModel;
 import app.lists.ListsViewModel2;
 import app.mapping.Api;
@@ -21,9 +21,9 @@ import app.session2.DeviceRepository;
 import settings.MembersViewModel;
 import settings.SettingsViewModel;
 import app.sync.PendingOpsRepository;
-import update.UpdateManager;
-import upgrade.UpgradeScope;
-import widget.EmergencyViewModel;
+import app.update.UpdateManager;
+import permissions.UpgradeScope;
+import app.widget.EmergencyViewModel;
 
 import dagger.internal.Provider;
 
@@ -51,7 +51,7 @@ public final class ServiceFactory implements Provider {
                 SavedStateHandle owner = scope.owner;
                 ListRepository repo = (ListRepository) component.listRepositoryProvider.get();
                 HouseholdRepository household = (HouseholdRepository) component.householdRepositoryProvider.get();
-                return new widget.ListViewModel(owner, repo, household);
+                return new app.widget.ListViewModel(owner, repo, household);
             }
             case 1: {
                 SavedStateHandle owner = scope.owner;
@@ -86,7 +86,7 @@ public final class ServiceFactory implements Provider {
                 SavedStateHandle owner = scope.owner;
                 ListRepository repo = (ListRepository) component.listRepositoryProvider.get();
                 HouseholdRepository household = (HouseholdRepository) component.householdRepositoryProvider.get();
-                return new FamilyViewModel(owner, repo, household);
+                return new ListViewModel(owner, repo, household);
             }
             case 6: {
                 HouseholdRepository household = (HouseholdRepository) component.householdRepositoryProvider.get();
@@ -94,7 +94,7 @@ public final class ServiceFactory implements Provider {
                 Context context = component.module.context;
                 UpdateManager updateManager = new UpdateManager(context, (byte) 0);
                 kb.y_2 scope = (kb.y_2) component.coroutineProvider.get();
-                return new family.EmergencyViewModel(household, alarmRepo, updateManager, scope);
+                return new app.ui.family.EmergencyViewModel(household, alarmRepo, updateManager, scope);
             }
             case 7: {
                 DeviceRepository deviceRepository = (DeviceRepository) component.sessionProvider.get();
@@ -112,7 +112,7 @@ public final class ServiceFactory implements Provider {
             }
             case 9: {
                 // RouteViewModel takes no dependencies.
-                return new RouteViewModel();
+                return new StateViewModel();
             }
             case 10: {
                 HouseholdRepository household = (HouseholdRepository) component.householdRepositoryProvider.get();

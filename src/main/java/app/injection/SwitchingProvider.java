@@ -33,6 +33,16 @@ public final class SwitchingProvider implements Provider {
   }
 
   /**
+   * Forwards to the component's binding with the given id, built anew on each get() (see
+   * SwitchingProvider2); the caller decides whether it is wrapped for sharing.
+   */
+  public SwitchingProvider(final AppComponent2 component, final int bindingId) {
+    id = 1;
+    final SwitchingProvider2 binding = new SwitchingProvider2(component, bindingId);
+    this.delegate = (Provider) binding::get;
+  }
+
+  /**
    * Sets the provider that {@code get()} forwards to; it can only be set once.
    *
    * @param provider the switching provider

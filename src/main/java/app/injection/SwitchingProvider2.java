@@ -38,8 +38,8 @@ import kb.m0_2;
 
 import alarm.AlarmContext;
 import app.device.DeviceSyncer;
-import app.features.BedFeaturesFeature;
-import app.session2.ServerPing;
+import app.bed.RouteGraphFeature;
+import app.session2.SyncBlock;
 import settings.SettingsNavGraph;
 import app.widget.BedCommandSender;
 import app.widget.BedSyncController;
@@ -62,6 +62,9 @@ import uc.q0_2;
 public final class SwitchingProvider2 implements ia.c_2 {
     public final AppComponent2 container;
 
+    /** The same component under the name the worker factory reads. */
+    public final AppComponent2 component;
+
     /**
      * The id is fixed at construction. Valid values are 0 to 44; anything else fails in get().
      */
@@ -69,6 +72,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
 
     public SwitchingProvider2(AppComponent2 container, int id) {
         this.container = container;
+        this.component = container;
         this.id = id;
     }
 
@@ -95,7 +99,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
                 ArrayList callAdapterFactories = new ArrayList<>();
                 // Appending "/" is what makes the trailing-slash check below pass for whatever
                 // e1('/') returns.
-                String baseUrlText = hb.o_2.e1('/') + "/";
+                String baseUrlText = kotlin.text.StringsKt.trimEnd(System.getProperty("familie.api.base"), '/') + "/";
                 Objects.requireNonNull(baseUrlText, "baseUrl == null");
                 cc.y_2 urlBuilder = new cc.y_2();
                 urlBuilder.c(null, baseUrlText);
@@ -171,7 +175,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
             }
 
             case 3: {
-                x9.c_2 auth = container.authSource();
+                app.auth.AuthRepository auth = container.authSource();
                 // This takes a builder from the client bound to syncTask and adds ApiInterceptor,
                 // carrying the current auth source, before building. The client returned here has
                 // the interceptor; the base client is left as it was.
@@ -205,12 +209,12 @@ public final class SwitchingProvider2 implements ia.c_2 {
             case 10: {
                 // The first argument matches the six blocks added below.
                 a4.l_2 blocks = new a4.l_2(6, 2);
-                blocks.a(new ServerPing((FamilieDatabase) container.database.get(), container.createSyncSpecs()));
+                blocks.a(new SyncBlock((FamilieDatabase) container.database.get(), container.createSyncSpecs()));
                 blocks.a((app.session2.SuspendBlock) container.dispatchers.get());
                 blocks.a((app.session2.SuspendBlock) container.userRepo.get());
                 blocks.a((app.session2.SuspendBlock) container.settingsStore.get());
                 blocks.a((app.session2.SuspendBlock) container.alarmManager.get());
-                blocks.a(new ServerPing((app.sync.SyncManager) container.tokenStore.get(), (app.sync.SyncScheduler) container.syncScheduler.get()));
+                blocks.a(new SyncBlock((app.sync.SyncManager) container.tokenStore.get(), (app.sync.SyncScheduler) container.syncScheduler.get()));
                 return blocks.f();
             }
 
@@ -289,7 +293,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
                 t3.x_2 memoryStore = c5.b0_2.D(UpdaterMemory.Companion.serializer(), new UpdaterMemory(null, null, null), kb.b0_2.c(u1.c_2.E(io, kb.b0_2.e())), new app.update.UpdaterMemoryFile(context, 0));
                 // The version URL uses the same e1('/') base as the API client, with
                 // "/app/version.json" appended.
-                String versionUrlText = hb.o_2.e1('/') + "/app/version.json";
+                String versionUrlText = kotlin.text.StringsKt.trimEnd(System.getProperty("familie.api.base"), '/') + "/app/version.json";
                 cc.y_2 urlBuilder = new cc.y_2();
                 urlBuilder.c(null, versionUrlText);
                 c6.l_2 versionSource = new c6.l_2(updaterClient, urlBuilder.a());
@@ -348,9 +352,9 @@ public final class SwitchingProvider2 implements ia.c_2 {
             case 41: {
                 // The first argument matches the five features added below.
                 a4.l_2 features = new a4.l_2(5, 2);
-                features.a(new BedFeaturesFeature(0));
-                features.a(new BedFeaturesFeature(1));
-                features.a(new BedFeaturesFeature(2));
+                features.a(new RouteGraphFeature(0));
+                features.a(new RouteGraphFeature(1));
+                features.a(new RouteGraphFeature(2));
                 features.a(new SettingsNavGraph(container.clipboard));
                 features.a((app.profile.ProfileFeature) container.profileModule.get());
                 return features.f();

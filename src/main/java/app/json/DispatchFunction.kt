@@ -209,7 +209,7 @@ class DispatchFunction(
                 text.append(if (entryValue !== map) entryValue.toString() else "(this Map)").toString()
             }
             23 -> {
-                val callback = target as ya.e_2
+                val callback = target as ya.e_2<Any?, Any?, Any?>
                 val holder = n.c_2.j
                 val change = value as n.h_2
                 @Suppress("UNCHECKED_CAST")

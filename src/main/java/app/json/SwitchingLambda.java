@@ -53,7 +53,7 @@ import la.z_2;
 
 import nb.e1_2;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p.c0_2;
 import p.d0_2;
@@ -66,8 +66,8 @@ import t.k_2;
 
 import app.jobs.a0_2;
 
-import ya.Function1;
-import ya.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import za.Intrinsics;
 import za.i_2;
@@ -77,7 +77,7 @@ import za.v_2;
  * Each instance runs one of several two-argument calls, chosen by caseIndex, against the object
  * held in e.
  */
-public final class SwitchingLambda extends i_2 implements Function2 {
+public final class SwitchingLambda extends i_2 implements ya.e_2 {
     // Selects which of the merged function references this instance invokes.
     public final int caseIndex;
 
@@ -248,7 +248,7 @@ public final class SwitchingLambda extends i_2 implements Function2 {
                     if (focused != previousState.a()) {
                         Function1 callback = node.u;
                         if (callback != null) {
-                            callback.k(Boolean.valueOf(focused));
+                            callback.invoke(Boolean.valueOf(focused));
                         }
                         if (focused) {
                             kb.b0_2.y(node.A0(), null, null, new AnimationTask(23, node, null), 3);

@@ -15,6 +15,8 @@ import data.entity.PendingOp
 import data.store.ItemDao
 import data.store.ItemDeleter
 import data.store.ListStore
+import data.store.insert
+import data.store.observeAll
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

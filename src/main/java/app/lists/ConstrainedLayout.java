@@ -2,7 +2,7 @@ package app.lists;
 
 import app.ui.theme.MultiLambda;
 
-import ya.Function3;
+import kotlin.jvm.functions.Function3;
 
 import za.Intrinsics;
 

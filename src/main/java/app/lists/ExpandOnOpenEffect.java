@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that expands the fold when a ready state is shown. It runs only if enabled is
  * set and the fold is not yet expanded.
  */
-public final class ExpandOnOpenEffect extends SuspendLambda implements Function2 {
+public final class ExpandOnOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReadyScreenState state;
    public final boolean enabled;
    public final Function0 onExpand;

@@ -5,9 +5,9 @@ import androidx.compose.ui.ZIndexElement;
 import com.renrenor.familie.core.model.FamilyList;
 import java.util.List;
 import ka.Unit;
-import ya.Function0;
-import ya.Function1;
-import ya.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import za.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class FamilyListContent implements Function4 {
             boolean changed3 = composer.f(onPrimary) | composer.h(familyList);
             Object item2 = composer.K();
             if (changed3 || item2 == composer2) {
-                ListSelectAction listSelectAction = new ListSelectAction(onPrimary, familyList, 0);
+                ListSelectAction listSelectAction = new ListSelectAction(ya.c_2.of(onPrimary), familyList, 0);
                 composer.i0(listSelectAction);
                 item2 = listSelectAction;
             }
@@ -99,7 +99,7 @@ public final class FamilyListContent implements Function4 {
             boolean changed4 = composer.f(onSubEdit) | composer.h(familyList);
             Object item3 = composer.K();
             if (changed4 || item3 == composer2) {
-                ListSelectAction listSelectAction2 = new ListSelectAction(onSubEdit, familyList, 1);
+                ListSelectAction listSelectAction2 = new ListSelectAction(ya.c_2.of(onSubEdit), familyList, 1);
                 composer.i0(listSelectAction2);
                 item3 = listSelectAction2;
             }

@@ -1,8 +1,8 @@
 package app.lists;
 
 import ka.Unit;
-import ya.Function0;
-import ya.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import za.Intrinsics;
 
 // Text field callbacks: the keyboard action submits a non-blank value, a value change stores it and submits.

@@ -1,7 +1,7 @@
 package app.lists;
 
 import java.util.List;
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexAccessor implements Function1 {
     public final int $switch;

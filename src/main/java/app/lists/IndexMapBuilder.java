@@ -2,7 +2,7 @@ package app.lists;
 
 import app.listing.ListContents;
 import java.util.ArrayList;
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexMapBuilder implements Function0 {
     public final int $switch;

@@ -8,7 +8,7 @@ import com.renrenor.familie.core.model.ListItem;
 
 import ka.Unit;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 import za.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.lists;
 
 import ka.Unit;
 
-import ya.Function0;
-import ya.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds invoke action with the card's list id.

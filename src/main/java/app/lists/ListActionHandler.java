@@ -1,8 +1,8 @@
 package app.lists;
 
 import com.renrenor.familie.core.model.ListKind;
-import oa.Continuation;
-import ya.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class ListActionHandler extends za.i_2 implements Function3 {
     public final int $switch;

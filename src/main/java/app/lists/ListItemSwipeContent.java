@@ -14,9 +14,9 @@ import java.util.List;
 
 import ka.Unit;
 
-import ya.Function0;
-import ya.Function1;
-import ya.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import za.Intrinsics;
 

@@ -10,9 +10,9 @@ import com.renrenor.familie.core.model.ListItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 import ka.Unit;
-import ya.Function0;
-import ya.Function1;
-import ya.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import za.Intrinsics;
 
 /**
@@ -107,7 +107,7 @@ public final class ListItemsComposable implements Function4 {
                     boolean changed2 = composer.f(function1) | composer.h(listRow);
                     Object rememberedValue = composer.K();
                     if (changed2 || rememberedValue == composer2) {
-                        rememberedValue = new ItemMenuAction(function1, listRow, 0);
+                        rememberedValue = new ItemMenuAction(ya.c_2.of(function1), listRow, 0);
                         composer.i0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -162,14 +162,14 @@ public final class ListItemsComposable implements Function4 {
                 if (changed5 || rememberedValue4 == composer2) {
                     // Values 1 and 2 select different ItemMenuAction branches for the header's two
                     // callbacks; the item row uses 0.
-                    rememberedValue4 = new ItemMenuAction(function12, listRow, 1);
+                    rememberedValue4 = new ItemMenuAction(ya.c_2.of(function12), listRow, 1);
                     composer.i0(rememberedValue4);
                 }
                 Function0 primaryAction = (Function0) rememberedValue4;
                 boolean changed6 = composer.f(function1) | composer.h(listRow);
                 Object rememberedValue5 = composer.K();
                 if (changed6 || rememberedValue5 == composer2) {
-                    rememberedValue5 = new ItemMenuAction(function1, listRow, 2);
+                    rememberedValue5 = new ItemMenuAction(ya.c_2.of(function1), listRow, 2);
                     composer.i0(rememberedValue5);
                 }
                 Components.SectionHeader(str4, modifier2, count, primaryAction, (Function0) rememberedValue5, dragHandle2, composer, 0);

@@ -7,8 +7,8 @@ import java.util.List;
 
 import ka.Unit;
 
-import ya.Function0;
-import ya.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one item row with the captured arguments; the incoming Integer is ignored and the

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import ka.Unit;
-import ya.Function0;
-import ya.Function1;
-import ya.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import za.Intrinsics;
 
 public final class ListOverviewContent implements Function4 {

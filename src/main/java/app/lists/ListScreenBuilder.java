@@ -15,11 +15,11 @@ import ka.Unit;
 
 import ma.b_2;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.SuspendLambda;
 
-import ya.Function5;
+import kotlin.jvm.functions.Function5;
 
 import za.Intrinsics;
 

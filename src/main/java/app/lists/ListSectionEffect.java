@@ -2,7 +2,7 @@ package app.lists;
 
 import ka.Unit;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds draw the same swipe background; the incoming Integer is ignored and the changed flags

@@ -1,8 +1,8 @@
 package app.lists;
 
 import ka.Unit;
-import oa.Continuation;
-import pa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MergedFlow implements nb.i_2 {
     public final int $switch;

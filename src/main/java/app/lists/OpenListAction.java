@@ -6,7 +6,7 @@ import app.injection.w_2;
 
 import ka.Unit;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 import za.Intrinsics;
 

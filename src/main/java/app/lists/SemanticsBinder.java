@@ -4,7 +4,7 @@ import com.renrenor.familie.core.model.FamilyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import ka.Unit;
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 import za.Intrinsics;
 
 public final class SemanticsBinder implements Function1 {

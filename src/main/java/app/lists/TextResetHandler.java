@@ -2,7 +2,7 @@ package app.lists;
 
 import app.ui.theme.DisposeCallback;
 import ka.Unit;
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 import za.Intrinsics;
 
 public final class TextResetHandler implements Function1 {

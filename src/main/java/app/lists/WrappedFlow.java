@@ -17,12 +17,12 @@ public final class WrappedFlow implements nb.i_2 {
     }
 
     @Override
-    public final Object a(nb.j flowCollector, oa.c_2 continuation) {
+    public final Object a(nb.j flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 4);
                 Object result = this.flow.a(mappingContinuation, continuation);
-                pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is replaced by ka.a0_2.a, so callers
                 // see only one of those two values.
                 if (result != coroutineSingletons) {
@@ -33,7 +33,7 @@ public final class WrappedFlow implements nb.i_2 {
             default: {
                 MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 15);
                 Object result = this.flow.a(mappingContinuation, continuation);
-                pa.a_2 coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     result = ka.a0_2.a;
                 }

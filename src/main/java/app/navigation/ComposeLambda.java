@@ -32,8 +32,8 @@ import com.renrenor.familie.core.model.ListKind;
 
 import e1.m_2;
 
-import alignment.s_2;
-import alignment.u_2;
+import j4.s_2;
+import j4.u_2;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ import n0.t0_2;
 
 import app.functions.d0_2;
 import app.functions.m0_2;
-import app.functions.n0_2;
+import n2.n0_2;
 
 import app.dispatch.l1_2;
 import app.dispatch.p1_2;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements ya.f_2 {
         // Stays 0 in the N conditions, so "? true : index != 0" reduces to the 0x11 test; case 9
         // reuses it as its loop counter.
         int index = 0;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -215,7 +215,7 @@ public final class ComposeLambda implements ya.f_2 {
                     p0.b1_2 target = (p0.b1_2) captured;
                     Throwable cause = (Throwable) first;
                     // Only the cause is forwarded; second and third are unused.
-                    oa.h_2 context = (oa.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     target.k(cause);
                     return unit;
                 }
@@ -357,8 +357,8 @@ public final class ComposeLambda implements ya.f_2 {
                 {
                     tb.c_2 lock = (tb.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    a0_2 value = (a0_2) second;
-                    oa.h_2 context = (oa.h_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The slot held through tb.c_2.k is cleared for this lock before b(null) runs.
                     tb.c_2.k.set(lock, null);
                     lock.b(null);
@@ -369,8 +369,8 @@ public final class ComposeLambda implements ya.f_2 {
                     // Every kind other than 0 to 13 falls through to this branch.
                     tb.g lockHolder = (tb.g) captured;
                     Throwable cause = (Throwable) first;
-                    a0_2 value = (a0_2) second;
-                    oa.h_2 context = (oa.h_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     lockHolder.c();
                     return unit;
                 }

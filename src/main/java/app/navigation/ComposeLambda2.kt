@@ -37,7 +37,7 @@ import com.renrenor.familie.core.model.ListSection
 import com.renrenor.familie.core.model.User
 import com.renrenor.familie.core.ui.ListRoute
 import e1.m_2
-import alignment.u_2
+import j4.u_2
 import app.functions.e0_2
 import r.r0_2
 import syncstate.f0_2
@@ -161,7 +161,7 @@ class ComposeLambda2(
                         allOn = t_2(viewModel, 0)
                         composer.i0(allOn)
                     }
-                    val onAllOn = allOn as ya.a_2
+                    val onAllOn = allOn as ya.a_2<Any?>
                     val style = ButtonStyle.Ghost
                     Components.button(allOnLabel, onAllOn, allOnModifier, style, null, false, false, false, composer, 3072, 240)
                     val allOffLabel = o8.a_2.W(R.string.bed_all_off, composer)
@@ -172,7 +172,7 @@ class ComposeLambda2(
                         allOff = t_2(viewModel, 1)
                         composer.i0(allOff)
                     }
-                    Components.button(allOffLabel, allOff as ya.a_2, allOffModifier, style, null, false, false, false, composer, 3072, 240)
+                    Components.button(allOffLabel, allOff as ya.a_2<Any?>, allOffModifier, style, null, false, false, false, composer, 3072, 240)
                     composer.p(true)
                 } else {
                     composer.Q()
@@ -208,7 +208,7 @@ class ComposeLambda2(
                             onClick = q_2(9, side, target)
                             composer.i0(onClick)
                         }
-                        o8.a_2.userChip(user, selected, onClick as ya.c_2, null, label, composer, 0, 8)
+                        o8.a_2.userChip(user, selected, onClick as ya.c_2<Any?, Any?>, null, label, composer, 0, 8)
                     }
                     // Closes the group opened with key 550918126 before the loop, so the "both"
                     // chip sits outside it.
@@ -223,7 +223,7 @@ class ComposeLambda2(
                         onBoth = o_2(target, 3)
                         composer.i0(onBoth)
                     }
-                    o8.a_2.userChip(null, bothSelected, onBoth as ya.c_2, null, bothLabel, composer, 6, 8)
+                    o8.a_2.userChip(null, bothSelected, onBoth as ya.c_2<Any?, Any?>, null, bothLabel, composer, 6, 8)
                 } else {
                     composer.Q()
                 }
@@ -231,7 +231,7 @@ class ComposeLambda2(
 
             4 -> {
                 val homeState = first as HomeReadyState
-                val onToggle = second as ya.e_2
+                val onToggle = second as ya.e_2<Any?, Any?, Any?>
                 val composer = arg2 as r_2
                 val changed = arg3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -246,7 +246,7 @@ class ComposeLambda2(
                             composer.i0(onClick)
                         }
                         o8.a_2.userChip(
-                            user, selected, onClick as ya.c_2,
+                            user, selected, onClick as ya.c_2<Any?, Any?>,
                             androidx.compose.ui.platform.a_2.a(modifier, "chip:" + user.id), null, composer, 0, 16
                         )
                     }
@@ -257,7 +257,7 @@ class ComposeLambda2(
 
             5 -> {
                 val state = first as StatusState
-                val onAction = second as ya.a_2
+                val onAction = second as ya.a_2<Any?>
                 val composer = arg2 as r_2
                 val changed = arg3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
@@ -269,7 +269,7 @@ class ComposeLambda2(
             }
 
             6 -> {
-                val onSectionAction = first as ya.c_2
+                val onSectionAction = first as ya.c_2<Any?, Any?>
                 val section = second as ListSection
                 val composer = arg2 as r_2
                 val changed = arg3 as Int
@@ -284,7 +284,7 @@ class ComposeLambda2(
                         onRename = x_2(onSectionAction, section, 0)
                         composer.i0(onRename)
                     }
-                    Components.sheetAction(editIcon, renameLabel, onRename as ya.a_2, null, false, composer, 0, 24)
+                    Components.sheetAction(editIcon, renameLabel, onRename as ya.a_2<Any?>, null, false, composer, 0, 24)
                     val deleteIcon = AppIcons.delete.value as q1.f_2
                     val deleteLabel = o8.a_2.W(R.string.lists_delete, composer)
                     val deleteChanged = composer.f(onSectionAction) or composer.h(section)
@@ -293,7 +293,7 @@ class ComposeLambda2(
                         onDelete = x_2(onSectionAction, section, 1)
                         composer.i0(onDelete)
                     }
-                    Components.sheetAction(deleteIcon, deleteLabel, onDelete as ya.a_2, null, true, composer, 24576, 8)
+                    Components.sheetAction(deleteIcon, deleteLabel, onDelete as ya.a_2<Any?>, null, true, composer, 24576, 8)
                 } else {
                     composer.Q()
                 }
@@ -301,7 +301,7 @@ class ComposeLambda2(
 
             7 -> {
                 val dimens = first as KitDimens
-                val onAdd = second as ya.c_2
+                val onAdd = second as ya.c_2<Any?, Any?>
                 val itemScope = arg1 as x.d_2
                 val composer = arg2 as r_2
                 var changed = arg3 as Int
@@ -343,7 +343,7 @@ class ComposeLambda2(
                         onClick = w_2(onAdd, 2)
                         composer.i0(onClick)
                     }
-                    val onAddClick = onClick as ya.a_2
+                    val onAddClick = onClick as ya.a_2<Any?>
                     val addIcon = AppIcons.add()
                     Components.button(addLabel, onAddClick, null, ButtonStyle.Quiet, addIcon, false, false, false, composer, 3072, 228)
                     composer.p(true)
@@ -368,7 +368,7 @@ class ComposeLambda2(
                         onRename = f1_2(list, listState, 0)
                         composer.i0(onRename)
                     }
-                    Components.sheetAction(editIcon, renameLabel, onRename as ya.a_2, null, false, composer, 0, 24)
+                    Components.sheetAction(editIcon, renameLabel, onRename as ya.a_2<Any?>, null, false, composer, 0, 24)
                     val deleteIcon = AppIcons.delete.value as q1.f_2
                     val deleteLabel = o8.a_2.W(R.string.lists_delete, composer)
                     val deleteChanged = composer.f(listState) or composer.h(list)
@@ -377,14 +377,14 @@ class ComposeLambda2(
                         onDelete = f1_2(list, listState, 1)
                         composer.i0(onDelete)
                     }
-                    Components.sheetAction(deleteIcon, deleteLabel, onDelete as ya.a_2, null, true, composer, 24576, 8)
+                    Components.sheetAction(deleteIcon, deleteLabel, onDelete as ya.a_2<Any?>, null, true, composer, 24576, 8)
                 } else {
                     composer.Q()
                 }
             }
 
             9 -> {
-                val onSignOut = first as ya.a_2
+                val onSignOut = first as ya.a_2<Any?>
                 val settings = second as SettingsState
                 val composer = arg2 as r_2
                 val changed = arg3 as Int
@@ -467,7 +467,7 @@ class ComposeLambda2(
                     content = ac.b_2(24, item)
                     composer.i0(content)
                 }
-                nc.g.c(listModifier, content as ya.c_2, composer, 0)
+                nc.g.c(listModifier, content as ya.c_2<Any?, Any?>, composer, 0)
             }
 
             14 -> {
@@ -488,7 +488,7 @@ class ComposeLambda2(
                     semantics = q_2(25, context, item)
                     composer.i0(semantics)
                 }
-                val boxModifier = k4.c_2.a(actionModifier, semantics as ya.c_2)
+                val boxModifier = k4.c_2.a(actionModifier, semantics as ya.c_2<Any?, Any?>)
                 val boxContent = s0_2.f
                 l7.j.a(boxModifier, j4.c_2.e, boxContent, composer, 384, 0)
             }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.injection.AppComponent2;
 import app.injection.SwitchingProvider2;
-import app.mapping.DrawerConfig;
+import app.mapping.CanvasState;
 
 import app.widget.refresh.i1_2;
 import app.widget.refresh.r_2;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import l1.o_2;
 
-import app.functions.n0_2;
+import n2.n0_2;
 
 // Shared helpers for string building, hashing and small value pairs.
 public abstract class StringHashUtilsKt {
@@ -89,9 +89,9 @@ public abstract class StringHashUtilsKt {
     /**
      * The state is reset before seekTo runs.
      */
-    public static void resetAndSeek(DrawerConfig config, long value) {
-        config.state().reset();
-        config.seekTo(value);
+    public static void resetAndSeek(CanvasState config, long value) {
+        config.getCanvas().m();
+        config.setSize(value);
     }
 
     /**
@@ -193,5 +193,43 @@ public abstract class StringHashUtilsKt {
      */
     public static StringBuilder newBuilderIntStrings(int length, String str, String str2) {
         return new StringBuilder(str).append(length).append(str2);
+    }
+
+    // The same helpers under the names other callers use.
+
+    public static int addStringHash(String str, int i, int i2) {
+        return hashString(str, i, i2);
+    }
+
+    public static int hashStringStep(String str, int i, int i2) {
+        return hashString(str, i, i2);
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return hashBoolean(i, i2, z);
+    }
+
+    public static int addListHash(List list, int i, int i2) {
+        return hashList(list, i, i2);
+    }
+
+    public static int hashListStep(List list, int i, int i2) {
+        return hashList(list, i, i2);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder5(String a, String b, String c, String d, String e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String appendToString(StringBuilder sb, String a, String b) {
+        return appendStrings(sb, a, b);
     }
 }

@@ -36,7 +36,7 @@ public final class GoogleSignInViewModel extends ViewModel
         this.config = config;
         this.pendingUser = t0_2.c(null);
         this.isLoading = t0_2.c(Boolean.FALSE);
-        this.authUrl = hb.o_2.e1('/') + "/auth/google/start";
+        this.authUrl = kotlin.text.StringsKt.trimEnd(System.getProperty("familie.api.base"), '/') + "/auth/google/start";
         o0_2 sessionState = ((SessionManager) session).sessionState;
         ItemsFlow askNotifications = (ItemsFlow) config.notificationsFlow;
         StageOfFunction stageOf = StageOfFunction.stageOfRef;

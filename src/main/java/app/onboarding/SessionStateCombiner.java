@@ -21,7 +21,7 @@ import state.ModelState;
  * One class covers two combine lambdas, chosen by kind. Kind 0 builds a DoorUiState from session,
  * message and flag; any other kind builds a ModelState from user, list and flag.
  */
-public final class SessionStateCombiner extends SuspendLambda implements Function4
+public final class SessionStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
     public boolean enabled;
     public Object state;

@@ -30,7 +30,7 @@ import com.renrenor.familie.MainActivity;
 import java.util.List;
 
 import app.dispatch.q0_2;
-import app.dispatch.x1_2;
+import p0.x1_2;
 
 import s0.l2_2;
 import s0.x0_2;

@@ -6,7 +6,7 @@ public final class DraftSaveStateReducer extends qa.i_2 implements ya.g {
     public ProfileDraft L$1;
     public ProfileSaveState L$2;
 
-    public DraftSaveStateReducer(int arity, oa.c_2 continuation) {
+    public DraftSaveStateReducer(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -15,7 +15,7 @@ public final class DraftSaveStateReducer extends qa.i_2 implements ya.g {
         ProfileDraft profileDraft = (ProfileDraft) obj;
         ProfileDraft editedDraft = (ProfileDraft) obj2;
         ProfileSaveState profileSaveState = (ProfileSaveState) obj3;
-        oa.c_2 continuation = (oa.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         DraftSaveStateReducer draftSaveStateReducer = new DraftSaveStateReducer(4, continuation);
         draftSaveStateReducer.L$0 = profileDraft;
         draftSaveStateReducer.L$1 = editedDraft;

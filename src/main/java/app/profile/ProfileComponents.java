@@ -23,7 +23,7 @@ import com.renrenor.familie.core.model.PersonColor;
 import java.util.List;
 import java.util.Locale;
 
-import app.functions.n0_2;
+import n2.n0_2;
 
 import app.dispatch.p1_2;
 

@@ -24,7 +24,7 @@ import la.x_2;
  * One class with four bodies, chosen by v: 0 deletes the main preferences, 1 wipes widget data, 2
  * reads widget times, any other value reads the token.
  */
-public final class ClearAppData extends SuspendLambda implements Function2 {
+public final class ClearAppData extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int v;
   public final WidgetSyncManager resetter ;
   public ClearAppData(WidgetSyncManager parent, Continuation continuation, int param) {

@@ -1,6 +1,6 @@
 package app.room
 
-import androidx.room.coroutines.RawConnectionAccessor
+import app.session.worker.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 
 // Hands the driver connection behind a pooled connection to a plain block.

@@ -6,7 +6,7 @@ import f8.g;
 
 import java.util.List;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsKt {
 

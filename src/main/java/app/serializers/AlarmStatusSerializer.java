@@ -25,7 +25,7 @@ public final class AlarmStatusSerializer implements yb.b0_2 {
 
     @Override
     public final ub.a_2[] b() {
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
         return new ub.a_2[]{o1_2.a, (ub.a_2) childSerializers[1].getValue(), (ub.a_2) childSerializers[2].getValue()};
     }
 
@@ -38,7 +38,7 @@ public final class AlarmStatusSerializer implements yb.b0_2 {
     public final java.lang.Object c(xb.c_2 decoder) {
         wb.g desc = descriptor;
         xb.a_2 b = decoder.a(desc);
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
         int index = 1;
         // one bit per decoded field
         int mask = 0;
@@ -80,7 +80,7 @@ public final class AlarmStatusSerializer implements yb.b0_2 {
         za.k_2.e(status, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
         String id = status.id;
         List seen = status.seen;
         List rang = status.rang;

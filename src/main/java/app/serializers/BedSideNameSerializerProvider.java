@@ -7,6 +7,6 @@ import com.renrenor.familie.core.model.BedSideName;
  */
 public final class BedSideNameSerializerProvider {
     public final ub.a_2 serializer() {
-        return (ub.a_2) ((ka.h_2) BedSideName.cachedSerializer).getValue();
+        return (ub.a_2) ((kotlin.Lazy) BedSideName.cachedSerializer).getValue();
     }
 }

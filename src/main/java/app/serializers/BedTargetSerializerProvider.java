@@ -7,6 +7,6 @@ import com.renrenor.familie.core.model.BedTarget;
  */
 public final class BedTargetSerializerProvider {
     public final ub.a_2 serializer() {
-        return (ub.a_2) ((ka.h_2) BedTarget.cachedSerializer).getValue();
+        return (ub.a_2) ((kotlin.Lazy) BedTarget.cachedSerializer).getValue();
     }
 }

@@ -29,7 +29,7 @@ public final class DalteTraSerializer implements yb.b0_2 {
 
     @Override
     public final ub.a_2[] b() {
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
         // Entries line up with indices 0 to 6; the three Double fields are wrapped by l7.j.q,
         // matching their b.n reads and b.g writes.
         return new ub.a_2[]{yb.g.a, yb.g.a, l7.j.q(yb.u_2.a), l7.j.q(yb.u_2.a), (ub.a_2) childSerializers[4].getValue(), (ub.a_2) childSerializers[5].getValue(), l7.j.q(yb.u_2.a)};
@@ -44,7 +44,7 @@ public final class DalteTraSerializer implements yb.b0_2 {
     public final java.lang.Object c(xb.c_2 decoder) {
         wb.g desc = descriptor;
         xb.a_2 b = decoder.a(desc);
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
         int index = 1;
         // one bit per decoded field
         int mask = 0;
@@ -107,7 +107,7 @@ public final class DalteTraSerializer implements yb.b0_2 {
         za.k_2.e(state, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
         boolean configured = state.configured;
         boolean reachable = state.reachable;
         Double minC = state.minC;

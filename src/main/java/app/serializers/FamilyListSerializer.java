@@ -25,7 +25,7 @@ public final class FamilyListSerializer implements yb.b0_2 {
 
     @Override
     public final ub.a_2[] b() {
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;
         o1_2 stringSerializer = o1_2.a;
         // The same string serializer fills indices 0, 1 and 3; index 2 comes from
         // childSerializers[2].
@@ -41,7 +41,7 @@ public final class FamilyListSerializer implements yb.b0_2 {
     public final java.lang.Object c(xb.c_2 decoder) {
         wb.g desc = descriptor;
         xb.a_2 b = decoder.a(desc);
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;
         int index = 1;
         // one bit per decoded field
         int mask = 0;
@@ -88,7 +88,7 @@ public final class FamilyListSerializer implements yb.b0_2 {
         za.k_2.e(list, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
-        ka.h_2[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;
+        kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;
         String id = list.id;
         ListKind kind = list.kind;
         b.C(desc, 0, id);

@@ -7,6 +7,6 @@ import com.renrenor.familie.core.model.ListKind;
  */
 public final class ListKindSerializerProvider {
     public final ub.a_2 serializer() {
-        return (ub.a_2) ((ka.h_2) ListKind.cachedSerializer).getValue();
+        return (ub.a_2) ((kotlin.Lazy) ListKind.cachedSerializer).getValue();
     }
 }

@@ -63,8 +63,8 @@ class AccountSyncTask private constructor(
             Unit
         } else {
             val dataStore = first as x_2
-            val context = second as oa.h_2
-            val transform = third as ya.e_2
+            val context = second as kotlin.coroutines.CoroutineContext
+            val transform = third as ya.e_2<Any?, Any?, Any?>
             val current = x_2.g(dataStore, true)
             val updated = kb.b0_2.J(context, l6.i_2(transform, current, null, 25))
             // A hash that differs from current.c means current.b was changed in place, which is

@@ -2,11 +2,11 @@ package app.session2;
 
 import com.renrenor.familie.core.network.dto.SessionResponse;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.ContinuationImpl;
 
-import tb.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended beginSession call: response, mutex and counters survive the

@@ -2,7 +2,7 @@ package app.session2;
 
 import qa.ContinuationImpl;
 
-import tb.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended refreshSession call: the mutex and counters survive the suspension.

@@ -4,7 +4,7 @@ import app.reset.WidgetSyncManager;
 
 import qa.ContinuationImpl;
 
-import tb.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended upgrade call: mutex, widgetSyncManager and counters survive the

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.mapping.MappingContinuation;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.ContinuationImpl;
 

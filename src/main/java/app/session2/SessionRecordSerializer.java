@@ -5,7 +5,7 @@ import app.json.UnknownFieldException;
 import com.renrenor.familie.core.data.session.SessionRecord;
 import com.renrenor.familie.core.data.session.SignOutReason;
 
-import ka.Lazy;
+import kotlin.Lazy;
 
 import ub.KSerializer;
 

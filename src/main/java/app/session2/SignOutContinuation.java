@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import qa.ContinuationImpl;
 
-import tb.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended signOut call: profile, reason, mutex, iterator, flag and counters

@@ -6,11 +6,11 @@ import com.renrenor.familie.core.data.session.SignOutReason;
 import ka.ResultKt;
 import ka.Unit;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.SuspendLambda;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a stored SessionRecord for sign-out. It keeps only installationId and records the removed

@@ -2,7 +2,7 @@ package app.session2;
 
 import com.renrenor.familie.core.data.session.SignOutReason;
 
-import ka.Lazy;
+import kotlin.Lazy;
 
 import ub.KSerializer;
 
@@ -11,6 +11,6 @@ public final class SignOutReasonCompanion {
      * Returns SignOutReason's serializer. It is built lazily on first use and reused after that.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SignOutReason.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) SignOutReason.$cachedSerializer$delegate).getValue();
     }
 }

@@ -4,7 +4,7 @@ import app.auth.Result;
 
 import qa.ContinuationImpl;
 
-import tb.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state of a suspended signIn call, with two mutex fields for nested locking. Resuming

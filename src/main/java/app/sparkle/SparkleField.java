@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.tasks.c0_2;
+import n.c0_2;
 
 import app.dispatch.a0_2;
 

@@ -2,9 +2,9 @@ package app.sync;
 
 import ka.Unit;
 
-import nb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pa.CoroutineSingletons;
 

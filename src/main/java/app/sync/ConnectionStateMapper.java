@@ -5,11 +5,11 @@ import app.pending.PendingSummary;
 import ka.ResultKt;
 import ka.Unit;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.SuspendLambda;
 
-import ya.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merges the link, the pending-ops summary and a boolean into one ConnectionState. The boolean is

@@ -11,7 +11,7 @@ public final class LinkContinuation extends ContinuationImpl {
     public int label;
     public final SyncManager service;
 
-    public LinkContinuation(SyncManager syncManager, oa.Continuation continuation) {
+    public LinkContinuation(SyncManager syncManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = syncManager;
     }

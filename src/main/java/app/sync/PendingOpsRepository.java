@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.json.c0_2;
+import pb.c0_2;
 
 import android.content.Context;
 
@@ -13,22 +13,22 @@ import app.onboarding.ItemsFlow;
 import data.store.DatabaseHolder;
 import data.store.SyncQueries;
 
-import kb.CoroutineScope;
-import kb.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kb.b0_2;
 
-import mb.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import nb.Flow;
-import nb.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import nb.b1_2;
 import nb.n0_2;
 import nb.s0_2;
 import nb.t0_2;
 import nb.w0_2;
 
-import oa.CoroutineContext;
-import oa.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import za.Intrinsics;
 

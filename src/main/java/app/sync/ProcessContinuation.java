@@ -12,7 +12,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final MappingContinuation client;
 
-    public ProcessContinuation(MappingContinuation client, oa.Continuation continuation) {
+    public ProcessContinuation(MappingContinuation client, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = client;
     }

@@ -12,7 +12,7 @@ public final class ProcessRetryContinuation extends ContinuationImpl {
     public int label;
     public final MappingContinuation client;
 
-    public ProcessRetryContinuation(MappingContinuation client, oa.Continuation continuation) {
+    public ProcessRetryContinuation(MappingContinuation client, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = client;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback whenever j is called, and ignores the owner.

@@ -20,6 +20,7 @@ import com.renrenor.familie.core.network.dto.SyncDto
 import dagger.Lazy
 import data.entity.PendingOp
 import data.entity.SyncVersion
+import data.store.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -137,7 +138,7 @@ class SyncManager(
                     }
 
                     is SessionSuccess -> {
-                        ops2 = res.data
+                        ops2 = res.value
 
                         connection.setOnline(true)
 

@@ -21,7 +21,7 @@ public final class ContinuationState extends qa.c_2 {
     return c_2.d(null, null, 0L, null, this);
   }
 
-  public ContinuationState(oa.c_2 completion) {
+  public ContinuationState(kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 }

@@ -185,7 +185,7 @@ public final class DispatchTask implements ya.a_2 {
             }
           }
           if (continuation != null) {
-            ka.a0_2 unit = ka.a0_2.a;
+            kotlin.Unit unit = ka.a0_2.a;
             ((kb.k_2) continuation).h(unit);
           }
           return ka.a0_2.a;
@@ -539,7 +539,7 @@ public final class DispatchTask implements ya.a_2 {
           ub.d_2 serializer = (ub.d_2) target;
           wb.h_2 descriptor = wb.i_2.b("kotlinx.serialization.Polymorphic", wb.c_2.b, new wb.g[0],
               new p0.b1_2(16, serializer));
-          fb.b_2 baseClass = serializer.a;
+          kotlin.reflect.KClass baseClass = serializer.a;
           return new wb.b_2(descriptor, baseClass);
         }
         case 22: {

@@ -7,12 +7,12 @@ public final class PositiveFloatPredicate extends qa.i_2
   @Override
   public final Object i(Object input, Object continuation) {
     float floatValue = ((Number) input).floatValue();
-    oa.c_2 completion = (oa.c_2) continuation;
+    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
     return ((PositiveFloatPredicate) q(floatValue, completion)).t(ka.a0_2.a);
   }
 
   @Override
-  public final oa.c_2 q(Object input, oa.c_2 completion) {
+  public final kotlin.coroutines.Continuation q(Object input, kotlin.coroutines.Continuation completion) {
     // Each call builds a fresh instance holding its own value.
     PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, completion);
     predicate.value = ((Number) input).floatValue();
@@ -26,7 +26,7 @@ public final class PositiveFloatPredicate extends qa.i_2
     return value > 0.0F;
   }
 
-  public PositiveFloatPredicate(int arity, oa.c_2 completion) {
+  public PositiveFloatPredicate(int arity, kotlin.coroutines.Continuation completion) {
     super(arity, completion);
   }
 }

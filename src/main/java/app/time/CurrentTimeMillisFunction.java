@@ -1,9 +1,9 @@
 package app.time;
 
-import ka.Function;
+import kotlin.Function;
 
-import za.FunctionAdapter;
-import za.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Singleton adapter for System.currentTimeMillis; equality and hash go through a new function

@@ -1,6 +1,6 @@
 package app.toggle;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the opposite of the checked value it was built with. Both switch

@@ -21,7 +21,7 @@ class BindingCleanupJob(private val kind: Int, private val key: Int, private val
             }
             else -> (payload as WidgetBindings).let { b ->
                 val buttons = b.buttons.toMutableMap().also { it.remove(key) }.let { map -> when (map.size) { 0 -> emptyMap(); 1 -> map.toMap(); else -> map } }
-                val listItems = b.listItems.toMutableMap().also { it.remove(key) }.let { map -> when (map.size) { 0 -> emptyMap(); 1 -> map.toMap(); else -> map } }
+                val listItems = b.listIds.toMutableMap().also { it.remove(key) }.let { map -> when (map.size) { 0 -> emptyMap(); 1 -> map.toMap(); else -> map } }
                 WidgetBindings(buttons, listItems)
             }
         }

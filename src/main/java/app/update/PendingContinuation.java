@@ -5,7 +5,7 @@ public final class PendingContinuation extends qa.c_2 {
     public int label;
     public final c6.r_2 repository;
 
-    public PendingContinuation(c6.r_2 repository, oa.c_2 continuation) {
+    public PendingContinuation(c6.r_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** Runs one of several suspend tasks, chosen by [kind], against [payload]. */
 class SelfUpdateJob(private val kind: Int, private val payload: Any) {
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> (payload as UpdateManager).let { owner ->
+        0 -> (payload as UpdateManager2).let { owner ->
             WorkManager.getInstance(owner.installHelper.context).cancelUniqueWork("self-update-install")
-            owner.stateStore.notificationManager().cancel(7301)
-            owner.showInstallSheet(user = true)
-            owner.checkForUpdate(showResult = false)
+            owner.stateStore.notificationManager.cancel(7301)
+            owner.showInstallSheet(onlyIfNotShown = true)
+            owner.checkForUpdate(force = false)
             owner.launchInstallIfNeeded()
             Unit
         }

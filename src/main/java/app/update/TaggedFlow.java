@@ -3,8 +3,8 @@ package app.update;
 import app.mapping.MappingContinuation;
 import ka.Unit;
 import nb.Flow;
-import nb.FlowCollector;
-import oa.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import pa.CoroutineSingletons;
 
 /**

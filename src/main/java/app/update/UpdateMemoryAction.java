@@ -8,7 +8,7 @@ public final class UpdateMemoryAction extends qa.i_2 implements ya.e_2 {
     public final int mode;
     public final VersionInfo info;
 
-    public UpdateMemoryAction(VersionInfo versionInfo, oa.c_2 continuation, int mode) {
+    public UpdateMemoryAction(VersionInfo versionInfo, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.info = versionInfo;
@@ -18,14 +18,14 @@ public final class UpdateMemoryAction extends qa.i_2 implements ya.e_2 {
     public final Object i(Object memoryArg, Object continuationArg) {
         switch (mode) {
             case 0:
-                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (oa.c_2) continuationArg)).t(ka.a0_2.a);
+                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (kotlin.coroutines.Continuation) continuationArg)).t(ka.a0_2.a);
             default:
-                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (oa.c_2) continuationArg)).t(ka.a0_2.a);
+                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (kotlin.coroutines.Continuation) continuationArg)).t(ka.a0_2.a);
         }
     }
 
     @Override
-    public final oa.c_2 q(Object state, oa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object state, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0: {
                 UpdateMemoryAction action = new UpdateMemoryAction(this.info, continuation, 0);

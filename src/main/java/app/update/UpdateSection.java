@@ -5,7 +5,7 @@ import app.injection.Navigator;
 import app.onboarding.ItemsFlow;
 import app.profile.ScreenSection;
 import app.state.StateLambda;
-import kb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nb.Flow;
 import s0.f1_2;
 import za.Intrinsics;
@@ -32,7 +32,7 @@ public final class UpdateSection implements ScreenSection {
         rb.e_2 defaultDispatcher = kb.m0_2.a;
         lb.d_2 dispatcherService = pb.o_2.a.i;
         // Observes the updater state on the main dispatcher within the given scope.
-        kb.b0_2.y(new pb.d_2(coroutineScope.w().t(dispatcherService)), null, null, new AnimationTask(20, items, null), 3);
+        kb.b0_2.y(new pb.d_2(coroutineScope.getCoroutineContext().plus(dispatcherService)), null, null, new AnimationTask(20, items, null), 3);
     }
 
     @Override

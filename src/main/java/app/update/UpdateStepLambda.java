@@ -21,7 +21,7 @@ import x3.b_2;
  * One suspend lambda class serves eleven two-argument bodies. caseId picks the body, and value
  * holds the first argument of the current call.
  */
-public final class UpdateStepLambda extends SuspendLambda implements Function2 {
+public final class UpdateStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     // Selects which of the merged lambda bodies this instance runs.
     public final int caseId;

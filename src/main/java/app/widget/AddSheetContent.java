@@ -47,7 +47,7 @@ public final class AddSheetContent implements Function2 {
         final AddSheetActivity activity = this.activity;
         // getValue() is read afresh for each callback, so each one binds to the model it got at
         // that moment.
-        final androidx.lifecycle.a1_2 mutableState = activity.viewModel;
+        final androidx.lifecycle.ViewModelLazy mutableState = activity.viewModel;
         final s0.r_2 composer = (s0.r_2) p1;
         final int intValue = (Integer) p2;
         if (composer.N(intValue & 1, (intValue & 0b11) != 0b0010)) {

@@ -39,7 +39,7 @@ public final class AlarmTapContent implements Function2 {
             }
             default: {
                 AlarmTapActivity alarmTapActivity = this.activity;
-                androidx.lifecycle.a1_2 viewModelLazy = alarmTapActivity.viewModel;
+                androidx.lifecycle.ViewModelLazy viewModelLazy = alarmTapActivity.viewModel;
                 s0.r_2 composer = (s0.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {

@@ -12,7 +12,7 @@ import com.renrenor.familie.widget.BedWidget
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class BedWidgetProvider: GlanceAppWidget() {
+class BedWidgetProvider: d4.h0_2() {
 
     companion object {
         val instance = BedWidgetProvider()

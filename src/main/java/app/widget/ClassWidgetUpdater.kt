@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  */
 class ClassWidgetUpdater(
     val target: WidgetKind
-) : GlanceAppWidget() {
+) : d4.h0_2() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val cls = target.widgetClass

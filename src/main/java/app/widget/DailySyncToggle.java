@@ -34,7 +34,7 @@ public final class DailySyncToggle implements nb.j, za.g {
     }
 
     @Override
-    public final Object p(Object obj, oa.c_2 continuation) {
+    public final Object p(Object obj, kotlin.coroutines.Continuation continuation) {
         // The collected value must be a Boolean; any other type throws ClassCastException
         boolean booleanValue = ((Boolean) obj).booleanValue();
         u5.o_2 workManager = this.settings.worker.b();

@@ -15,7 +15,7 @@ import com.renrenor.familie.widget.EmergencyWidget
 
 import kotlinx.coroutines.flow.first
 
-object EmergencyWidgetUpdater : GlanceAppWidget() {
+object EmergencyWidgetUpdater : d4.h0_2() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // The Glance id is turned into the platform widget id, which keys the observed state.

@@ -7,7 +7,7 @@ public final class FetchContinuation extends qa.c_2 {
     public int label;
     public final MappingContinuation repository;
 
-    public FetchContinuation(MappingContinuation mappingcontinuation, oa.c_2 continuation) {
+    public FetchContinuation(MappingContinuation mappingcontinuation, kotlin.coroutines.Continuation continuation) {
         repository = mappingcontinuation;
         super(continuation);
     }

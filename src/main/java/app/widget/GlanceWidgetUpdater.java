@@ -15,7 +15,7 @@ public final class GlanceWidgetUpdater implements nb.j {
     }
 
     @Override
-    public final Object p(Object obj, oa.c_2 continuation) {
+    public final Object p(Object obj, kotlin.coroutines.Continuation continuation) {
         int appWidgetId = this.appWidgetId;
         Context context = this.manager.context;
         // Resolve the glance id; an unknown app widget id yields no id instead of an error
@@ -32,7 +32,7 @@ public final class GlanceWidgetUpdater implements nb.j {
         }
         // A failure result becomes null, so an unknown app widget id skips the update instead of
         // crashing the collector
-        d4.c_2 glanceId = (d4.c_2) (idResult instanceof ka.m_2 ? null : idResult);
+        d4.c_2 glanceId = (d4.c_2) (idResult instanceof kotlin.Result.Failure ? null : idResult);
         if (glanceId != null) {
             d4.h0_2 widget = this.host.getWidget();
             int id = glanceId.a;

@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Takes five inputs plus a continuation: the list contents, the sections, the user, the options
  * and the id of the requested section.
  */
-public final class ListSectionLoader extends SuspendLambda implements Function6 {
+public final class ListSectionLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ListContents data;
     public ArrayList sections;
     public User user;

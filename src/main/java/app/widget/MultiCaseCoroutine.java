@@ -32,7 +32,7 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
     public Object first;
     public Object second;
 
-    public MultiCaseCoroutine(final int arity, final oa.c_2 continuation, final int caseIndex) {
+    public MultiCaseCoroutine(final int arity, final kotlin.coroutines.Continuation continuation, final int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -45,25 +45,25 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
             case 0: {
                 // A new instance is made for each call, so separate invocations never share first
                 // and second
-                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (oa.c_2) completion, 0);
+                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 0);
                 coroutine.second = arg1;
                 coroutine.first = (Set) arg2;
                 return coroutine.t(ka.a0_2.a);
             }
             case 1: {
-                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (oa.c_2) completion, 1);
+                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 1);
                 coroutine.first = arg1;
                 coroutine.second = arg2;
                 return coroutine.t(ka.a0_2.a);
             }
             case 2: {
-                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (oa.c_2) completion, 2);
+                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 2);
                 coroutine.second = arg1;
                 coroutine.first = arg2;
                 return coroutine.t(ka.a0_2.a);
             }
             default: {
-                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (oa.c_2) completion, 3);
+                final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 3);
                 coroutine.second = arg1;
                 coroutine.first = arg2;
                 return coroutine.t(ka.a0_2.a);

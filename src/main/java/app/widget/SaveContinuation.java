@@ -7,7 +7,7 @@ public final class SaveContinuation extends qa.c_2 {
     public int label;
     public final MappingContinuation repository;
 
-    public SaveContinuation(MappingContinuation mappingcontinuation, oa.c_2 continuation) {
+    public SaveContinuation(MappingContinuation mappingcontinuation, kotlin.coroutines.Continuation continuation) {
         repository = mappingcontinuation;
         super(continuation);
     }

@@ -13,7 +13,7 @@ public final class ValueContinuation extends qa.c_2 {
 
     public Object result;
 
-    public ValueContinuation(SwitchContinuation switchContinuation, oa.c_2 continuation) {
+    public ValueContinuation(SwitchContinuation switchContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = switchContinuation;
     }

@@ -13,7 +13,7 @@ public final class ValueStateContinuation extends qa.c_2 {
 
     public Object result;
 
-    public ValueStateContinuation(MappingContinuation mappingContinuation, oa.c_2 continuation) {
+    public ValueStateContinuation(MappingContinuation mappingContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingContinuation;
     }

@@ -28,9 +28,9 @@ import ja.Provider;
 
 import java.util.Map;
 
-import t5.ListenableWorker;
+import androidx.work.ListenableWorker;
 
-import u1.WorkerFactory;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates workers from a map of providers keyed by the worker's class name, passing each worker

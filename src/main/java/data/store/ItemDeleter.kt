@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
-import data.store.entity.ItemEntity
+import com.renrenor.familie.core.database.entity.ItemEntity
 import query.ConnectionQuery
 
-class ItemDeleter(val db: RoomDatabase) {
+class ItemDeleter(@JvmField val db: RoomDatabase) {
 
     /**
      * On a conflict the upsert falls back to an update instead of failing.

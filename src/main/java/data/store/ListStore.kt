@@ -3,19 +3,23 @@ package data.store
 import androidx.collection.ArrayMap
 import androidx.room.EntityUpsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.renrenor.familie.core.model.ListKind
-import data.store.entity.ItemEntity
-import data.store.entity.ListEntity
-import data.store.entity.SectionEntity
+import com.renrenor.familie.core.database.entity.ItemEntity
+import com.renrenor.familie.core.database.entity.ListEntity
+import com.renrenor.familie.core.database.entity.SectionEntity
+import com.renrenor.familie.core.database.entity.ListWithChildren
+import kotlinx.coroutines.flow.Flow
 import query.ConnectionQuery
 
-class ListStore(val db: RoomDatabase) {
+class ListStore(@JvmField val db: RoomDatabase) {
 
     /**
      * Upsert updates a row on conflict instead of failing.
@@ -239,6 +243,55 @@ class ListStore(val db: RoomDatabase) {
     suspend fun upsertLists(lists: List<ListEntity>) {
         performSuspending(db, false, true) { connection ->
             upsertAdapter.upsert(connection, lists)
+        }
+    }
+
+    /** All lists, ordered by position then id; emits again whenever `lists` changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAll(): Flow<List<ListEntity>> =
+        createFlow(db, false, arrayOf("lists")) { connection ->
+            SyncQueries(0).k(l5.Connection.wrap(connection)) as List<ListEntity>
+        }
+
+    /** Every list with its sections and items; emits again when any of the three tables changes. */
+    fun observeWithItems(): Flow<List<ListWithChildren>> =
+        createFlow(db, true, arrayOf("sections", "items", "lists")) { connection ->
+            readWithChildren(connection, "SELECT * FROM lists ORDER BY position, id", null)
+        }
+
+    /** One list with its sections and items, or null when no list has this id. */
+    fun observeListDetail(listId: String): Flow<ListWithChildren?> =
+        createFlow(db, true, arrayOf("sections", "items", "lists")) { connection ->
+            readWithChildren(connection, "SELECT * FROM lists WHERE id = ?", listId).firstOrNull()
+        }
+
+    /**
+     * Reads the lists of [sql] (binding [listId] when given), then fills each one's sections and
+     * items by list id. Every list maps to a collection, so a list without children gets empty
+     * ones.
+     */
+    private fun readWithChildren(connection: SQLiteConnection, sql: String, listId: String?): List<ListWithChildren> {
+        val stmt = connection.prepare(sql)
+        try {
+            if (listId != null) stmt.bindText(1, listId)
+            val idIndex = getColumnIndexOrThrow(stmt, "id")
+            val nameIndex = getColumnIndexOrThrow(stmt, "name")
+            val kindIndex = getColumnIndexOrThrow(stmt, "kind")
+            val positionIndex = getColumnIndexOrThrow(stmt, "position")
+            val sections = ArrayMap<String, MutableList<SectionEntity>>()
+            val items = ArrayMap<String, MutableList<ItemEntity>>()
+            val rows = ArrayList<ListEntity>()
+            while (stmt.step()) {
+                val id = stmt.getText(idIndex)
+                rows.add(ListEntity(id, stmt.getText(nameIndex), parseListKind(stmt.getText(kindIndex)), stmt.getText(positionIndex)))
+                if (!sections.containsKey(id)) sections[id] = ArrayList()
+                if (!items.containsKey(id)) items[id] = ArrayList()
+            }
+            connection.fillSections(sections)
+            connection.fillItems(items)
+            return rows.map { row -> ListWithChildren(row, sections.getValue(row.id), items.getValue(row.id)) }
+        } finally {
+            stmt.close()
         }
     }
 }

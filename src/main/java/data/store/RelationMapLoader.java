@@ -23,13 +23,13 @@ public final class RelationMapLoader implements ya.c_2 {
             case 0: {
               k.e_2 _tmpMap = (k.e_2) map;
               za.k_2.e(_tmpMap, "_tmpMap");
-              owner.fillItems(connection, _tmpMap);
+              owner.fillItems(l5.Connection.unwrap(connection), _tmpMap);
               return (Object) a0_2.a;
             }
             default: {
               k.e_2 _tmpMap = (k.e_2) map;
               za.k_2.e(_tmpMap, "_tmpMap");
-              owner.fillSections(connection, _tmpMap);
+              owner.fillSections(l5.Connection.unwrap(connection), _tmpMap);
               return (Object) a0_2.a;
             }
         }

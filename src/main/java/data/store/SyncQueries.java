@@ -14,10 +14,10 @@ import java.util.List;
 
 import ka.a0_2;
 
-import w6.ListEntity;
+import com.renrenor.familie.core.database.entity.ListEntity;
 import w6.ListOpenCount;
 import w6.PendingOp;
-import w6.PendingSummary;
+import com.renrenor.familie.core.database.entity.PendingSummary;
 import w6.UserData;
 
 /**

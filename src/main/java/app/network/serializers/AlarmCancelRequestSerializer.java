@@ -37,7 +37,7 @@ public final class AlarmCancelRequestSerializer implements yb.b0_2 {
     public final Object c(xb.c_2 decoder) {
         wb.g serialDescriptor = descriptor;
         xb.a_2 input = decoder.a(serialDescriptor);
-        ka.h_2[] childSerializers = AlarmCancelRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = AlarmCancelRequest.childSerializers;
         boolean running = true;
         List list = null;
         // bit mask of the elements that were read

@@ -33,7 +33,7 @@ public final class AlarmRequestSerializer implements yb.b0_2 {
     public final ub.a_2[] b() {
         // Only slot 1 of childSerializers is taken. id and message use o1_2.a directly, and the
         // order must match c() and a().
-        ka.h_2[] childSerializers = AlarmRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = AlarmRequest.childSerializers;
         return new ub.a_2[]{o1_2.a, (ub.a_2) childSerializers[1].getValue(), o1_2.a};
     }
 
@@ -41,7 +41,7 @@ public final class AlarmRequestSerializer implements yb.b0_2 {
     public final Object c(xb.c_2 decoder) {
         wb.g serialDescriptor = descriptor;
         xb.a_2 input = decoder.a(serialDescriptor);
-        ka.h_2[] childSerializers = AlarmRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = AlarmRequest.childSerializers;
         boolean running = true;
         String id = null;
         List list = null;
@@ -79,7 +79,7 @@ public final class AlarmRequestSerializer implements yb.b0_2 {
         za.k_2.e(request, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
-        ka.h_2[] childSerializers = AlarmRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = AlarmRequest.childSerializers;
         // The write order matches the registered indices. "to" goes through the same slot 1
         // serializer that is used for reading.
         output.C(serialDescriptor, 0, request.id);

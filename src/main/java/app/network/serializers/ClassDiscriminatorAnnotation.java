@@ -4,6 +4,11 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public final class ClassDiscriminatorAnnotation implements JsonClassDiscriminator {
     @Override
+    public final String discriminator() {
+        return "type";
+    }
+
+    @Override
     public final Class annotationType() {
         return JsonClassDiscriminator.class;
     }

@@ -44,7 +44,7 @@ public final class CurrentSerializer implements yb.b0_2 {
         int seen = 0;
         String entity = null;
         String id = null;
-        zb.y_2 data = null;
+        kotlinx.serialization.json.JsonObject data = null;
         // Worked: entity and id alone give seen = 3 with data null, and all three keys give 7. Any
         // index above 2 throws.
         while (running) {
@@ -58,7 +58,7 @@ public final class CurrentSerializer implements yb.b0_2 {
                 id = input.d(serialDescriptor, 1);
                 seen |= 2;
             } else if (elementIndex == 2) {
-                data = (zb.y_2) input.n(serialDescriptor, 2, zb.a0_2.a, data);
+                data = (kotlinx.serialization.json.JsonObject) input.n(serialDescriptor, 2, zb.a0_2.a, data);
                 seen |= 4;
             } else {
                 throw new ac.o_2(elementIndex);
@@ -75,7 +75,7 @@ public final class CurrentSerializer implements yb.b0_2 {
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         String entity = current.entity;
-        zb.y_2 data = current.data;
+        kotlinx.serialization.json.JsonObject data = current.data;
         // entity and id are always written, before the data check.
         output.C(serialDescriptor, 0, entity);
         output.C(serialDescriptor, 1, current.id);

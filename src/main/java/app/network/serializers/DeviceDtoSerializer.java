@@ -32,7 +32,7 @@ public final class DeviceDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, deviceDto.model);
         // app_version goes through k, whose arguments are in the order index, value, descriptor.
         // This differs from the encodeStringElement calls above.
-        compositeEncoder.k(2, deviceDto.appVersion, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, deviceDto.appVersion);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A hand-written serializer that builds a JsonObject. Encoding works only with a JsonEncoder, and
  * decoding always fails.
  */
-public final class DeviceUpdateRequestSerializer implements KSerializer {
+public final class DeviceUpdateRequestSerializer implements KSerializer<Object> {
     public static final DeviceUpdateRequestSerializer INSTANCE = new DeviceUpdateRequestSerializer();
     /**
      * Borrows the JsonObject descriptor, because the output is a free-form JSON object.
@@ -69,7 +69,7 @@ public final class DeviceUpdateRequestSerializer implements KSerializer {
             }
             // app_version is always sent. appVersion must not be null, because intValue() on null
             // throws NullPointerException.
-            JsonElement previousVersion = (JsonElement) hashMap.put("app_version", JsonElementKt.a(deviceUpdateRequest.appVersion.intValue()));
+            JsonElement previousVersion = (JsonElement) hashMap.put("app_version", JsonElementKt.JsonPrimitive(deviceUpdateRequest.appVersion.intValue()));
             JsonObject j = new JsonObject(hashMap);
             map.encodeJsonElement(j);
             return;

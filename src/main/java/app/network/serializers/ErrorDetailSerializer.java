@@ -42,7 +42,7 @@ public final class ErrorDetailSerializer implements GeneratedSerializer {
         String code = value.code;
         String message = value.message;
         composite.encodeStringElement(desc, 0, code);
-        if (composite.p(desc) || !Intrinsics.areEqual(message, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(message, "")) {
             composite.encodeStringElement(desc, 1, message);
         }
 

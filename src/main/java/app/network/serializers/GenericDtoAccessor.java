@@ -1,6 +1,6 @@
 package app.network.serializers;
 
-import com.renrenor.familie.core.network.dto.GenericDtoSerializer;
+import com.renrenor.familie.core.network.dto.OpResultSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class GenericDtoAccessor {
      * Always returns the same GenericDtoSerializer singleton; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return GenericDtoSerializer.INSTANCE;
+        return OpResultSerializer.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ItemCheckSerializer implements GeneratedSerializer {
         builder.addElement("id", false);
         builder.addElement("done", false);
         // This is the same discriminator annotation that OpCompanion passes for the Op base type.
-        builder.addAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
+        builder.pushClassAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
         descriptor = (SerialDescriptor)builder;
     }
 

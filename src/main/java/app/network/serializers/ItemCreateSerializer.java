@@ -33,7 +33,7 @@ public final class ItemCreateSerializer implements GeneratedSerializer {
         builder.addElement("section_id", false);
         builder.addElement("text", false);
         builder.addElement("position", false);
-        builder.addAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
+        builder.pushClassAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
         descriptor = (SerialDescriptor)builder;
     }
 

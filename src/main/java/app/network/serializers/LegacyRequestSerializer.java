@@ -32,7 +32,7 @@ public final class LegacyRequestSerializer implements yb.b0_2 {
     public final ub.a_2[] b() {
         // Element serializers are listed in index order. DeviceDtoSerializer.INSTANCE must match
         // the one used in c() and a().
-        return new ub.a_2[]{o1_2.a, DeviceDtoSerializer.INSTANCE};
+        return new ub.a_2[]{o1_2.a, ub.a_2.of(DeviceDtoSerializer.INSTANCE)};
     }
 
     @Override

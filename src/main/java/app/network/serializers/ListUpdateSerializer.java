@@ -37,10 +37,10 @@ public final class ListUpdateSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // A null name is left out unless p(descriptor) is true, and a non-null name is always
         // written. position follows the same rule below.
-        if (compositeEncoder.p(descriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, str);
         }
-        if (compositeEncoder.p(descriptor) || str2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, str2);
         }
         compositeEncoder.endStructure(descriptor);

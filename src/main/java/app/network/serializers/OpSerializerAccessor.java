@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OpSerializerAccessor {
     public final KSerializer serializer() {
-        return OpSerializer.INSTANCE;
+        return ErrorBodySerializer.INSTANCE;
     }
 }

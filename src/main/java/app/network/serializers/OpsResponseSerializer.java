@@ -44,7 +44,7 @@ public final class OpsResponseSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 0, resultsSerializer, results);
         // sync is omitted when null unless p(desc) returns true. A null written in that case goes
         // out through the nullable encoder.
-        if (composite.p(desc) || sync != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || sync != null) {
             composite.encodeNullableSerializableElement(desc, 1, SyncDtoSerializer.INSTANCE, sync);
         }
 

@@ -1,6 +1,6 @@
 package app.network.serializers;
 
-import app.model.serializers.UserSerializer;
+import app.serializers.UserSerializer;
 
 import com.renrenor.familie.core.model.User;
 import com.renrenor.familie.core.network.dto.ProfileResponse;

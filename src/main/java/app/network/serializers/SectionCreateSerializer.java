@@ -32,7 +32,7 @@ public final class SectionCreateSerializer implements GeneratedSerializer {
         builder.addElement("name", false);
         builder.addElement("position", false);
         // The same discriminator annotation as the Op base type and the other Op subclasses.
-        builder.addAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
+        builder.pushClassAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
         descriptor = (SerialDescriptor)builder;
     }
 

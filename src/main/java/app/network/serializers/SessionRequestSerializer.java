@@ -32,7 +32,7 @@ public final class SessionRequestSerializer implements yb.b0_2 {
     public final ub.a_2[] b() {
         // DeviceDtoSerializer.INSTANCE is used here, in c() and in a(), and all three must stay in
         // step.
-        return new ub.a_2[]{o1_2.a, DeviceDtoSerializer.INSTANCE};
+        return new ub.a_2[]{o1_2.a, ub.a_2.of(DeviceDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -39,11 +39,11 @@ public final class SessionResponseSerializer implements GeneratedSerializer {
         User user = sessionResponse.user;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         // A null user is left out unless p(descriptor) is true. The token is always written.
-        if (compositeEncoder.p(serialDescriptor) || user != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || user != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UserSerializer.INSTANCE, user);
         }
         // google_name is left out when it equals the empty string, unless p(descriptor) is true.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,16 +42,16 @@ public final class SyncDtoSerializer implements GeneratedSerializer {
         boolean z = syncDto.reset;
         compositeEncoder.encodeLongElement(serialDescriptor, 0, j);
         // reset is written only when it is true or when p(descriptor) is true.
-        if (compositeEncoder.p(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, z);
         }
         // areEqual calls map.equals(EmptyMap), which holds for any empty Map. So every empty
         // changes map is left out, not just the EmptyMap singleton.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), map);
         }
         // deleted follows the same rule: any empty List equals EmptyList and is skipped.
-        if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
         compositeEncoder.endStructure(serialDescriptor);

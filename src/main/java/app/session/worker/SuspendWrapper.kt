@@ -34,6 +34,7 @@ import com.renrenor.familie.core.network.dto.LegacyRequest
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import data.store.insertAll
 
 // One holder for several suspend blocks; resumeIndex picks the block that runs.
 class SuspendWrapper(

@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import wb.g;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 import za.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class FunctionAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e((t3.b_2) obj, "it");
+                Intrinsics.e((androidx.datastore.core.CorruptionException) obj, "it");
                 return this.value;
             case 1:
                 ((Integer) obj).intValue();

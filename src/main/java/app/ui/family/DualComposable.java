@@ -8,8 +8,8 @@ import e1.p_2;
 
 import s0.r_2;
 
-import ya.Function1;
-import ya.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas share one class. Kind 0 renders a grant card and every other kind renders a loading

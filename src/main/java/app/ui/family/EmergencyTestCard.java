@@ -20,9 +20,9 @@ import ui.placement.o_2;
 import ui.placement.q_2;
 import ui.placement.r_2;
 
-import ya.Function0;
-import ya.Function1;
-import ya.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import za.Intrinsics;
 

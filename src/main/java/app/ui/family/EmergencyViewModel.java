@@ -53,7 +53,7 @@ public final class EmergencyViewModel extends z0_2 {
         v4.a_2 scope = androidx.lifecycle.t0_2.h(this);
         b1_2 started = w0_2.a(2);
         u_2 emptySet = u_2.d;
-        s_2 emptyList = s_2.d;
+        java.util.List emptyList = s_2.d;
         // Seed value until the combined flow emits: loading is true, and members, chosen and
         // readiness are empty.
         this.uiState = t0_2.t(combined, scope, started, new NoodknopUiState(true, emptyList, null, emptySet, "", null, new Readiness(emptySet)));

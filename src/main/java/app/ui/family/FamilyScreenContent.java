@@ -22,10 +22,10 @@ import ui.placement.q_2;
 import ui.placement.r_2;
 import ui.placement.v0_2;
 
-import ya.Function0;
-import ya.Function1;
-import ya.Function2;
-import ya.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import za.Intrinsics;
 

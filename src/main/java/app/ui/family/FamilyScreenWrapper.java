@@ -4,9 +4,9 @@ import app.mapping.ComposeHelpers;
 
 import s0.r_2;
 
-import ya.Function0;
-import ya.Function1;
-import ya.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes EmergencyTestContent with the arguments captured at construction and the composer

@@ -25,11 +25,11 @@ import la.u_2;
 import la.x_2;
 import la.z_2;
 
-import oa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qa.SuspendLambda;
 
-import ya.Function5;
+import kotlin.jvm.functions.Function5;
 
 import za.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import ka.q_2;
 
-import ya.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds a q_2 from chosen, message and readiness, taken from the first three invoke arguments.

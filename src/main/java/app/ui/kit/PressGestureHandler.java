@@ -28,7 +28,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(w1.v_2 tileSource, oa.c_2 continuation) {
+    public final Object invoke(w1.v_2 tileSource, kotlin.coroutines.Continuation continuation) {
         // When disabled, no TileWatcher is built and the handler returns at once without
         // suspending.
         if (this.enabled) {

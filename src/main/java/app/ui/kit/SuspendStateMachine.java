@@ -4,7 +4,7 @@ public final class SuspendStateMachine extends qa.c_2 {
    public Object result;
    public int labelState;
 
-   public SuspendStateMachine(oa.c_2 completion) {
+   public SuspendStateMachine(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

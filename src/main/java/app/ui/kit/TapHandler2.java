@@ -14,7 +14,7 @@ public final class TapHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.v_2 tileSource, oa.c_2 continuation) {
+    public final Object invoke(w1.v_2 tileSource, kotlin.coroutines.Continuation continuation) {
         Object objGate;
         // When disabled, kb.b0_2.k is never called and nothing suspends.
         if (enabled) {

@@ -13,9 +13,9 @@ public final class ToggleSemantics implements ya.c_2 {
         za.k_2.e($this$semantics, "$this$semantics");
         // Only On or Off is ever set here, never an indeterminate state.
         m2.a_2 state = this.checked ? m2.a_2.On : m2.a_2.Off;
-        fb.d_2[] properties = k2.w_2.a;
+        kotlin.reflect.KProperty[] properties = k2.w_2.a;
         k2.x_2 toggleableState = k2.u_2.I;
-        fb.d_2 property = k2.w_2.a[24];
+        kotlin.reflect.KProperty property = k2.w_2.a[24];
         toggleableState.a($this$semantics, state);
         return ka.a0_2.a;
     }

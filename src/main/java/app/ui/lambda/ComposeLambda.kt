@@ -5,7 +5,7 @@ import c.e0_2
 import app.dispatch.b1_2
 import app.dispatch.d1_2
 import app.dispatch.p1_2
-import app.dispatch.x1_2
+import p0.x1_2
 import s0.k1_2
 import s0.l2_2
 import s0.x0_2

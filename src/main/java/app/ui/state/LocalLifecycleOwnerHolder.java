@@ -7,11 +7,11 @@ import app.alarm.ServiceFactory;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import ka.Result;
+import kotlin.Result;
 import ka.ResultKt;
 
-import s0.ProvidableCompositionLocal;
-import s0.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import za.Intrinsics;
 
@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 if (i < length) {
                     // If the getter carries ka.c_2, it is never invoked and the fallback is used.
-                    if (!(declaredAnnotations[i] instanceof ka.c_2)) {
+                    if (!(declaredAnnotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }

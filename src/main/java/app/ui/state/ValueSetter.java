@@ -1,8 +1,8 @@
 package app.ui.state;
 
 import ka.Unit;
-import nb.FlowCollector;
-import oa.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import s0.MutableState;
 
 /**

@@ -2,20 +2,20 @@ package app.ui.theme;
 
 import app.lists.LambdaTask;
 
-import app.tasks.a0_2;
-import app.tasks.b0_2;
-import app.tasks.e0_2;
-import app.tasks.l0_2;
-import app.tasks.s1_2;
-import app.tasks.v0_2;
-import app.tasks.v_2;
+import n.a0_2;
+import n.b0_2;
+import n.e0_2;
+import n.l0_2;
+import n.s1_2;
+import n.v0_2;
+import n.v_2;
 
 import s0.l2_2;
 import s0.t0_2;
 import s0.x0_2;
 
-import ya.Function0;
-import ya.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Animations {
     public static final Animations INSTANCE = new Animations();

@@ -3,7 +3,7 @@ package app.ui.theme;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import ka.Pair;
+import kotlin.Pair;
 
 import l1.c0_2;
 

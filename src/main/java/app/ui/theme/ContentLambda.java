@@ -9,7 +9,7 @@ import s0.o1_2;
 
 import app.jobs.v_2;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving several composable bodies, selected by kind.

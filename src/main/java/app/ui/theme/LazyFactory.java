@@ -35,7 +35,7 @@ import java.util.UUID;
 import s0.b0_2;
 import s0.m2_2;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 import yb.a1_2;
 import yb.d0_2;

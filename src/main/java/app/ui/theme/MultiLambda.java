@@ -41,10 +41,10 @@ import l1.d0_2;
 import app.lists.ListSnapper;
 import app.lists.ListViewModel;
 
-import app.tasks.h1_2;
-import app.tasks.k1_2;
-import app.tasks.n1_2;
-import app.tasks.o1_2;
+import n.h1_2;
+import n.k1_2;
+import n.n1_2;
+import n.o1_2;
 
 import app.functions.e0_2;
 import app.functions.k0_2;

@@ -5,9 +5,9 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.n0_2;
+import n2.n0_2;
 
-import app.dispatch.x1_2;
+import p0.x1_2;
 
 import s0.b0_2;
 import s0.l2_2;
@@ -16,7 +16,7 @@ import s0.p1_2;
 import s0.t0_2;
 import s0.x0_2;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 import za.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.functions.n0_2;
+import n2.n0_2;
 
 import za.Intrinsics;
 

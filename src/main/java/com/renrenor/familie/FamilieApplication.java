@@ -2,10 +2,12 @@ package com.renrenor.familie;
 
 import android.app.Application;
 
-import androidx.hilt.work.HiltWorkerFactory;
+import app.work.AppWorkerFactory;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -27,7 +29,7 @@ import app.sync.SyncWorker2;
 
 import app.tasks.DispatchTask;
 
-import update.UpdateManager;
+import app.update.UpdateManager;
 import app.update.UpdateManager2;
 import update.UpdateTask;
 
@@ -43,7 +45,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.MapBuilder;
 
-import network.NetworkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import threads.UpgradeScope;
 
@@ -61,7 +63,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FamilieApplication extends Application implements Configuration.Provider, GeneratedComponentManager {
 
-    public HiltWorkerFactory workerFactory;
+    public AppWorkerFactory workerFactory;
 
     public SessionManager session;
     public DeviceSyncer registrar;
@@ -79,6 +81,16 @@ public final class FamilieApplication extends Application implements Configurati
         return lazyComponent.generatedComponent();
     }
 
+    /**
+     * WorkManager builds its workers through the injected factory, so each worker gets its
+     * dependencies from the singleton component. WorkManager asks for this on its first use,
+     * after onCreate has injected the factory.
+     */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
+
     public boolean injected = false;
 
     /**
@@ -91,12 +103,12 @@ public final class FamilieApplication extends Application implements Configurati
             AppComponent2 appComponent = (AppComponent2) (ComponentWrapper) lazyComponent.generatedComponent();
 
             // Worker class names mapped to their assisted factory providers
-            MapBuilder mapBuilder = new MapBuilder(6);
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(6);
             // Keys must be the fully qualified class names of the workers. HiltWorkerFactory
             // matches the requested worker class name against this map, so a worker missing here
             // cannot be built by this factory.
-            Map linkedHashMap = mapBuilder.contributions;
-            linkedHashMap.put("com.renrenor.familie.core.data.bed.BedRefreshWorker", appComponent.alarmManager);
+            Map linkedHashMap = new java.util.LinkedHashMap(6);
+            linkedHashMap.put("com.renrenor.familie.core.data.bed.BedRefreshWorker", appComponent.binding0Provider);
             linkedHashMap.put("com.renrenor.familie.widget.BedTapWorker", appComponent.imageLoader);
             linkedHashMap.put("com.renrenor.familie.core.data.emergency.CheckInWorker", appComponent.exportService);
             linkedHashMap.put("com.renrenor.familie.core.update.InstallWorker", appComponent.backupService);
@@ -107,7 +119,7 @@ public final class FamilieApplication extends Application implements Configurati
             Map workerMap = linkedHashMap.isEmpty()
                     ? Collections.EMPTY_MAP
                     : Collections.unmodifiableMap(linkedHashMap);
-            this.workerFactory = new HiltWorkerFactory(workerMap);
+            this.workerFactory = new AppWorkerFactory(workerMap);
 
             this.session = (SessionManager) appComponent.sessionListeners.get();
 
@@ -193,13 +205,13 @@ public final class FamilieApplication extends Application implements Configurati
             throw null;
         }
         UpdateManager installManager = updater.installHelper;
-        Object companion = NetworkSpec.Companion;
+        Object companion = NetworkRequestCompat.Companion;
         LinkedHashSet contentUriTriggers = new LinkedHashSet();
-        NetworkSpec networkSpec = new NetworkSpec(null);
+        NetworkRequestCompat networkSpec = new NetworkRequestCompat(null);
         Set triggers = CollectionsKt.toSet(contentUriTriggers);
         // Content URI triggers are empty here, so only the network spec and the numeric arguments
         // constrain the check.
-        Constraints constraints = new Constraints(networkSpec, 2, false, false, false,
+        Constraints constraints = new Constraints(networkSpec, NetworkType.CONNECTED, false, false, false,
                 false, -1L, -1L, triggers);
         // Fifteen minutes is the smallest period WorkManager accepts for periodic work.
         PeriodicWorkRequest work = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder)
@@ -209,7 +221,7 @@ public final class FamilieApplication extends Application implements Configurati
         Intrinsics.checkNotNullExpressionValue(manager, "getInstance(context)");
         // Because the work name is unique, WorkManager keeps at most one self-update chain under
         // this name, even though this is enqueued on every launch.
-        manager.enqueueUniquePeriodicWork("self-update-check", work);
+        manager.enqueueUniquePeriodicWork("self-update-check", ExistingPeriodicWorkPolicy.KEEP, work);
 
         UpgradeScope.post(new UpdateTask(updater, 0));
 

@@ -205,7 +205,7 @@ public final class FamilieMessagingService extends FirebaseMessagingService impl
         if (!injected) {
             injected = true;
             ComponentHolder holder = (ComponentHolder) this.generatedComponent();
-            AppComponent2 appComponent = ((ModuleBinder) holder).appComponent;
+            AppComponent2 appComponent = ((ModuleBinder) holder).component;
             this.router = (MessageRouter) appComponent.migrator.get();
             this.registrar = (DeviceSyncer) appComponent.preferenceStore.get();
         }

@@ -7,11 +7,11 @@ package com.renrenor.familie.widget;
 
 import android.content.Context;
 
-import app.glance.r0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import c4.f_2;
 
-import app.mapping.p_2;
+import c6.p_2;
 
 import e4.a_2;
 
@@ -23,14 +23,14 @@ import t5.i0_2;
 import t5.x_2;
 import t5.y_2;
 
-import app.coroutine.o_2;
+import u5.o_2;
 
 import app.widget.BedCommandSender;
 import app.widget.EmergencyComposables;
 
 public final class BedTapAction implements a_2 {
     @Override
-    public Object a(Context context, f_2 actionParameters, r0_2 continuation) {
+    public Object a(Context context, f_2 actionParameters, ContinuationImpl continuation) {
         BedCommandSender sender = (BedCommandSender) ((AppComponent2) EmergencyComposables.getAppComponent(context)).widgetUpdater.get();
         // Only enqueue when no tap is already pending.
         if (sender.pending.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {

@@ -7,7 +7,7 @@ package com.renrenor.familie.widget;
 
 import android.content.Context;
 
-import app.glance.r0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import c4.c_2;
 import c4.f_2;
@@ -27,7 +27,7 @@ public final class TickAction implements a_2 {
     public static final c_2 itemKey = new c_2("item");
 
     @Override
-    public Object a(Context context, f_2 actionParameters, r0_2 continuation) {
+    public Object a(Context context, f_2 actionParameters, ContinuationImpl continuation) {
         String itemId = (String) actionParameters.a.get(itemKey);
         if (itemId != null) {
             ListRepository listRepository = (ListRepository) ((AppComponent2) EmergencyComposables.getAppComponent(context)).storage.get();

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import serializers.PlannedLambdaFactory;
@@ -30,7 +30,7 @@ public final class Reach {
         // An absent seen becomes the shared empty map, so a deserialized Reach never holds a null
         // map.
         if ((seenMask & 1) == 0) {
-            this.seen = EmptyMap.INSTANCE;
+            this.seen = MapsKt.emptyMap();
             return;
         }
         this.seen = seen;

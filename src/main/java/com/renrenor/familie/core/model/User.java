@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.UserSerializer;
+import app.serializers.UserSerializer;
 import serializers.UserSerializerProvider;
 
 /** A household member. */

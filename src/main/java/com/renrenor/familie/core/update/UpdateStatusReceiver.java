@@ -76,7 +76,7 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
             int sessionId = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
             Context appContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-            UpdateManager updateManager = (UpdateManager) ((AppComponent) (UpdateEntryPoint) Compare.entryPoint(appContext, UpdateEntryPoint.class)).updateManager.get();
+            app.update.UpdateManager2 updateManager = (app.update.UpdateManager2) ((app.injection.AppComponent2) (UpdateEntryPoint) Compare.entryPoint(appContext, UpdateEntryPoint.class)).updateManager.get();
             l1_2 launchJob = updateManager.launchJob(new UpdateInstallCoroutine(updateManager, sessionId, installResult, null));
             // Must run inside onReceive. The pending result travels with the launched job.
             BroadcastReceiver.PendingResult goAsync = goAsync();

@@ -3,7 +3,7 @@ package com.renrenor.familie.core.data.bed;
 import com.renrenor.familie.core.model.DalteTra;
 
 import daltetra.BedRecordCompanion;
-import daltetra.SilenceMode;
+import daltetra.SilenceReason;
 
 import ka.a_2;
 import ka.h_2;
@@ -27,10 +27,10 @@ public final class BedRecord {
      */
     public static final h_2[] $childSerializers = {null, a_2.c(i_2.PUBLICATION, new SerializerProvider(17))};
     public final DalteTra state;
-    public final SilenceMode silence;
+    public final SilenceReason silence;
 
     // Bits in mask tell which fields were present when deserialized.
-    public BedRecord(int mask, DalteTra dalteTra, SilenceMode silenceMode) {
+    public BedRecord(int mask, DalteTra dalteTra, SilenceReason silenceMode) {
         // Bit 0 covers state and bit 1 covers silence. For example, mask 2 keeps silence and
         // leaves state null.
         if ((mask & 1) == 0) {
@@ -45,7 +45,7 @@ public final class BedRecord {
         }
     }
 
-    public BedRecord(DalteTra dalteTra, SilenceMode silenceMode) {
+    public BedRecord(DalteTra dalteTra, SilenceReason silenceMode) {
         this.state = dalteTra;
         this.silence = silenceMode;
     }
@@ -73,7 +73,7 @@ public final class BedRecord {
         // Null fields hash as 0. For example, state hashing to 2 and silence to 3 gives 2*31+3 =
         // 65.
         int hashCode = (dalteTra == null ? 0 : dalteTra.hashCode()) * 31;
-        SilenceMode silenceMode = this.silence;
+        SilenceReason silenceMode = this.silence;
         return hashCode + (silenceMode != null ? silenceMode.hashCode() : 0);
     }
 

@@ -24,7 +24,7 @@ public final class ReachRecord {
     /**
      * Entries line up with the fields. Only the slot for seen, the map, is filled.
      */
-    public static final h_2[] $childSerializers = {a_2.c(i_2.PUBLICATION, new SerializerProvider(28)), null};
+    public static final h_2[] childSerializers = {a_2.c(i_2.PUBLICATION, new SerializerProvider(28)), null};
     public final Map seen;
     public final Double checkedAt;
 

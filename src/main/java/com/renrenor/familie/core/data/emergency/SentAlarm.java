@@ -30,7 +30,7 @@ public final class SentAlarm {
      * Entries line up with the six fields. Only the three list fields, at indexes 1, 4 and 5, get
      * an entry.
      */
-    public static final h_2[] $childSerializers;
+    public static final h_2[] childSerializers;
     public final String id;
     public final List to;
     public final String message;
@@ -43,7 +43,7 @@ public final class SentAlarm {
         h_2 toSerializer = a_2.c(mode, new SerializerProvider(29));
         h_2 reachedSerializer = a_2.c(mode, new ServiceFactory(0));
         h_2 unreachableSerializer = a_2.c(mode, new ServiceFactory(1));
-        $childSerializers = new h_2[]{null, toSerializer, null, null, reachedSerializer, unreachableSerializer};
+        childSerializers = new h_2[]{null, toSerializer, null, null, reachedSerializer, unreachableSerializer};
     }
 
     // Bits in mask tell which fields were present when deserialized; the first four are required.
@@ -61,7 +61,7 @@ public final class SentAlarm {
         this.sentAt = sentAt;
         // reached and unreachable fall back to s_2.d instead of null. hashCode calls
         // unreachable.hashCode() unguarded.
-        s_2 emptyList = s_2.d;
+        java.util.List emptyList = s_2.d;
         // Bit 4 (16) covers reached and bit 5 (32) covers unreachable. For example, mask 0x1F
         // keeps reached and defaults unreachable.
         if ((mask & 16) == 0) {

@@ -10,7 +10,7 @@ import app.network.serializers.CurrentSerializer;
 
 import app.navigation.StringHashUtilsKt;
 
-import zb.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The only constructor is the serializer one, so every instance comes from decoding and has entity
@@ -21,10 +21,10 @@ public final class Current {
     public static final CurrentCompanion Companion = new CurrentCompanion();
     public final String entity;
     public final String id;
-    public final y_2 data;
+    public final JsonObject data;
 
     // Used by the generated serializer; seen has a bit set for each field that was read.
-    public Current(int seen, String entity, String id, y_2 data) {
+    public Current(int seen, String entity, String id, JsonObject data) {
         // Mask 3 requires entity and id (bits 0 and 1); data is bit 2. With seen 3, data stays
         // null. With seen 7, the decoded value is kept.
         if (3 != (seen & 3)) {
@@ -50,11 +50,11 @@ public final class Current {
     public final int hashCode() {
         int hash = this.entity.hashCode() * 31;
         int wrapObserver = StringHashUtilsKt.hashString(this.id, hash, 31);
-        y_2 currentData = this.data;
+        JsonObject currentData = this.data;
         int i = 0;
         // Absent data adds 0, so instances without data hash alike.
         if (currentData != null) {
-            i = currentData.d.hashCode();
+            i = currentData.hashCode();
         }
         return wrapObserver + i;
     }

@@ -31,7 +31,7 @@ public final class ListCreate implements Op {
      * and must move if properties are reordered. With PUBLICATION, racing threads may each build
      * the value, but all of them then read one stored result.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArityLambda(3)), null};
+    public static final Lazy[] $cachedSerializer$delegate = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArityLambda(3)), null};
     public final String id;
     public final ListKind kind;
     public final String name;

@@ -24,14 +24,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OpsRequest {
     public static final OpsRequestAccessor Companion = new OpsRequestAccessor();
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final List ops;
 
     static {
         ArityLambda initializer = new ArityLambda(4);
         // Index 0 belongs to ops, the only property. With PUBLICATION, concurrent first readers
         // may each build the value, but all of them see one stored result.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**

@@ -23,14 +23,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OpsResponse {
     public static final OpsResponseAccessor Companion = new OpsResponseAccessor();
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final List results;
     public final SyncDto sync;
 
     static {
         ArityLambda initializer = new ArityLambda(5);
         // Index 0 is results. The null slot at index 1 is for sync.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ProfileRequest {
      * Slots follow the order name, avatar, color, so index 2 is color. The other two slots are
      * null.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArityLambda(6))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArityLambda(6))};
     public final String avatar;
     public final PersonColor color;
     public final String name;

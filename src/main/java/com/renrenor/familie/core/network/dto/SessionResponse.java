@@ -24,7 +24,7 @@ public final class SessionResponse {
     public SessionResponse(int seen, String token, User user, String googleName) {
         // Bit 0 (token) is required; the other fields fall back to their defaults.
         if (1 != (seen & 1)) {
-            a1_2.k(seen, 1, SessionResponseSerializer.INSTANCE.d());
+            a1_2.k(seen, 1, SessionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

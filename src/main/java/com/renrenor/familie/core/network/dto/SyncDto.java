@@ -25,7 +25,7 @@ public final class SyncDto {
      * Indexed like the fields: version, reset, changes, deleted. Only changes and deleted get an
      * entry; the other two slots are null.
      */
-    public static final h_2[] $childSerializers;
+    public static final h_2[] $cachedSerializer$delegate;
     public final long version;
     public final boolean reset;
     public final Map changes;
@@ -35,7 +35,7 @@ public final class SyncDto {
         // Serializers for the map and list fields are created lazily.
         SerializerFactory factory = new SerializerFactory(7);
         i_2 kind = i_2.PUBLICATION;
-        $childSerializers = new h_2[]{null, null, ka.a_2.c(kind, factory), ka.a_2.c(kind, new SerializerFactory(8))};
+        $cachedSerializer$delegate = new h_2[]{null, null, ka.a_2.c(kind, factory), ka.a_2.c(kind, new SerializerFactory(8))};
     }
 
     /**
@@ -45,7 +45,7 @@ public final class SyncDto {
     public SyncDto(int seen, long version, boolean reset, Map changes, List deleted) {
         // Bit 0 (version) is required; the other fields fall back to their defaults.
         if (1 != (seen & 1)) {
-            a1_2.k(seen, 1, SyncDtoSerializer.INSTANCE.d());
+            a1_2.k(seen, 1, SyncDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

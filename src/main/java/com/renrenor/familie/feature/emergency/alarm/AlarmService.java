@@ -15,7 +15,7 @@ import app.alarm.support.AlarmHelper;
 import app.toggle.LazyInitializer;
 
 import ka.a_2;
-import ka.m_2;
+import kotlin.Result.Failure;
 import ka.p_2;
 
 import kb.b0_2;
@@ -91,7 +91,7 @@ public final class AlarmService extends Service {
         }
         // If building the notification or entering the foreground fails, the service stops itself.
         // Neither the wake lock nor the alarm action is started.
-        if (result instanceof m_2) {
+        if (result instanceof Failure) {
             stopSelf();
             started = false;
         }

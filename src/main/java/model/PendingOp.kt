@@ -1,0 +1,4 @@
+package model
+
+/** The queued op row, under the name the sync response code uses. */
+typealias PendingOp = w6.PendingOp

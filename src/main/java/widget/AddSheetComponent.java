@@ -1,0 +1,5 @@
+package widget;
+
+/** The activity component as AddSheetActivity sees it (AppComponent). */
+public interface AddSheetComponent {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** The activity component as EmergencyWidgetConfigureActivity sees it (AppComponent). */
+public interface EmergencyWidgetComponent {
+}

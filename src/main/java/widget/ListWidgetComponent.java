@@ -1,0 +1,5 @@
+package widget;
+
+/** The activity component as ListWidgetConfigureActivity sees it (AppComponent). */
+public interface ListWidgetComponent {
+}

@@ -1,0 +1,24 @@
+// Conversions at the border between real Compose foundation/material3/animation scopes and their obfuscated stand-ins.
+package bridge;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+
+/** real -> stand-in for the receivers and arguments real foundation/material3 code hands to Java lambdas (via ya.Args.in). */
+public final class F {
+    private F() {}
+
+    public static Object in(Object o) {
+        if (o instanceof W) return o;
+        if (o instanceof ColumnScope) return v.r_2.of((ColumnScope) o);
+        if (o instanceof RowScope) return v.c1_2.of((RowScope) o);
+        if (o instanceof BoxScope) return androidx.compose.foundation.layout.a_2.of((BoxScope) o);
+        if (o instanceof PaddingValues) return v.v0_2.of(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return x.d_2.of(o);
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return m.j.of(o);
+        if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return m.o_2.of(o);
+        return o;
+    }
+}

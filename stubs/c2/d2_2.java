@@ -1,0 +1,6 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for c2).
+package c2;
+
+public class d2_2 extends bridge.W {
+    public d2_2(Object real) { super(real); }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.NodeCoordinator.
+package c2;
+
+public class h1_2 extends bridge.W {
+    public h1_2(Object real) { super(real); }
+}

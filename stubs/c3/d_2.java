@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for c3).
+package c3;
+
+public class d_2 extends bridge.W {
+    public d_2() { super(null); }
+    public d_2(Object real) { super(real); }
+}

@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for c3).
+package c3;
+
+public class v_2 extends bridge.W {
+    public v_2() { super(null); }
+    public v_2(Object real) { super(real); }
+}

@@ -1,0 +1,41 @@
+// Stands for androidx.room.InvalidationTracker (a = sync; b.e(e, f) = the refresh that follows a
+// write): wraps the database's real tracker.
+package c5;
+
+import androidx.room.InvalidationTracker;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class v0_2 {
+    public final InvalidationTracker real;
+    /** The trigger-based implementation, reduced to its async refresh. */
+    public final Refresher b;
+    /** onRefreshScheduled / onRefreshCompleted: the real tracker passes its own, so these stay null. */
+    public final Function0 e = null;
+    public final Function0 f = null;
+
+    public v0_2(InvalidationTracker real) {
+        this.real = real;
+        this.b = new Refresher(real);
+    }
+
+    /** sync: brings the tracking triggers in line with the observed tables. */
+    public Object a(Object continuation) {
+        return real.sync$room_runtime_release((Continuation) continuation);
+    }
+
+    /** Stands for TriggerBasedInvalidationTracker (e = refreshInvalidationAsync). */
+    public static final class Refresher {
+        private final InvalidationTracker tracker;
+
+        Refresher(InvalidationTracker tracker) {
+            this.tracker = tracker;
+        }
+
+        /** Checks for changed tables and notifies observers, off the caller's thread. */
+        public void e(Function0 onRefreshScheduled, Function0 onRefreshCompleted) {
+            tracker.refreshAsync();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.room.RoomDatabase: the app's database class extends it, so it is the real one
+// (j = invalidationTracker, v = useConnection).
+package c5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public abstract class x_2 extends androidx.room.RoomDatabase {
+    /** getInvalidationTracker */
+    public v0_2 j() {
+        return new v0_2(getInvalidationTracker());
+    }
+
+    /** useConnection(isReadOnly, block): block gets the lent connection as a c5.m0_2. */
+    public Object v(boolean isReadOnly, Object block, Object continuation) {
+        return useConnection$room_runtime_release(isReadOnly,
+                (transactor, c) -> ((Function2) block).invoke(m0_2.wrap(transactor), c), (Continuation) continuation);
+    }
+}

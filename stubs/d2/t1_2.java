@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+package d2;
+
+public class t1_2 extends bridge.W {
+    public t1_2() { super(null); }
+    public t1_2(Object real) { super(real); }
+}

@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+package d2;
+
+public class x2_2 extends bridge.W {
+    public x2_2() { super(null); }
+    public x2_2(Object real) { super(real); }
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint (a marker here).
+package ea;
+
+public interface MemberInjector {
+}

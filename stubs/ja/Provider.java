@@ -1,0 +1,5 @@
+// Stands for javax.inject.Provider (a real one).
+package ja;
+
+public interface Provider<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.geometry.RoundRect (bounds and the four corner radii as packed CornerRadius longs).
+package k1;
+
+import androidx.compose.ui.geometry.RoundRect;
+
+public final class d_2 extends bridge.W {
+    public d_2(RoundRect real) { super(real); }
+
+    public d_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this(newRoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft));
+    }
+
+    private static RoundRect newRoundRect(float l, float t, float r, float b, long tl, long tr, long br, long bl) {
+        try {
+            java.lang.reflect.Constructor<RoundRect> c = RoundRect.class.getConstructor(float.class, float.class, float.class, float.class,
+                    long.class, long.class, long.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+            return c.newInstance(l, t, r, b, tl, tr, br, bl, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public RoundRect roundRect() { return (RoundRect) real; }
+}

@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for l2).
+package l2;
+
+public class a_2 extends bridge.W {
+    public a_2() { super(null); }
+    public a_2(Object real) { super(real); }
+}

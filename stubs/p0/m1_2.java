@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue.
+package p0;
+
+public enum m1_2 {
+    StartToEnd, EndToStart, Settled
+}

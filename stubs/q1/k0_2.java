@@ -1,0 +1,6 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for q1).
+package q1;
+
+public class k0_2 extends bridge.W {
+    public k0_2(Object real) { super(real); }
+}

@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for r2).
+package r2;
+
+public class n_2 extends bridge.W {
+    public n_2() { super(null); }
+    public n_2(Object real) { super(real); }
+}

@@ -1,0 +1,7 @@
+// Stands for probably an R8-merged lambda group (ctor kind ints, F=first L=last arg: L1).
+package s2;
+
+public class a_2 extends bridge.W {
+    public a_2() { super(null); }
+    public a_2(Object real) { super(real); }
+}

@@ -1,0 +1,7 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for s2).
+package s2;
+
+public class y_2 extends bridge.W {
+    public y_2() { super(null); }
+    public y_2(Object real) { super(real); }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (materialize = materializeModifier) under a readable name of the tree.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+    public static app.ui.modifier.Modifier materialize(Object modifier, Object composer) { return (app.ui.modifier.Modifier) e1.a_2.c(modifier, composer); }
+}

@@ -1,0 +1,6 @@
+// Stands for an androidx.compose.ui class (see B_prefix_map.md for w1).
+package w1;
+
+public class c0_2 extends bridge.W {
+    public c0_2(Object real) { super(real); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 with invoke renamed a; a real Function0, so real Kotlin code can call it.
+package ya;
+
+@SuppressWarnings("unchecked")
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override default R invoke() { return a(); }
+
+    /** A real Function0 as this stand-in: itself when it is one, else an adapter calling its invoke. */
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> function) {
+        return function instanceof a_2 ? (a_2<R>) function : () -> function.invoke();
+    }
+}
