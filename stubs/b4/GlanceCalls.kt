@@ -37,12 +37,13 @@ fun textAlignCenter(): Int = TextAlign.values().indexOf(TextAlign.Center)
 
 private fun textAlignOf(value: Int): TextAlign = TextAlign.values()[value]
 
-/** A TextUnit from the real one, its packed Long, or the Compose stand-in (z2.o_2, whose field a is the packed value). */
+/** A TextUnit from the real one, its packed Long, or the Compose stand-in z2.o_2 (field a = the packed value). */
 fun textUnit(unit: Any?): TextUnit? = when (unit) {
     null -> null
     is TextUnit -> unit
     is Long -> fromPacked(unit)
-    else -> fromPacked(unit.javaClass.getField("a").getLong(unit))
+    is z2.o_2 -> fromPacked(unit.a)
+    else -> throw IllegalArgumentException("not a TextUnit: $unit")
 }
 
 private fun fromPacked(packed: Long): TextUnit {

@@ -14,7 +14,17 @@ public final class B {
      * real -> stand-in for CompositionLocal values read with composer.j (s0.r_2): the decompiled code casts
      * some of them to stand-ins of the Compose UI part.
      */
-    public static Object local(Object o) { return o; }
+    public static Object local(Object o) {
+        if (o == null || o instanceof W) return o;
+        if (o instanceof androidx.compose.ui.unit.Density) return new z2.c_2(o);
+        if (o instanceof androidx.compose.ui.unit.DpSize) return new z2.h_2((Long) R.v(o, "unbox-impl"));
+        if (o instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new d2.f2(o);
+        if (o instanceof androidx.activity.result.ActivityResultRegistryOwner && !(o instanceof f.d_2)) {
+            androidx.activity.result.ActivityResultRegistryOwner owner = (androidx.activity.result.ActivityResultRegistryOwner) o;
+            return (f.d_2) owner::getActivityResultRegistry;
+        }
+        return U.local(o); // the other Compose UI values (ViewConfiguration, AccessibilityManager ...)
+    }
 
     /** stand-in or real modifier (or null) -> real Modifier. */
     public static Modifier mod(Object o) { return o == null ? Modifier.Companion : (Modifier) un(o); }

@@ -21,4 +21,26 @@ public final class F {
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return m.o_2.of(o);
         return o;
     }
+
+    /**
+     * ForEachGestureKt.awaitEachGesture on the real PointerInputScope behind a stand-in; the block (a suspend lambda object taking
+     * the AwaitPointerEventScope stand-in w1.b0_2) is called as a plain Function2, which Kotlin's restricted suspension forbids.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object eachGesture(Object scope, Object block, kotlin.coroutines.Continuation cont) {
+        kotlin.jvm.functions.Function2 app = (kotlin.jvm.functions.Function2) block;
+        kotlin.jvm.functions.Function2 each = (receiver, c) ->
+                app.invoke(new w1.b0_2((androidx.compose.ui.input.pointer.AwaitPointerEventScope) receiver), c);
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) B.un(scope), each, cont);
+    }
+
+    /** foundation's DefaultDebugIndication (an internal object): the LocalIndication default. */
+    public static Object defaultIndication() {
+        try {
+            return Class.forName("androidx.compose.foundation.DefaultDebugIndication").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -34,4 +34,18 @@ public final class U {
         if (o instanceof androidx.compose.ui.draw.CacheDrawScope) return new i1.c_2((androidx.compose.ui.draw.CacheDrawScope) o);
         return o;
     }
+
+    /**
+     * real -> stand-in for CompositionLocal values the code reads (the composer's consume, currentValueOf): the code casts
+     * e.g. LocalDensity's value to z2.c_2 and LocalViewConfiguration's to d2.k2_2.
+     */
+    public static Object local(Object o) {
+        if (o == null || o instanceof W) return o;
+        if (o instanceof androidx.compose.ui.unit.Density) return new z2.c_2(o);
+        if (o instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new d2.f2(o);
+        if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new d2.k2_2((androidx.compose.ui.platform.ViewConfiguration) o);
+        if (o instanceof androidx.compose.ui.platform.AccessibilityManager) return new d2.g((androidx.compose.ui.platform.AccessibilityManager) o);
+        if (o instanceof androidx.compose.ui.text.font.FontFamily.Resolver) return o;
+        return in(o);
+    }
 }

@@ -22,7 +22,7 @@ public final class g {
     public static void o(Object node) { SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node); }
 
     public static Object i(Object node, Object local) {
-        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, (CompositionLocal) bridge.B.un(local));
+        return bridge.U.local(CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, (CompositionLocal) bridge.B.un(local)));
     }
 
     public static void t(Object node, Object block) {

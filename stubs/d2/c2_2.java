@@ -2,6 +2,5 @@
 package d2;
 
 public class c2_2 extends bridge.W {
-    public c2_2() { super(null); }
     public c2_2(Object real) { super(real); }
 }

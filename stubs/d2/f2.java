@@ -1,7 +1,6 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+// Stands for androidx.compose.ui.platform.SoftwareKeyboardController: wraps the real one.
 package d2;
 
-public class f2 extends bridge.W {
-    public f2() { super(null); }
+public final class f2 extends bridge.W {
     public f2(Object real) { super(real); }
 }

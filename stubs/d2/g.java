@@ -1,7 +1,11 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+// Stands for androidx.compose.ui.platform.AndroidAccessibilityManager: a = calculateRecommendedTimeoutMillis with the
+// R8-dropped constant containsText = true.
 package d2;
 
-public class g extends bridge.W {
-    public g() { super(null); }
-    public g(Object real) { super(real); }
+public final class g extends f_2 {
+    public g(androidx.compose.ui.platform.AccessibilityManager real) { super(real); }
+
+    public long a(long originalTimeout, boolean containsIcons, boolean containsControls) {
+        return ((androidx.compose.ui.platform.AccessibilityManager) real).calculateRecommendedTimeoutMillis(originalTimeout, containsIcons, true, containsControls);
+    }
 }

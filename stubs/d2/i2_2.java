@@ -2,6 +2,5 @@
 package d2;
 
 public class i2_2 extends bridge.W {
-    public i2_2() { super(null); }
     public i2_2(Object real) { super(real); }
 }

@@ -1,7 +1,11 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt.
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt: the locals the code reads, by R8 letter in declaration
+// order of the app's Compose version (p LocalSoftwareKeyboardController, s LocalViewConfiguration).
 package d2;
 
-public class j1_2 extends bridge.W {
-    public j1_2() { super(null); }
-    public j1_2(Object real) { super(real); }
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class j1_2 {
+    private j1_2() {}
+    public static final Object p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final Object s = CompositionLocalsKt.getLocalViewConfiguration();
 }

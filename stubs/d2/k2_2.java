@@ -1,7 +1,8 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+// Stands for androidx.compose.ui.platform.ViewConfiguration: wraps the real one (c = longPressTimeoutMillis).
 package d2;
 
-public class k2_2 extends bridge.W {
-    public k2_2() { super(null); }
-    public k2_2(Object real) { super(real); }
+public final class k2_2 extends bridge.W {
+    public k2_2(androidx.compose.ui.platform.ViewConfiguration real) { super(real); }
+
+    public long c() { return ((androidx.compose.ui.platform.ViewConfiguration) real).getLongPressTimeoutMillis(); }
 }

@@ -2,6 +2,5 @@
 package d2;
 
 public class m1_2 extends bridge.W {
-    public m1_2() { super(null); }
     public m1_2(Object real) { super(real); }
 }

@@ -2,6 +2,5 @@
 package d2;
 
 public class o0_2 extends bridge.W {
-    public o0_2() { super(null); }
     public o0_2(Object real) { super(real); }
 }

@@ -2,6 +2,5 @@
 package d2;
 
 public class s1_2 extends bridge.W {
-    public s1_2() { super(null); }
     public s1_2(Object real) { super(real); }
 }

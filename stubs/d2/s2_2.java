@@ -2,6 +2,5 @@
 package d2;
 
 public class s2_2 extends bridge.W {
-    public s2_2() { super(null); }
     public s2_2(Object real) { super(real); }
 }

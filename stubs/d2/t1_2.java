@@ -2,6 +2,5 @@
 package d2;
 
 public class t1_2 extends bridge.W {
-    public t1_2() { super(null); }
     public t1_2(Object real) { super(real); }
 }

@@ -2,6 +2,5 @@
 package d2;
 
 public class v0_2 extends bridge.W {
-    public v0_2() { super(null); }
     public v0_2(Object real) { super(real); }
 }

@@ -2,6 +2,5 @@
 package d2;
 
 public class w1_2 extends bridge.W {
-    public w1_2() { super(null); }
     public w1_2(Object real) { super(real); }
 }

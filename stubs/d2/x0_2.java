@@ -1,7 +1,17 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+// Stands for a platform helper R8 merged here: f lets a PendingIntent sent with these options start its activity from
+// the background (Android 14+).
 package d2;
 
-public class x0_2 extends bridge.W {
-    public x0_2() { super(null); }
-    public x0_2(Object real) { super(real); }
+import android.app.ActivityOptions;
+import android.os.Build;
+
+public final class x0_2 {
+    private x0_2() {}
+
+    public static ActivityOptions f(ActivityOptions options) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        }
+        return options;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for d2).
+// Stands for androidx.compose.ui.platform.WindowRecomposer_androidKt (b = the view's compositionContext).
 package d2;
 
-public class x2_2 extends bridge.W {
-    public x2_2() { super(null); }
-    public x2_2(Object real) { super(real); }
+public final class x2_2 {
+    private x2_2() {}
+    public static Object b(android.view.View view) { return androidx.compose.ui.platform.WindowRecomposer_androidKt.getCompositionContext(view); }
 }

@@ -1,5 +1,5 @@
-// Stands for dagger.internal.Provider (a real one).
+// Stands for dagger.internal.Provider (a real one; also the stand-in of its supertype javax.inject.Provider).
 package ia;
 
-public interface Provider<T> extends dagger.internal.Provider<T> {
+public interface Provider<T> extends dagger.internal.Provider<T>, ja.a_2<T> {
 }

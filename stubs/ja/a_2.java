@@ -1,5 +1,5 @@
-// Stands for javax.inject.Provider (a real one).
+// Stands for javax.inject.Provider (a real one; the same type as ja.Provider under its R8 name).
 package ja;
 
-public interface a_2<T> extends javax.inject.Provider<T> {
+public interface a_2<T> extends Provider<T> {
 }

@@ -46,6 +46,11 @@ public class c0_2 extends bridge.W {
     /** Rect.toAndroidRect */
     public static android.graphics.Rect u(k1.c_2 rect) { return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.rect()); }
 
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect u(z2.k_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect((androidx.compose.ui.unit.IntRect) rect.real);
+    }
+
     /** drawOutline(outline, color, style = ..., $default mask) */
     public static void m(n1.d_2 scope, c0_2 outline, long color, n1.c_2 style, int mask) {
         R.s(OutlineKt.class, "drawOutline-wDX37Ww$default", scope.drawScope(), outline.outline(), color, 0f, B.un(style), null, 0, mask, null);

@@ -1,7 +1,6 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for n2).
+// Stands for androidx.compose.ui.text.input.VisualTransformation: wraps the real one.
 package n2;
 
 public class h0_2 extends bridge.W {
-    public h0_2() { super(null); }
-    public h0_2(Object real) { super(real); }
+    public h0_2(androidx.compose.ui.text.input.VisualTransformation real) { super(real); }
 }

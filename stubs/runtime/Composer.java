@@ -113,6 +113,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** currentCompositionLocalMap, as the LocalValues wrapper (unwrapped again when set on a node). */
     public LocalValues currentCompositionLocalMap() { return new s0.k1_2(real.getCurrentCompositionLocalMap()); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** consume(local), for the readable local stand-in */
+    public Object consume(composition.ProvidableLocal local) { Object v = real.consume((CompositionLocal) local.real); refresh(); return v; }
     @Override public <T> T consume(CompositionLocal<T> key) { T v = real.consume((CompositionLocal<T>) bridge.B.un(key)); refresh(); return v; }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }

@@ -5,4 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 
 public class IntState extends s0.c1_2 {
     public IntState(MutableIntState real) { super(real); }
+
+    /** getIntValue */
+    public int intValue() { return getIntValue(); }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 /** A State wrapper; s0.x0_2 (MutableState) extends it. */
-public class ObservedState<T> extends s0.l2_2<T> {
+public class ObservedState extends s0.l2_2 {
     public ObservedState(Object real) { super(real); }
 }

@@ -85,6 +85,8 @@ public final class r_2 extends runtime.ComposerImpl {
     public void S() { startDefaults(); }
     /** endDefaults */
     public void q() { endDefaults(); }
+    /** getSkipping */
+    public boolean z() { return getSkipping(); }
     /** getDefaultsInvalid */
     public boolean x() { return getDefaultsInvalid(); }
     /** apply(value, block): the node setter block, unwrapped */

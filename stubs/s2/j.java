@@ -1,7 +1,11 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for s2).
+// Stands for androidx.compose.ui.text.input.KeyboardType (the boxed value: a = the int).
 package s2;
 
-public class j extends bridge.W {
-    public j() { super(null); }
-    public j(Object real) { super(real); }
+public final class j {
+    public final int a;
+
+    public j(int a) { this.a = a; }
+
+    @Override public boolean equals(Object o) { return o instanceof j && ((j) o).a == a; }
+    @Override public int hashCode() { return a; }
 }

@@ -1,7 +1,15 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for s2).
+// Stands for androidx.compose.ui.text.input.TextFieldValue: wraps the real one (a = its text, b = its selection).
 package s2;
 
-public class t_2 extends bridge.W {
-    public t_2() { super(null); }
-    public t_2(Object real) { super(real); }
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class t_2 extends bridge.W {
+    public final n2.g a;
+    public final long b;
+
+    public t_2(TextFieldValue real) {
+        super(real);
+        this.a = new n2.g(real.getAnnotatedString());
+        this.b = (Long) bridge.R.v(real, "getSelection-d9O1mEE");
+    }
 }

@@ -1,7 +1,8 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for u2).
+// Stands for androidx.compose.ui.text.intl.LocaleList: wraps the real one (f = LocaleList.Empty).
 package u2;
 
-public class b_2 extends bridge.W {
-    public b_2() { super(null); }
-    public b_2(Object real) { super(real); }
+public final class b_2 extends bridge.W {
+    public static final b_2 f = new b_2(androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty());
+
+    public b_2(androidx.compose.ui.text.intl.LocaleList real) { super(real); }
 }

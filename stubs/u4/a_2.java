@@ -1,4 +1,5 @@
-// Stands for an R8-merged group of no-argument lambdas (a real Function0): kind 4 = the default of
+// Stands for an R8-merged group of no-argument lambdas (a real Function0): kind 3 = an empty awaitClose block
+// (the network flow without a manager); kind 4 = the default of
 // ContentLayout.cornerShapeLocal (false); kinds 23..27 = the deferred descriptors of JsonElementSerializer's
 // elements (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray).
 package u4;
@@ -13,6 +14,8 @@ public final class a_2 implements ya.a_2<Object> {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return Boolean.FALSE;
             case 23:

@@ -17,7 +17,7 @@ public final class b_2 {
         this.real = real;
     }
 
-    public t3.x_2 a(Object context, KProperty<?> property) {
+    public t3.x_2<Preferences> a(Object context, KProperty<?> property) {
         return t3.x_2.ofPreferences(real.getValue((Context) context, property));
     }
 }

@@ -1,7 +1,7 @@
-// Stands for an androidx.compose.ui class (see B_prefix_map.md for z1).
+// Stands for androidx.compose.ui.internal.InlineClassHelperKt (c = throwIllegalStateException).
 package z1;
 
-public class a_2 extends bridge.W {
-    public a_2() { super(null); }
-    public a_2(Object real) { super(real); }
+public final class a_2 {
+    private a_2() {}
+    public static void c(String message) { throw new IllegalStateException(message); }
 }

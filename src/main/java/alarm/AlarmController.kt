@@ -11,8 +11,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import model.AlarmEntry
-import notification.buildAlarmNotification
+import kotlinx.coroutines.launch
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.media.RingtoneManager
+import android.os.VibrationEffect
+import app.alarm.model.AlarmEntry
+import app.alarm.support.AlarmHelper.Companion.buildAlarmNotification
 import playback.PlayerState
 import app.alarm.ReceiptStore
 import kotlin.math.pow
@@ -28,7 +33,7 @@ class AlarmController(
     private val notificationContext: AlarmContext,
     private val serviceContext: AlarmContext,
     private val receipts: ReceiptStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     internal val pendingAlarms = LinkedHashMap<String, AlarmEntry>()
     internal val alarmsById = HashMap<String, AlarmEntry>()
@@ -102,6 +107,50 @@ class AlarmController(
                     AlarmService::class.java))
             }
         }
+    }
+
+    /**
+     * Starts ringing (AlarmService, once it runs in the foreground): the alarm stream at full
+     * volume, the default alarm sound looping from a low volume up (see [rampVolume]) and
+     * vibration. Repeated calls while ringing do nothing.
+     */
+    fun startAlarm() {
+        if (alarmActive) return
+        alarmActive = true
+        val ctx = playerState.context
+        val audio = ctx.getSystemService(AudioManager::class.java)
+        if (audio != null) {
+            savedVolume = audio.getStreamVolume(AudioManager.STREAM_ALARM)
+            runCatching { audio.setStreamVolume(AudioManager.STREAM_ALARM, audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0) }
+            expectedVolume = audio.getStreamVolume(AudioManager.STREAM_ALARM)
+        }
+        // Without a playable sound the alarm still vibrates and shows.
+        playerState.player = runCatching {
+            MediaPlayer().apply {
+                setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_ALARM)
+                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                        .build(),
+                )
+                setDataSource(ctx, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))
+                isLooping = true
+                setVolume(0.08f, 0.08f)
+                prepare()
+                start()
+            }
+        }.getOrNull()
+        runCatching {
+            ctx.getSystemService(VibratorManager::class.java)?.defaultVibrator
+                ?.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 800L, 600L), 0))
+        }
+        alarmJob = scope.launch { rampVolume() }
+    }
+
+    /** Dismisses every incoming alarm (the notification's stop action): rings off, service gone. */
+    fun dismissAll() {
+        pendingAlarms.clear()
+        refreshNotification()
     }
 
     fun stopAlarm() {

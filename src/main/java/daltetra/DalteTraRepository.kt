@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import remote.BedStateApi
+import app.api.DalteTraApi as BedStateApi
 import app.session2.SuspendBlock
 import app.serializers.FailureResult
 import app.serializers.Result
@@ -29,6 +29,9 @@ class DalteTraRepository(
 
     /** Reads daltetra from the store */
     private val dalteTraFlow = store.flow()
+
+    /** The stored bed record (state and silence), as BedSyncController and BedCommandSender read it. */
+    val record get() = dalteTraFlow
 
     /** Read-only daltetra, shared eagerly; null until the first value arrives. */
     val state: StateFlow<DalteTra?> = TaggedFlow(dalteTraFlow, 1).stateIn(scope, SharingStarted.Eagerly, null)

@@ -16,10 +16,10 @@ import ka.Unit;
 
 import s0.k1_2;
 
-import ui.placement.o_2;
-import ui.placement.q_2;
-import ui.placement.r_2;
-import ui.placement.v0_2;
+import v.o_2;
+import v.q_2;
+import v.r_2;
+import v.v0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -30,9 +30,9 @@ import syncstate.u_2;
 import s0.k1_2;
 import s0.r_2;
 
-import ui.placement.a1_2;
-import ui.placement.b1_2;
-import ui.placement.g0_2;
+import v.a1_2;
+import v.b1_2;
+import v.g0_2;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 package androidx.lifecycle
 
 import android.content.Context
@@ -10,7 +11,7 @@ import com.renrenor.familie.core.model.ListKind
 import com.renrenor.familie.core.model.ListSection
 import com.renrenor.familie.core.model.User
 import app.input.q1_2
-import daytime.DayPart
+import app.profile.DayPart
 import entity.StoredRecord
 import home.GreetingViewModel
 import java.time.Duration
@@ -20,7 +21,7 @@ import java.time.temporal.ChronoUnit
 import java.util.concurrent.locks.ReentrantLock
 import java.util.concurrent.atomic.AtomicReference
 import kb.l1_2
-import kotlin.ResultKt
+import ka.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -796,9 +797,9 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val hour = time.hour
                     // Hours 6 to 11 give Morning, 12 to 17 Afternoon, 18 to 23 Evening, and 0 to 5
                     // Night.
-                    val dayPart = if (6 <= hour && hour < 12) DayPart.Morning
-                    else if (12 <= hour && hour < 18) DayPart.Afternoon
-                    else if (18 <= hour && hour < 24) DayPart.Evening else DayPart.Night
+                    val dayPart = if (6 <= hour && hour < 12) DayPart.MORNING
+                    else if (12 <= hour && hour < 18) DayPart.AFTERNOON
+                    else if (18 <= hour && hour < 24) DayPart.EVENING else DayPart.NIGHT
                     val date = time.toLocalDate()
                     val update = Pair(dayPart, date)
                     value = collector

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * restart.
  */
 class AlarmRepository(
-    private val api: DalteTraApi,
+    val api: DalteTraApi,
     private val network: UpdateManager,
     private val store: DataStore<SentAlarmRecord>,
     private val scope: CoroutineScope,
@@ -57,7 +57,7 @@ class AlarmRepository(
             // Restores only when no state is set yet, so an alarm created before this read
             // completes is not overwritten.
             if (alarmState.compareAndSet(
-                    null, AlarmState.Sent(persisted.id, persisted.to, AlarmResult(persisted.id, persisted.reached, persisted.unreachable)),
+                    null, SentStatus(persisted.id, persisted.to, AlarmResult(persisted.id, persisted.reached, persisted.unreachable)),
                 )
             ) {
                 pollJob?.cancel()
@@ -81,7 +81,7 @@ class AlarmRepository(
 
     suspend fun resendAlarm(alarmId: String, recipients: List<String>): Result<*> {
         alarmState.update { status ->
-            if (status is AlarmState.Sent && status.id == alarmId)
+            if (status is SentStatus && status.id == alarmId)
                 status.copy(takeBack = Tone.Busy) else status
         }
 
@@ -98,8 +98,8 @@ class AlarmRepository(
             if (status?.id != alarmId) return@update status
             when {
                 result is SessionSuccess<*> ->
-                    AlarmState.Cancelled(alarmId, status.recipients).also { saveSentAlarm(null) }
-                status !is AlarmState.Sent -> status
+                    CancelledStatus(alarmId, status.recipients).also { saveSentAlarm(null) }
+                status !is SentStatus -> status
                 else -> status.copy(takeBack = Tone.Failed)
             }
         }
@@ -111,13 +111,13 @@ class AlarmRepository(
 
     suspend fun resendPending(): AlarmState? {
         // Only a Failed alarm can be resent, and it reuses its id so the result replaces it.
-        val failed = alarmState.value as? AlarmState.Failed ?: return null
+        val failed = alarmState.value as? FailedStatus ?: return null
         return submitAlarm(AlarmRequest(failed.id, failed.recipients, failed.message))
     }
 
     suspend fun submitAlarm(request: AlarmRequest): AlarmState {
         // Replaces any earlier state, whatever alarm it belonged to.
-        alarmState.value = AlarmState.Sending(request.id, request.to, request.message)
+        alarmState.value = SendingStatus(request.id, request.to, request.message)
 
         val result = if (!network.isNetworkAvailable()) {
             val error = IOException("no network")
@@ -126,14 +126,14 @@ class AlarmRepository(
             retry(RETRY_DELAYS) { api.sendAlarm(request) }
         }
         val resolved = when (result) {
-            is SessionSuccess -> AlarmState.Sent(request.id, request.to, result.value)
-            is FailureResult -> AlarmState.Failed(request.id, request.to, request.message, result.error)
+            is SessionSuccess -> SentStatus(request.id, request.to, result.value)
+            is FailureResult -> FailedStatus(request.id, request.to, request.message, result.error)
         }
 
         // Applies the outcome only if no newer request has taken over the state meanwhile.
         alarmState.update { if (it?.id == request.id) resolved else it }
 
-        if (resolved is AlarmState.Sent) {
+        if (resolved is SentStatus) {
             val sentAt = System.currentTimeMillis()
             saveSentAlarm(
                 SentAlarm(request.id, request.to, request.message, sentAt,
@@ -158,8 +158,8 @@ class AlarmRepository(
             val elapsed = System.currentTimeMillis() - sentAt
             if (elapsed >= ALARM_WINDOW_MILLIS) {
                 alarmState.update { status ->
-                    if (status is AlarmState.Sent && status.id == alarmId)
-                        AlarmState.Ended(alarmId, status.recipients, status.seen) else status
+                    if (status is SentStatus && status.id == alarmId)
+                        EndedStatus(alarmId, status.recipients, status.seen) else status
                 }
                 saveSentAlarm(null)
                 return
@@ -167,7 +167,7 @@ class AlarmRepository(
 
             // Polling stops once the state is no longer this alarm's Sent state, for example after
             // it is cleared or replaced.
-            val current = alarmState.value as? AlarmState.Sent ?: return
+            val current = alarmState.value as? SentStatus ?: return
             if (current.id != alarmId) return
             // When every reached recipient has seen it, sleep out the window so the next pass ends
             // the alarm.
@@ -184,7 +184,7 @@ class AlarmRepository(
                 // updates.
                 val fetch = (fetched as? SessionSuccess<*>)?.value as AlarmStatus?
                 alarmState.update { status ->
-                    if (status !is AlarmState.Sent || status.id != alarmId) status
+                    if (status !is SentStatus || status.id != alarmId) status
                     else status.copy(
                         ringing = status.ringing + (fetch?.ringing ?: emptyList()),
                         seen = status.seen + (fetch?.seen ?: emptyList()),

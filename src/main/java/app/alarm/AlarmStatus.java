@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public interface AlarmStatus {
+public interface AlarmStatus extends AlarmStatus2 {
     List<Long> getRecipients();
 
     String getId();

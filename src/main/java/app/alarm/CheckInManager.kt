@@ -8,7 +8,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.serializers.Result as ApiResult
-import app.mapping.DalteTraApi
+import app.api.DalteTraApi
 import app.network.safeApiCall
 import app.session2.CheckInRecorder
 import app.session2.DeviceRepository
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class CheckInManager(
-    private val context: Context,
-    private val api: DalteTraApi,
+    val context: Context,
+    val api: DalteTraApi,
     private val store: DataStore<ReachRecord>,
     private val session: DeviceRepository,
     private val scope: CoroutineScope,
@@ -87,4 +87,9 @@ class CheckInManager(
         )
     }
 
+    companion object {
+        /** [isCheckedInRecently] of [manager], as the check-in handler calls it. */
+        @JvmStatic
+        suspend fun isCheckedInRecently(manager: CheckInManager): Boolean = manager.isCheckedInRecently()
+    }
 }

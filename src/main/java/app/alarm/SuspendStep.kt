@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import mapping.toEntity
 import p.o0_2
 import app.dispatch.d1_2
-import app.dispatch.w1_2
+import p0.w1_2
 import app.dispatch.z0_2
 import r.c1_2
 import r.g2

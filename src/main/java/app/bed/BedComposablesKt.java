@@ -145,7 +145,7 @@ public abstract class BedComposablesKt {
             // 0L and null here, and this branch substitutes the remembered clock and the empty
             // modifier.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                long nowMillis2 = BedStatusKt.rememberNowMillis(composer);
+                long nowMillis2 = BedStatusKt.rememberNowMillis((s0.r_2) composer);
                 nowMillis = nowMillis2;
                 modifier2 = ModifierCompanion.INSTANCE;
             } else {
@@ -290,7 +290,7 @@ public abstract class BedComposablesKt {
             ColorScheme colors = AppTheme.colors;
             KitDimens shapes = AppTheme.dimens;
             Typography typography = AppTheme.typography;
-            String displayName = BedStatusKt.displayName(sideUi, composer);
+            String displayName = BedStatusKt.displayName(sideUi, (s0.r_2) composer);
             ThermalMode mode = sideUi.mode;
             User user = sideUi.user;
             boolean z = sideUi.on;
@@ -329,7 +329,7 @@ public abstract class BedComposablesKt {
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids redundant writes on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionHash))) {
-                StringHashUtilsKt.emitStateAndBlock(compositionHash, composer, compositionHash, setKey);
+                StringHashUtilsKt.emitStateAndBlock(compositionHash, (s0.r_2) composer, compositionHash, setKey);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             ComposerUtils.set(materialized, composer, setModifier);
@@ -347,7 +347,7 @@ public abstract class BedComposablesKt {
             ComposerUtils.set(rowPolicy, composer, setMeasurePolicy);
             ComposerUtils.set(localMap2, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionHash2))) {
-                StringHashUtilsKt.emitStateAndBlock(compositionHash2, composer, compositionHash2, setKey);
+                StringHashUtilsKt.emitStateAndBlock(compositionHash2, (s0.r_2) composer, compositionHash2, setKey);
             }
             ComposerUtils.set(materialized2, composer, setModifier);
             // Each branch opens its own replace group, closed by the shared end below, so showing
@@ -532,7 +532,7 @@ public abstract class BedComposablesKt {
                 composer.updateRememberedValue(K);
             }
             TaskScope coroutineScope = (TaskScope) K;
-            long rememberNowMillis = BedStatusKt.rememberNowMillis(composer);
+            long rememberNowMillis = BedStatusKt.rememberNowMillis((s0.r_2) composer);
             Object K2 = composer.rememberedValue();
             if (K2 == composerDefaults) {
                 // This uses the wall clock once, on first composition, and drops seconds and nanos
@@ -638,7 +638,7 @@ public abstract class BedComposablesKt {
             ComposerUtils.set(localMap, composer, ComposeNodes.setLocalMap);
             NodeSetter setKey = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionHash))) {
-                StringHashUtilsKt.emitStateAndBlock(compositionHash, composer, compositionHash, setKey);
+                StringHashUtilsKt.emitStateAndBlock(compositionHash, (s0.r_2) composer, compositionHash, setKey);
             }
             ComposerUtils.set(materialized, composer, ComposeNodes.setModifier);
             TextStyleParams style = Typography.bodyStyle(AppTheme.typography, 0L, 3);

@@ -197,7 +197,7 @@ public abstract class BedScreenKt {
                 // Both branches clear the nowMillis slot bits (~0xE000) after defaults.
                 i2 = i4 & (-57345);
             } else {
-                nowMillis = BedStatusKt.rememberNowMillis(composer);
+                nowMillis = BedStatusKt.rememberNowMillis((s0.r_2) composer);
                 i2 = i4 & (-57345);
             }
             composer.endDefaults();
@@ -240,7 +240,7 @@ public abstract class BedScreenKt {
                     composer.updateRememberedValue(objK2);
                 }
                 // i2 & 14 forwards only the state parameter's change flags.
-                BedComposablesKt.BedPlanSheet(readyState, planAction, (Action) objK2, composer, i2 & 14);
+                BedComposablesKt.BedPlanSheet(readyState, planAction, (Action) objK2, (runtime.ComposerImpl) composer, i2 & 14);
             } else {
                 composer.startReplaceGroup(-1206838663);
             }

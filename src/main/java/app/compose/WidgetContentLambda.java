@@ -202,7 +202,7 @@ public final class WidgetContentLambda implements fn.SuspendFunction2 {
                     Checks.checkNotNull(actionLabel,
                             "getString(...)");
                     // The unbound and missing states share the choose action, built from number.
-                    WidgetUi.drawTitleRow(label, actionLabel, WidgetUi.buildConfigureIntent(this.number), composer_0, 0);
+                    WidgetUi.drawTitleRow(label, actionLabel, WidgetUi.buildConfigureIntent(this.number), (s0.r_2) composer_0, 0);
                     composer_0.endGroup(false);
                 } else if (Checks.areEqual(listWidgetUiState, MissingState.INSTANCE)) {
                     composer_0.startGroup(-346581711);
@@ -212,11 +212,11 @@ public final class WidgetContentLambda implements fn.SuspendFunction2 {
                     actionLabel = context.getString(R.string.widget_choose);
                     Checks.checkNotNull(actionLabel,
                             "getString(...)");
-                    WidgetUi.drawTitleRow(label, actionLabel, WidgetUi.buildConfigureIntent(this.number), composer_0, 0);
+                    WidgetUi.drawTitleRow(label, actionLabel, WidgetUi.buildConfigureIntent(this.number), (s0.r_2) composer_0, 0);
                     composer_0.endGroup(false);
                 } else if (listWidgetUiState instanceof ListSummary) {
                     composer_0.startGroup(-346575028);
-                    WidgetUi.drawSectionTitle((ListSummary) listWidgetUiState, composer_0, 0);
+                    WidgetUi.drawSectionTitle((ListSummary) listWidgetUiState, (s0.r_2) composer_0, 0);
                     composer_0.endGroup(false);
                     // This returns the same Unit as the shared return below.
                     return Unit.INSTANCE;

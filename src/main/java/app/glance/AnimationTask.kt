@@ -230,7 +230,7 @@ class AnimationTask(
             while (true) {
                 node.B?.a()
                 if (node.w != null) {
-                    s0.b_2.C(n2.y_2(8))
+                    androidx.compose.runtime.withFrameNanos(n2.y_2(8) as (Long) -> Any?)
                     node.w?.let { (it.e as Magnifier).update() }
                 }
             }

@@ -10,10 +10,10 @@ import ka.a0_2;
 
 import s0.n_2;
 
-import ui.placement.h_2;
-import ui.placement.r_2;
-import ui.placement.v0_2;
-import ui.placement.w0_2;
+import v.h_2;
+import v.r_2;
+import v.v0_2;
+import v.w0_2;
 
 import za.k_2;
 

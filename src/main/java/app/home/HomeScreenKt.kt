@@ -40,7 +40,7 @@ import app.ui.kit.PageLayout
 import app.ui.theme.AppTheme
 import app.ui.theme.FontSizes
 import app.util.DateFormats
-import app.util.DayPart
+import app.profile.DayPart
 import app.util.color
 
 @Composable

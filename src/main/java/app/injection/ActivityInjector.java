@@ -23,9 +23,9 @@ import java.util.Set;
  */
 public final class ActivityInjector implements e.b_2 {
     public final int kind;
-    public final c.o_2 target;
+    public final androidx.activity.ComponentActivity target;
 
-    public ActivityInjector(c.o_2 target, int kind) {
+    public ActivityInjector(androidx.activity.ComponentActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -139,7 +139,7 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
     public final Provider vibrator; // AlarmController
     public final Provider shareHelper; // AlarmRetryer
     public final Provider linkHandler; // application scope on the main dispatcher
-    public final Provider migrator; // StateController, the push message router
+    public final Provider migrator; // MessageRouter, where push messages go
     public final Provider bedStatusSourceProvider; // BedStatusSource
     public final Provider deviceRepositoryProvider; // SessionManager as DeviceRepository
     public final Provider bedCommandSenderProvider; // BedCommandSender

@@ -290,7 +290,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
                 f0_2 updaterClient = new f0_2(builder);
                 // The updater memory store falls back to UpdaterMemory(null, null, null) when
                 // nothing is stored.
-                t3.x_2 memoryStore = c5.b0_2.D(UpdaterMemory.Companion.serializer(), new UpdaterMemory(null, null, null), kb.b0_2.c(u1.c_2.E(io, kb.b0_2.e())), new app.update.UpdaterMemoryFile(context, 0));
+                t3.x_2 memoryStore = c5.b0_2.D(UpdaterMemory.Companion.serializer(), new UpdaterMemory(null, null, null), kb.b0_2.c(u1.c_2.E(io, kb.b0_2.e())), new app.update.UpdaterFactory(context, 0));
                 // The version URL uses the same e1('/') base as the API client, with
                 // "/app/version.json" appended.
                 String versionUrlText = kotlin.text.StringsKt.trimEnd(System.getProperty("familie.api.base"), '/') + "/app/version.json";
@@ -369,7 +369,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
             case 44:
             // Optional.of throws NullPointerException if the vibrator binding yields null, so that
             // binding must never return null.
-            return new app.state.StateController((app.sync.SyncManager) container.tokenStore.get(), (daltetra.BedStatusSource) container.workScheduler.get(), Optional.of((alarm.AlarmController) container.vibrator.get()));
+            return new routing.MessageRouter((app.sync.SyncManager) container.tokenStore.get(), (daltetra.BedStatusSource) container.workScheduler.get(), Optional.of((alarm.AlarmController) container.vibrator.get()));
 
             // Reached only for an id without a case, which means the container and this switch
             // have gone out of step.

@@ -52,10 +52,10 @@ import app.dispatch.p1_2;
 
 import s0.x0_2;
 
-import app.coroutine.q_2;
+import u5.q_2;
 
-import ui.placement.c1_2;
-import ui.placement.r_2;
+import v.c1_2;
+import v.r_2;
 
 import w4.g0_2;
 

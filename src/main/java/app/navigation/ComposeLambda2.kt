@@ -44,8 +44,8 @@ import syncstate.f0_2
 import s0.n_2
 import s0.r_2
 import s0.x0_2
-import ui.placement.a1_2
-import ui.placement.c1_2
+import v.a1_2
+import v.c1_2
 import w4.g0_2
 
 /**

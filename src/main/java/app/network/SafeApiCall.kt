@@ -4,6 +4,8 @@ import api.ExpiredCodeError
 import api.ForbiddenError
 import api.RateLimitError
 import app.api.ApiJson
+import app.network.serializers.ErrorBodySerializer
+import com.renrenor.familie.core.network.dto.ErrorBody
 import app.serializers.Invalid
 import app.serializers.NoNetworkError
 import app.serializers.Result
@@ -15,8 +17,6 @@ import app.serializers.Unavailable
 import app.serializers.UnconfiguredError
 import app.serializers.UnreachableError
 import java.io.IOException
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import retrofit2.HttpException
 
 /**
@@ -50,9 +50,9 @@ internal fun httpError(code: Int, message: String?): SyncState = when (code) {
     else -> HttpError(message, code)
 }
 
-/** The message of the error body, or the status line's reason when the body has none. */
+/** The message of the error body ([ErrorBody]), or the status line's reason when the body has none. */
 private fun errorMessage(e: HttpException): String? {
     val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
-    val error = runCatching { (ApiJson.json.real.parseToJsonElement(body!!) as JsonObject)["error"] as JsonObject }.getOrNull()
-    return (error?.get("message") as? JsonPrimitive)?.content ?: e.message()
+    val error = runCatching { (ApiJson.json.real.decodeFromString(ErrorBodySerializer.INSTANCE, body!!) as ErrorBody).error }.getOrNull()
+    return error?.message?.ifEmpty { null } ?: e.message()
 }

@@ -16,8 +16,8 @@ import app.ui.theme.KitDimens;
 import app.ui.kit.ButtonStyle;
 import app.ui.kit.Components;
 
-import ui.placement.g0_2;
-import ui.placement.v0_2;
+import v.g0_2;
+import v.v0_2;
 
 /**
  * Draws the removed-account screen as a padded column with a title, a body and a sign-out button.

@@ -14,7 +14,7 @@ import app.ui.theme.Typography;
 
 import app.ui.util.ComposeHelpers;
 
-import app.glance.i1_2;
+import c0.i1_2;
 
 import com.renrenor.familie.R;
 import com.renrenor.familie.core.designsystem.theme.ShapeModifiers;
@@ -30,7 +30,7 @@ import app.dispatch.p1_2;
 import s0.k1_2;
 import s0.t0_2;
 
-import ui.placement.g0_2;
+import v.g0_2;
 
 /**
  * Composables for the profile screen: a selectable chip, a section header and the full profile

@@ -1,7 +1,7 @@
 package app.session
 
 import kb.y_2
-import app.dispatch.w1_2
+import p0.w1_2
 import r.r2_2
 import w1.c0_2
 

@@ -4,7 +4,7 @@ import kb.y_2
 import nb.e1_2
 import nb.m0_2
 import nb.t0_2
-import app.dispatch.w1_2
+import p0.w1_2
 import r.q2_2
 import w1.b0_2
 

@@ -44,7 +44,7 @@ class SessionManager(
     private val deviceInfo: DeviceInfo,
     upgradeScope: UpgradeScope,
     private val scope: CoroutineScope,
-) : SessionSource {
+) : DeviceRepository {
     private val state = MutableStateFlow<ListKindConverter>(ListKindConverter.Loading)
     private val started = AtomicBoolean(false)
     private val sessionId = AtomicReference<String?>(null)

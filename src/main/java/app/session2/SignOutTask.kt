@@ -15,7 +15,7 @@ class SignOutTask(
             repository.signOut(deviceId)
         } else {
             repository.signOut(
-                deviceId = deviceId,
+                userId = deviceId,
                 reason = SignOutReason.Expired,
             )
         }

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.renrenor.familie.R;
 
-import d9.StartupException;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -62,7 +62,7 @@ public final class AppInitializer {
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
                         Class<?> cls = Class.forName(str);
-                        if (StartupInitializer.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             this.mDiscovered.add(cls);
                         }
                     }
@@ -95,7 +95,7 @@ public final class AppInitializer {
             } else {
                 set.add(cls);
                 try {
-                    StartupInitializer startupInitializer = (StartupInitializer) cls.getDeclaredConstructor(null).newInstance(null);
+                    androidx.startup.Initializer startupInitializer = (androidx.startup.Initializer) cls.getDeclaredConstructor(null).newInstance(null);
                     List listDependencies = startupInitializer.dependencies();
                     if (!listDependencies.isEmpty()) {
                         for (Class<?> cls2 : (List<Class<?>>) listDependencies) {

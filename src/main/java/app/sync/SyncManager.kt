@@ -38,7 +38,7 @@ class SyncManager(
     entities: Set<SyncableEntity<*, *>>,
     private val connection: ConnectivityMonitor,
     private val networkMonitor: NetworkMonitor,
-    private val work: SyncWorker,
+    private val work: SyncScheduler,
     upgradeScope: AppRelease,
     private val scope: CoroutineScope,
 ) {

@@ -25,7 +25,7 @@ import nb.t0_2
 import app.task.f_2
 import p.r0_2
 import app.dispatch.d1_2
-import app.dispatch.w1_2
+import p0.w1_2
 import r.e2
 import r.g2
 import r.p1_2

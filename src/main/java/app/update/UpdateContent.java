@@ -13,7 +13,7 @@ import app.lists.ListViewModel;
 import app.nodes.NodeHashes;
 import app.serializers.DeliveryStatus;
 import app.serializers.SyncState;
-import app.serializers.TakeBackState;
+import app.serializers.Tone;
 import app.strings.GroupedStrings;
 import app.ui.kit.ButtonStyle;
 import app.ui.kit.Components;
@@ -355,7 +355,7 @@ public final class UpdateContent implements ya.f_2 {
                     FailedStatus failedStatus = alarmStatus2 instanceof FailedStatus ? (FailedStatus) alarmStatus2 : null;
                     SyncState syncState = failedStatus != null ? failedStatus.error : null;
                     SentStatus sentStatus = alarmStatus2 instanceof SentStatus ? (SentStatus) alarmStatus2 : null;
-                    TakeBackState takeBackState = sentStatus != null ? sentStatus.takeBack : null;
+                    Tone takeBackState = sentStatus != null ? sentStatus.takeBack : null;
                     AppTheme.shapes.getClass();
                     e1.p_2 m2 = androidx.compose.foundation.layout.b_2.j(companion, KitDimens.horizontalPadding, 0.0f, 2);
                     DestinationHierarchy.Content(list2, syncState, takeBackState, action, action2, action3, m2, composer4, 0, 0);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.withLock
 import okhttp3.CacheControl
 import okhttp3.HttpUrl
 import t3.UpdaterStore
-import u1.Checksums
+import app.update.Checksums
 
 internal class UpdateManager2(
     settings: UpdateSettings,

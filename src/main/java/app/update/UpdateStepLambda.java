@@ -1,6 +1,6 @@
 package app.update;
 
-import app.alarm.AlarmEntry;
+import app.alarm.model.AlarmEntry;
 import app.onboarding.OnboardingKt;
 import com.renrenor.familie.core.data.session.SessionRecord;
 import com.renrenor.familie.core.data.session.SignOutReason;

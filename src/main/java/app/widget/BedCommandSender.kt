@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Sends a bed command via [DalteTraRepository.updateDalteTra].
@@ -17,15 +18,18 @@ import kotlinx.coroutines.flow.first
  */
 class BedCommandSender(
     private val bed: DalteTraRepository,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
 ) {
 
     private val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
+    /** Set by BedTapAction when it enqueues "bed-tap", cleared when BedTapWorker starts. */
+    val pending = AtomicBoolean(false)
+
     suspend fun applyBedCommand() {
         try {
-            val record = bed.dalteTraFlow.first()
+            val record = bed.record.first()
             // With no state, no command is sent; the finally block still resets busy.
             val states = record.state ?: return
 
@@ -35,7 +39,7 @@ class BedCommandSender(
             }
 
             val cmd = BedCommand.of(BedTarget.BOTH, allOff)
-            bed.updateDalteTra { bed.sendCommand(cmd) }
+            bed.updateDalteTra { bed.api.sendCommand(cmd) }
         } finally {
             // Runs on early return and on failure too, so busy is false when this call ends.
             busyState.value = false

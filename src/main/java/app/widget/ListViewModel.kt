@@ -8,7 +8,7 @@ import household.HouseholdRepository
 import app.listing.ListRepository
 import app.listing.Ok
 import app.listing.Refused
-import app.mapping.collapseWhitespace
+import app.text.collapseWhitespace
 import app.serializers.ValidationError
 
 import kotlinx.coroutines.flow.MutableStateFlow

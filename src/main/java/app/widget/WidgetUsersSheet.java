@@ -33,7 +33,7 @@ import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.CompositionLocal;
 import ui.placement.Arrangement;
 import ui.placement.ArrangementSpec;
-import ui.placement.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import ui.placement.RowMeasurePolicy;
 import ui.placement.RowScopeLayout;
 import kotlin.Unit;
@@ -154,7 +154,7 @@ public final class WidgetUsersSheet implements Function3 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), id)) {
-                        StringHashUtilsKt.emitStateAndBlock(id, Composer, id, nodeSetter);
+                        StringHashUtilsKt.emitStateAndBlock(id, (s0.r_2) Composer, id, nodeSetter);
                     }
                     ComposerUtils.setNodeProperty(composedModifier, Composer, ComposeNodes.setModifier);
                     String str2 = user.avatar;

@@ -44,7 +44,7 @@ import com.google.android.gms.tasks.Task
 
 import config.Config
 
-import emergency.AlarmEntry
+import app.alarm.model.AlarmEntry
 
 import events.EventListener
 

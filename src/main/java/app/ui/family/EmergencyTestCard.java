@@ -15,10 +15,10 @@ import java.util.Iterator;
 
 import s0.k1_2;
 
-import ui.placement.g0_2;
-import ui.placement.o_2;
-import ui.placement.q_2;
-import ui.placement.r_2;
+import v.g0_2;
+import v.o_2;
+import v.q_2;
+import v.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,11 +16,11 @@ import e1.p_2;
 
 import s0.k1_2;
 
-import ui.placement.g0_2;
-import ui.placement.o_2;
-import ui.placement.q_2;
-import ui.placement.r_2;
-import ui.placement.v0_2;
+import v.g0_2;
+import v.o_2;
+import v.q_2;
+import v.r_2;
+import v.v0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

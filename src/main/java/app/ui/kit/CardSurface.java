@@ -14,9 +14,9 @@ import app.ui.theme.KitSurfaces;
 import app.ui.theme.Typography;
 import app.dispatch.p1_2;
 import s0.k1_2;
-import ui.placement.a1_2;
-import ui.placement.b1_2;
-import ui.placement.c1_2;
+import v.a1_2;
+import v.b1_2;
+import v.c1_2;
 
 /**
  * Column content for a card: an outer row holds the label and an inner row with name, badge and an

@@ -1,6 +1,6 @@
 package app.ui.kit;
 
-import app.dispatch.y0_2;
+import p0.y0_2;
 
 public final class DeferredAction implements ya.a_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui.kit;
 
-import app.glance.h1_2;
-import app.glance.i1_2;
+import c0.h1_2;
+import c0.i1_2;
 
 /**
  * Captures every argument of Components.TextFieldWithDescription so i can repeat that call with

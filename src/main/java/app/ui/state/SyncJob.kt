@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class SyncJob(
     private val flow: Flow<Any?>,
-    private val state: s0.m1_2<Any?>,
+    private val state: s0.m1_2,
     private val kind: Int,
 ) {
     /**

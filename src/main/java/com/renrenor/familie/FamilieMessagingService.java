@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import routing.AlarmEntry;
+import app.alarm.model.AlarmEntry;
 import routing.MessageRouter;
 import routing.RouteConsumer;
 

@@ -1,0 +1,6 @@
+package alarm
+
+import android.content.Context
+
+/** The context AlarmController posts its notification and stops AlarmService with. */
+class AlarmContext(val context: Context)

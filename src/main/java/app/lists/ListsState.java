@@ -1,0 +1,7 @@
+package app.lists;
+
+/**
+ * State of the lists overview: ListsLoading until the lists are read, then a ready state.
+ */
+public interface ListsState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation.text cursor animation state (a = started, c = its alpha Animatable (i = set)).
+package l0;
+
+public class g {
+    public interface Alpha { void i(float value); }
+
+    public boolean a;
+    public Alpha c;
+}

@@ -1,0 +1,29 @@
+// Stands for an R8-merged class n9.e_2. As a type it is kotlinx.serialization's SerializersModule (what a decoder's
+// serializersModule gives; bc.a_2.a, the empty module, is one) and the kind-dispatch holder new e_2(kind)
+// (kind 17: SavedStateRegistry's provider table; kind 27: the fling's decay path). Its statics come from several
+// libraries; add them by their call sites: e = ViewModelProvider.create(owner, factory) (R8's default mask 4:
+// the owner's default extras), as a provider whose a(modelClass) = get(modelClass).
+@file:Suppress("UNCHECKED_CAST")
+package n9
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.reflect.KClass
+
+open class e_2(@JvmField val kind: Int) {
+    protected constructor() : this(-1)
+
+    /** A ViewModelProvider as the code calls it: a(modelClass) = get(modelClass). */
+    class Provider(@JvmField val real: ViewModelProvider) {
+        fun a(modelClass: KClass<*>): ViewModel = real.get(modelClass as KClass<ViewModel>)
+    }
+
+    companion object {
+        /** ViewModelProvider.create(owner, factory) */
+        @JvmStatic fun e(owner: Any?, factory: ViewModelProvider.Factory, mask: Int): Provider {
+            val store = (if (owner is w4.i_2) owner.real else owner) as ViewModelStoreOwner
+            return Provider(ViewModelProvider.create(store, factory))
+        }
+    }
+}
