@@ -21,6 +21,8 @@ public final class a_2 {
     public static ma.b_2 i(ma.b_2 builder) { return builder.build(); }
     public static ma.b_2 m() { return new ma.b_2(); }
     public static String o(int appWidgetId) { return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId); }
+    /** kotlinx cancelConsumed(channel, cause) */
+    public static void k(Object channel, Throwable cause) { kotlinx.coroutines.channels.ChannelsKt.cancelConsumed((kotlinx.coroutines.channels.ReceiveChannel) channel, cause); }
     public static int x(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 
     /** androidx.room.Room.databaseBuilder(context, klass, name) */

@@ -22,6 +22,6 @@ public final class q_2 {
     public static void a() { Snapshot.Companion.sendApplyNotifications(); }
 
     public static final class Global {
-        public Object h;
+        public k.n0_2 h;
     }
 }

@@ -3,4 +3,7 @@ package c2;
 
 public class h1_2 extends bridge.W {
     public h1_2(Object real) { super(real); }
+
+    /** NodeCoordinator's shared graphicsLayerScope (never set here). */
+    public static l1.d0_2 N;
 }

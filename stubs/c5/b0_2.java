@@ -4,6 +4,13 @@ package c5;
 public final class b0_2 {
     private b0_2() {}
 
+    /** kotlinx awaitClose(producerScope, block), continuation handed in by the caller */
+    public static Object l(Object scope, Object block, Object continuation) {
+        Object producer = scope instanceof mb.u_2 ? ((mb.u_2) scope).producer : scope;
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer,
+                (kotlin.jvm.functions.Function0) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /**
      * kotlin.uuid's Long.formatBytesInto(dst, dstOffset, startIndex, endIndex): writes bytes
      * startIndex until endIndex of value (byte 0 is the most significant) as two lower-case hex
@@ -40,5 +47,11 @@ public final class b0_2 {
     public static t3.x_2 D(kotlinx.serialization.KSerializer serializer, Object defaultValue, kotlinx.coroutines.CoroutineScope scope, Object produceFile) {
         return new t3.x_2(androidx.datastore.core.DataStoreFactory.INSTANCE.create(new t3.JsonSerializer(serializer, defaultValue), null,
                 java.util.Collections.emptyList(), scope, (kotlin.jvm.functions.Function0) produceFile), false);
+    }
+    /** NavDestination.hierarchy (the destination, then its parents), as w4.u_2 stand-ins. */
+    public static kotlin.sequences.Sequence<w4.u_2> A(Object destination) {
+        Object d = destination instanceof w4.u_2 ? ((w4.u_2) destination).real : destination;
+        if (!(d instanceof androidx.navigation.NavDestination)) return kotlin.sequences.SequencesKt.emptySequence();
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy((androidx.navigation.NavDestination) d), w4.u_2::of);
     }
 }

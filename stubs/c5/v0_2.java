@@ -9,14 +9,19 @@ import kotlin.jvm.functions.Function0;
 
 public final class v0_2 {
     public final InvalidationTracker real;
+    /** the database the tracker belongs to */
+    public final androidx.room.RoomDatabase a;
     /** The trigger-based implementation, reduced to its async refresh. */
     public final Refresher b;
     /** onRefreshScheduled / onRefreshCompleted: the real tracker passes its own, so these stay null. */
     public final Function0 e = null;
     public final Function0 f = null;
+    /** observedTableStates: the real tracker keeps its own, so this one observes no table. */
+    public final k_2 h = new k_2(0);
 
     public v0_2(InvalidationTracker real) {
         this.real = real;
+        this.a = real.getDatabase$room_runtime_release();
         this.b = new Refresher(real);
     }
 

@@ -16,4 +16,9 @@ public abstract class x_2 extends androidx.room.RoomDatabase {
         return useConnection$room_runtime_release(isReadOnly,
                 (transactor, c) -> ((Function2) block).invoke(m0_2.wrap(transactor), c), (Continuation) continuation);
     }
+
+    /** createOpenHelper(configuration), as the connection manager's factory lambda calls it */
+    public Object g(androidx.room.DatabaseConfiguration configuration) {
+        return createOpenHelper(configuration);
+    }
 }

@@ -4,6 +4,16 @@ package c6;
 public final class f_2 {
     private f_2() {}
 
+    /** the name with its whitespace runs collapsed (app.text) */
+    public static String K(String text) {
+        return app.text.TextUtils.collapseWhitespaceOf(text);
+    }
+
+    /** length in code points (app.text) */
+    public static int t(String text) {
+        return app.text.TextUtils.codePointLengthOf(text);
+    }
+
     public static cc.b0_2 D(String mediaType) {
         return new cc.b0_2(okhttp3.MediaType.get(mediaType));
     }

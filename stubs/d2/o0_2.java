@@ -3,4 +3,7 @@ package d2;
 
 public class o0_2 extends bridge.W {
     public o0_2(Object real) { super(real); }
+
+    /** As an R8 copy of a platform lambda reads it (never set here): f = the scope it cancels. */
+    public Object f;
 }

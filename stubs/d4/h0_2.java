@@ -14,6 +14,11 @@ public abstract class h0_2 extends GlanceAppWidget {
         super();
     }
 
+    /** update(context, id) (the widget's glance id given as c_2) */
+    public Object c(Context context, c_2 id, Object continuation) {
+        return update(context, id.real, (Continuation) continuation);
+    }
+
     /** GlanceAppWidget.update(context, AppWidgetId(appWidgetId)) */
     public static Object d(GlanceAppWidget widget, Context context, int appWidgetId, Continuation continuation) {
         return widget.update(context, new AppWidgetId(appWidgetId), continuation);

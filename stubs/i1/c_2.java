@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.CacheDrawScope;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 extends bridge.W {
+public final class c_2 extends z2.c_2 {
     public final Params d;
 
     public c_2(CacheDrawScope real) {
@@ -29,5 +29,7 @@ public final class c_2 extends bridge.W {
         Params(CacheDrawScope scope) { this.scope = scope; }
 
         public long d() { return (Long) bridge.R.v(scope, "getSize-NH-jbRc"); }
+        /** layoutDirection */
+        public z2.m_2 getLayoutDirection() { return z2.m_2.of(scope.getLayoutDirection()); }
     }
 }

@@ -41,7 +41,7 @@ public class c0_2 extends bridge.W {
     }
 
     /** Canvas(image) */
-    public static Object a(e_2 image) { return androidx.compose.ui.graphics.CanvasKt.Canvas((androidx.compose.ui.graphics.ImageBitmap) image.real); }
+    public static CanvasRef a(e_2 image) { return new CanvasRef(androidx.compose.ui.graphics.CanvasKt.Canvas((androidx.compose.ui.graphics.ImageBitmap) image.real)); }
 
     /** Rect.toAndroidRect */
     public static android.graphics.Rect u(k1.c_2 rect) { return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.rect()); }

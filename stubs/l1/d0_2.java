@@ -21,4 +21,11 @@ public final class d0_2 extends z2.c_2 {
     public void e(boolean clip) { s().setClip(clip); }
     public void l(Object shape) { s().setShape((androidx.compose.ui.graphics.Shape) bridge.B.un(shape)); }
     public void n(long transformOrigin) { R.v(real, "setTransformOrigin-__ExYCQ", transformOrigin); }
+
+    // As ReusableGraphicsLayerScope, set by R8 copies of its lambdas: t = outline, n = shape (the field; n(long) is
+    // transformOrigin), r = layoutDirection, q = graphicsDensity.
+    public Object t;
+    public g0_2 n;
+    public z2.m_2 r;
+    public z2.c_2 q;
 }

@@ -29,4 +29,9 @@ public final class g extends bridge.W {
 
     /** translate(offset) */
     public void h(long offset) { R.v(real, "translate-k-4lQ0M", offset); }
+
+    /** getBounds() */
+    public k1.c_2 e() { return new k1.c_2(path().getBounds()); }
+    /** reset() */
+    public void g() { path().reset(); }
 }

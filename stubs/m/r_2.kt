@@ -4,6 +4,6 @@ package m
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class r_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?) : FlowCollector<Any?> {
+class r_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?) : nb.j {
     override suspend fun emit(value: Any?) {}
 }

@@ -3,6 +3,6 @@
 package n;
 
 public class h_2 {
-    public androidx.compose.runtime.State<Object> e;
+    public s0.l2_2 e;
     public Object f;
 }

@@ -13,7 +13,7 @@ open class u0_2 {
     @JvmField var g: Any? = null
     @JvmField var h: Velocity = Velocity { 0f }
     @JvmField var i: kb.k_2? = null
-    @JvmField var j: tb.c_2? = null
+    lateinit var j: tb.c_2
     @JvmField var k: Any? = null
 
     open fun q(fraction: Float, target: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? =

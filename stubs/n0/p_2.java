@@ -3,8 +3,8 @@
 package n0;
 
 public class p_2 {
-    public Object e;
-    public Object f;
+    public tb.c_2 e;
+    public android.view.textclassifier.TextClassifier f;
 
     public p_2(Object a, Object b, Object c, Object d) {}
 

@@ -53,4 +53,25 @@ public class d_2 extends z2.c_2 {
     public static void i0(d_2 s, long color, float startAngle, float sweepAngle, long topLeft, long size, c_2 style, int mask) {
         R.s(DrawScope.class, "drawArc-yD3GUKo$default", s.real, color, startAngle, sweepAngle, false, topLeft, size, 0f, B.un(style), null, 0, mask, null);
     }
+
+    /** drawContext (u = canvas, e = its transform as an m3.d_2, w = size, J = set size) */
+    public final Context B() { return new Context(drawScope().getDrawContext()); }
+
+    /** Stands for DrawContext: wraps the real one. */
+    public static final class Context {
+        public final androidx.compose.ui.graphics.drawscope.DrawContext real;
+        public final m3.d_2 e;
+
+        public Context(androidx.compose.ui.graphics.drawscope.DrawContext real) {
+            this.real = real;
+            this.e = new m3.d_2(0, real.getTransform());
+        }
+
+        /** canvas */
+        public l1.CanvasRef u() { return new l1.CanvasRef(real.getCanvas()); }
+        /** size */
+        public long w() { return (Long) R.v(real, "getSize-NH-jbRc"); }
+        /** size = */
+        public void J(long size) { R.v(real, "setSize-uvyYCjk", size); }
+    }
 }

@@ -25,5 +25,12 @@ open class e_2(@JvmField val kind: Int) {
             val store = (if (owner is w4.i_2) owner.real else owner) as ViewModelStoreOwner
             return Provider(ViewModelProvider.create(store, factory))
         }
+
+        /** Brush.radialGradient(colorStops, center (packed Offset), radius) with the default tile mode. */
+        @JvmStatic fun t(colorStops: Array<Pair<Float, l1.o_2>>, center: Long, radius: Float): l1.l_2 {
+            val stops = colorStops.map { it.first to androidx.compose.ui.graphics.Color(it.second.a.toULong()) }.toTypedArray()
+            val offset = androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt()))
+            return l1.l_2(androidx.compose.ui.graphics.Brush.radialGradient(*stops, center = offset, radius = radius))
+        }
     }
 }

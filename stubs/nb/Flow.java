@@ -19,4 +19,9 @@ public interface Flow extends i_2 {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(collector, continuation);
     }
+
+    /** A real flow under this name (the same object when it already is one). */
+    static Flow of(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof Flow ? (Flow) flow : (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

@@ -29,4 +29,12 @@ public class a_2 {
         return b4.n_2.of(b4.GlanceCalls.padding(modifier, (defaults & 1) != 0 ? 0f : start, 0f,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** stringResource(id) (Compose resources) */
+    public static String W(int id, s0.r_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** RoundRect.isSimple */
+    public static boolean F(k1.d_2 roundRect) { return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.roundRect()); }
 }

@@ -19,3 +19,6 @@ abstract class SuspendLambda : kotlin.coroutines.jvm.internal.ContinuationImpl, 
 
     open fun getArity(): Int = lambdaArity
 }
+
+/** The raw value behind [result] (the value, or the failure that ResultKt.throwOnFailure rethrows). */
+fun rawResult(result: Result<Any?>): Any? = result.value

@@ -4,7 +4,7 @@ package r
 
 open class r0_2 {
     @JvmField var A: Long = 0L
-    @JvmField var u: Function1<Any?, Any?> = { false }
+    @JvmField var u: ya.c_2<Any?, Any?> = ya.c_2 { false }
     @JvmField var x: mb.h_2? = null
     @JvmField var z: Boolean = false
 

@@ -4,4 +4,7 @@ package v1;
 public class f_2 extends bridge.W {
     public f_2() { super(null); }
     public f_2(Object real) { super(real); }
+
+    /** As called by an R8 copy of its lambdas. */
+    public Object M0() { throw new UnsupportedOperationException("never built here"); }
 }

@@ -9,5 +9,5 @@ open class j {
 
     open fun a(index: Int, key: Any?, composer: Any?, changed: Int) { throw UnsupportedOperationException("foundation lazy internals") }
     open fun c(): Int = 0
-    open fun d(index: Int): Any? = null
+    open fun d(index: Int): Any = Unit
 }

@@ -14,6 +14,8 @@ import app.serializers.FailureResult
 import app.serializers.Result
 import app.serializers.SessionSuccess
 import storage.BedStateStore
+import storage.flow
+import storage.update
 import sync.AlarmReceiptSync
 import transform.StateUpdateRequest
 
@@ -34,7 +36,7 @@ class DalteTraRepository(
     val record get() = dalteTraFlow
 
     /** Read-only daltetra, shared eagerly; null until the first value arrives. */
-    val state: StateFlow<DalteTra?> = TaggedFlow(dalteTraFlow, 1).stateIn(scope, SharingStarted.Eagerly, null)
+    val state: StateFlow<DalteTra?> = TaggedFlow(dalteTraFlow, 1).stateIn(scope, SharingStarted.Eagerly, null) as StateFlow<DalteTra?>
 
     /** Applies a fixed update to the stored daltetra, without contacting the server. */
     override suspend operator fun invoke() {
@@ -60,12 +62,12 @@ class DalteTraRepository(
      * Its return value is ignored by updateDalteTra; only the store update matters there.
      */
     private suspend fun refresh(): Result<DalteTra> {
-        val event = callForResult(SelfUpdateJob(1, this, null))
+        val event = callForResult { api.loadDalteTra() }
         // Results that are neither SessionSuccess nor FailureResult leave the store untouched but
         // are still returned.
         when (event) {
             is SessionSuccess -> store.update(StateUpdateRequest(1, event.value, null))
-            is FailureResult -> store.update(androidx.lifecycle.q_2(5, event, null))
+            is FailureResult -> store.update(StateUpdateRequest(5, event, null))
         }
         return event
     }

@@ -33,17 +33,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import lists.ListDeleted
-import lists.ListsMessage
-import lists.ListsViewModel
+import app.lists.ListDeleted
+import app.lists.ListsMessage
+import app.lists.ListsViewModel
 import n.o1_2
 import app.widget.k2_2
-import network.ConnectivityObserver
+import app.sync.PendingOpsRepository as ConnectivityObserver
 import r.r2_2
 import r.t2_2
 import repository.ListsCallable
-import repository.ListsRepository
-import repository.ListsUpdateLambda
+import app.listing.ListsRepository
+import app.listing.ListsUpdateLambda
+import app.listing.transaction
 import s0.m1_2
 import ui.Snackbars
 
@@ -882,7 +883,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         // message must be a ListDeleted here; any other type fails the cast.
-                        val text = resources.getString(R.string.lists_deleted, (message as ListDeleted).item.title)
+                        val text = resources.getString(R.string.lists_deleted, (message as ListDeleted).item.name)
                         val snackbarHostState = third as p0.f1_2
                         val actionLabel = resources.getString(R.string.lists_undo)
                         label = 1
@@ -913,7 +914,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val repository = (first as ListsViewModel).repository
+                        val repository = (first as ListsViewModel).lists
                         val listId = (second as ListItem).id
                         val value1 = third as String
                         val value2 = fourth as String

@@ -13,7 +13,7 @@ import com.renrenor.familie.core.model.User
 import app.input.q1_2
 import app.profile.DayPart
 import entity.StoredRecord
-import home.GreetingViewModel
+import app.home.HouseholdViewModel as GreetingViewModel
 import java.time.Duration
 import java.time.Instant
 import java.time.ZonedDateTime
@@ -25,31 +25,33 @@ import ka.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.listing.safeCall
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import lists.ItemDeletedEvent
-import lists.ListDetailViewModel
+import app.lists.ItemDeletedEvent
+import app.lists.ListViewModel as ListDetailViewModel
 import app.lists.ListsViewModel2
-import lists.RenameListTask
-import lists.RenameSectionTask
-import lists.ResultMapping
-import members.MembersViewModel
+import app.lists.RenameListTask
+import app.lists.RenameSectionTask
+import app.lists.ResultMapping
+import app.ui.family.EmergencyViewModel as MembersViewModel
 import n.o1_2
 import n.r1_2
 import overview.OverviewViewModel
-import repo.CreateListAction
-import repo.ListsRepository
-import repo.Outcome
-import repo.QueryAction
-import repo.Rejected
-import repo.RepositoryAction
-import repo.Success
+import app.listing.CreateListAction
+import app.listing.ListsRepository
+import app.listing.ListResult as Outcome
+import app.listing.QueryAction
+import app.listing.Refused as Rejected
+import app.listing.RepositoryAction
+import app.listing.Ok as Success
 import s0.l2_2
 import s0.m1_2
 import settings.SettingsStore
 import state.ActionResult
-import state.NameError
+import app.serializers.ValidationError as NameError
 
 // Several suspend lambdas share this class; caseId selects which body runs.
 class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -218,7 +220,8 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return created.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+    @JvmName("invokeCase") fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 if (label != 0) {
@@ -541,7 +544,7 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                val dataStore: t3.f_2 = (value as SettingsStore).dataStore
+                val dataStore: t3.f_2<*> = (value as SettingsStore).dataStore
                 val edit = p1_2(receiver as x3.d_2, captured as Long, null, 3)
                 label = 1
                 // The result of b is returned as is, so a COROUTINE_SUSPENDED from it passes
@@ -645,11 +648,11 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val repository = (value as MembersViewModel).repository
+                    val repository = (value as MembersViewModel).emergency
                     val ids = receiver as ArrayList<*>
                     val text = captured as String
                     label = 1
-                    if (repository.updateMembers(ids, text, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository.createAlarm(ids as List<String>, text) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -663,14 +666,14 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val repository = (value as MembersViewModel).repository
+                    val repository = (value as MembersViewModel).emergency
                     val id = (receiver as User).id
                     // The single id is wrapped by E so both member cases go through updateMembers
                     // with a list.
                     val ids = bb.a_2.E(id) as List<*>
                     val text = captured as String
                     label = 1
-                    if (repository.updateMembers(ids, text, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repository.createAlarm(ids as List<String>, text) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -793,7 +796,7 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // The time is read fresh on each pass, so the emitted day part and date follow
                     // the clock after every wait rather than counting hours.
-                    val time = Instant.ofEpochMilli(System.currentTimeMillis()).atZone((captured as GreetingViewModel).zone)
+                    val time = Instant.ofEpochMilli(System.currentTimeMillis()).atZone((captured as GreetingViewModel).zoneId)
                     val hour = time.hour
                     // Hours 6 to 11 give Morning, 12 to 17 Afternoon, 18 to 23 Evening, and 0 to 5
                     // Night.
@@ -889,7 +892,7 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.lists
                     val itemId = item.id
                     label = 1
                     outcome = repository.safeCall(this, RepositoryAction(repository, itemId, null, 0))
@@ -900,7 +903,7 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a Success emits ItemDeletedEvent. Any other outcome ends the body without
                 // an event.
                 if (outcome is Success) {
-                    val events: mb.y_2 = viewModel.events
+                    val events: mb.y_2 = viewModel.eventChannel
                     val event = ItemDeletedEvent(item, captured as String)
                     label = 2
                     if (events.p(event, this) === COROUTINE_SUSPENDED) {
@@ -953,7 +956,7 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val repository = (value as ListsViewModel2).repository
+                    val repository = (value as ListsViewModel2).lists
                     val rawName = receiver as String
                     val kind = captured as ListKind
                     // label is set before the checks. A Rejected outcome is never

@@ -199,7 +199,7 @@ class AlarmRepository(
     }
 
     companion object {
-        private val RETRY_DELAYS = listOf(400L, 1_000L)
+        internal val RETRY_DELAYS = listOf(400L, 1_000L)
         /**
          * 900_000 ms is 15 minutes, and 45_000 ms is 45 seconds.
          */

@@ -13,12 +13,12 @@ import com.renrenor.familie.core.model.FamilyList
 import com.renrenor.familie.core.model.ListItem
 import com.renrenor.familie.core.model.ListSection
 import com.renrenor.familie.core.model.User
-import dao.FamilyListDao
-import dao.ListItemDao
-import dao.ListSectionDao
+import data.store.ListStore as FamilyListDao
+import data.store.ItemDeleter as ListItemDao
+import data.store.ItemDao as ListSectionDao
 import data.store.UserDao
-import entity.FamilyListEntity
-import entity.ListSectionEntity
+import com.renrenor.familie.core.database.entity.ListEntity as FamilyListEntity
+import com.renrenor.familie.core.database.entity.SectionEntity as ListSectionEntity
 import invite.InviteCodeViewModel
 import invite.InviteError
 import java.util.concurrent.atomic.AtomicInteger
@@ -142,7 +142,7 @@ class SuspendStep private constructor(
             (argument as FamilyListDao).upsertAll(
                 lists.map {
                     val list = it as FamilyList
-                    FamilyListEntity(list.id, list.familyId, list.name, list.color)
+                    FamilyListEntity(list.id, list.name, list.kind, list.position)
                 }
             )
             Unit

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BedViewModel2(
-    private val bed: DalteTraRepository,
+    override val bed: DalteTraRepository,
     household: HouseholdRepository,
     private val sender: UpdateManager,
     private val appScope: CoroutineScope,
@@ -70,7 +70,7 @@ class BedViewModel2(
      * Fetches immediately, then every 30 seconds, and never returns on its own; each startPolling
      * call starts another loop.
      */
-    suspend fun pollEvery30Seconds() {
+    override suspend fun pollEvery30Seconds() {
         while (true) {
             bed.fetchDalteTra()
             delay(30_000L)

@@ -77,7 +77,8 @@ class ImmediateTransactionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(qa.rawResult(result))
+    @JvmName("invokeCase") fun invokeSuspend(result: Any?): Any? {
         val resumedAt = label
         val block = this.block
         val database = this.database

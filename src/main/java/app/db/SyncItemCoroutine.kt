@@ -135,7 +135,8 @@ class SyncItemCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(qa.rawResult(result))
+    @JvmName("invokeCase") fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 var outcome = result

@@ -105,7 +105,8 @@ class TransactionBlockCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(qa.rawResult(result))
+    @JvmName("invokeCase") fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 // label is read once, so the resumedAt <= n blocks below can run the resumed step

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 import pa.CoroutineSingletons
 import qa.SuspendLambda
 import s0.x0_2
-import viewmodel.FamilyViewModel
+import app.lists.ListViewModel as FamilyViewModel
 import app.lists.ItemSubmitCoroutine
 import kotlin.jvm.functions.Function2
 import za.Intrinsics
@@ -136,7 +136,8 @@ class TransactionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(qa.rawResult(result))
+    @JvmName("invokeCase") fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val block = target as t_2
@@ -243,7 +244,7 @@ class TransactionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel = holder as FamilyViewModel
                         val text = stored as String
                         label = 1
-                        val submit = ItemSubmitCoroutine(viewModel, text, null)
+                        val submit: suspend (Any?) -> Boolean = { ItemSubmitCoroutine(viewModel, null, text).saveInput() }
                         // label is set first, so a resume lands in case 1. The awaited value must
                         // be a Boolean because it is cast below.
                         outcome = b0_2.f(t0_2.h(viewModel), submit).u(this)

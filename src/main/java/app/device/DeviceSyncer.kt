@@ -47,8 +47,8 @@ internal class DeviceSyncer(
                 ?: prevFields?.fcmToken
 
             val fields = DeviceFields(
-                fcmToken = token,
-                appVersion = config.appVersion
+                token,
+                config.appVersion
             )
 
             // Skips the request when this session already has identical token and version
@@ -57,8 +57,8 @@ internal class DeviceSyncer(
 
             // A missing token is sent as an explicit ClearToken.
             val request = DeviceUpdateRequest(
-                fcmToken = fields.fcmToken?.let(::SetToken) ?: ClearToken,
-                appVersion = fields.appVersion
+                fields.fcmToken?.let(::SetToken) ?: ClearToken.INSTANCE,
+                fields.appVersion
             )
 
             // The record is written only on success, so after a failure prevFields still differs

@@ -1,13 +1,18 @@
 package app.drag
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import app.glance.GestureState
 
-/** Drag step of [app.glance.LaunchedRoutine]: consumes the change and adds the move to the offset. */
+/** What a drag moves: the offset the drag has reached so far. */
+interface DragModel {
+    val offset: MutableState<Offset>
+}
+
+/** Drag step of app.glance.LaunchedRoutine: consumes the change and adds the move to the offset. */
 class DragHandler(
     val kindId: Int,
-    val model: GestureState,
+    val model: DragModel,
 ) : (PointerInputChange, Offset) -> Unit {
     override fun invoke(change: PointerInputChange, dragAmount: Offset) {
         change.consume()

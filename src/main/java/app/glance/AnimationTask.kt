@@ -15,17 +15,17 @@ import app.request.ConnectionError
 import app.request.GenericError
 import app.request.MessageError
 import app.request.RequestTarget
-import app.result.ConnectionException
-import app.result.Failure
-import app.result.ServerException
-import app.result.Success
+import app.serializers.NoNetworkError as ConnectionException
+import app.serializers.Result.Failure
+import app.serializers.ServerException
+import app.serializers.Result.Success
 import app.runner.RequestRunner
 import app.screen.ScopeTask
 import app.screen.ScreenModel
 import app.settings.SettingsStore
 import app.status.StatusWatcher
 import app.timer.TimeoutModel
-import app.watch.StateWatcher
+import daltetra.BedStatusSource as StateWatcher
 import com.renrenor.familie.feature.emergency.alarm.AlarmActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +132,7 @@ class AnimationTask(
         8 -> {
             val preferences = (target as SettingsStore).dataStore.a().firstOrNull()
             // If the flow ends with no value, or the value is null, this returns an empty map.
-            preferences?.a() ?: emptyMap<Any?, Any?>()
+            (preferences as androidx.datastore.preferences.core.Preferences?)?.asMap() ?: emptyMap<Any?, Any?>()
         }
         9 -> {
             // Refreshes the current time every 30 seconds.

@@ -12,9 +12,11 @@ class GestureBlock(
     val kindId: Int,
     val model: GestureState,
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        scope.awaitFirstDown(requireUnconsumed = false)
-        scope.waitForUpOrCancellation()
+    private val body: suspend AwaitPointerEventScope.() -> Unit = {
+        awaitFirstDown(requireUnconsumed = false)
+        waitForUpOrCancellation()
         model.dragging.value = false
     }
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = body(scope)
 }

@@ -24,12 +24,12 @@ import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.Preferences
 import app.core.ContextHolder
 import app.core.EventTarget
-import app.data.UserEntity
+import w6.UserData as UserEntity
 import app.events.Event
 import app.events.EventHandler
 import app.feedback.handleActionError
-import app.lambda.ActionStatus
-import app.lambda.errorText
+import app.bed.StringRequest as ActionStatus
+import app.bed.BedStatusKt.errorText
 import app.notifications.PreferenceKeys
 import app.profile.UserSelection
 import com.renrenor.familie.core.data.session.SessionRecord
@@ -319,7 +319,7 @@ class SwitchContinuation(
                 val rawUser = value as UserEntity?
                 val record = target as SessionRecord
                 val user = rawUser?.let {
-                    User(it.id, it.name, it.email, it.avatarUrl, it.role)
+                    User(it.id, it.name, it.avatar, it.color, it.member)
                 }
                 collector.emit(Pair(record, user))
             }

@@ -170,7 +170,7 @@ fun HomeRoute(
     // Collection pauses while the lifecycle is below STARTED.
     val state by vm.uiState.collectAsStateWithLifecycle()
     HomeContent(
-        state = state,
+        state = state as HomeUiState,
         onOpenHousehold = { navigator.openHousehold() },
         featureItems = { featureEntries(features, navigator) },
     )

@@ -12,7 +12,7 @@ import za.k_2;
 public final class ReadyState implements HomeUiState {
     public final LocalDate date;
     public final User me;
-    public final List members;
+    public final List<User> members;
     public final boolean offline;
     public final DayPart part;
 

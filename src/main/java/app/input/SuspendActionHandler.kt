@@ -74,7 +74,7 @@ class SuspendActionHandler(
             6 -> {
                 val s = value as SessionState
                 // Any state other than active or inactive clears the pending user.
-                if (s !is SessionActive && s !is SessionInactive) (target as GoogleSignInViewModel).pendingUser.set(
+                if (s !is SessionActive && s !is SessionInactive) (target as GoogleSignInViewModel).pendingUser.i(
                     null
                 ); return
             }

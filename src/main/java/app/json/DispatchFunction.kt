@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import d2.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 import app.json.u_2
 

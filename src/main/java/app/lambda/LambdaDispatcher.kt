@@ -42,7 +42,7 @@ class LambdaDispatcher : Lambda<Any?>, () -> Any? {
         // The false flag creates a connection that is not a full editor.
         17 -> BaseInputConnection((arg as s2.w_2).a, false)
         18 -> forgetFile(arg as File)
-        19 -> (arg as Worker).b()
+        19 -> (arg as Worker).doWork()
         20 -> (arg as v9.t_2).e as kb.y_2
         21 -> (arg as v1.f_2).M0()
         22 -> preferencesFile(arg as () -> Any?)
@@ -178,7 +178,7 @@ private fun isPopupPositionable(popup: c3.y_2): Boolean {
 }
 
 // 10
-private fun getOrCreateStore(owner: d4.l0_2): t3.f_2 =
+private fun getOrCreateStore(owner: d4.l0_2): t3.f_2<*> =
     synchronized(d4.l0_2.d) {
         // The check and the creation both happen under the lock, so only one store is created and
         // cached in f.

@@ -31,9 +31,9 @@ class ListRepository(
     private val session: DalteTraStore,
     private val notifier: Notifier?,
 ) {
-    private val listDao: ListStore = database.userDao()
-    private val itemDao: ItemDao = database.sectionDao()
-    private val opDao: ItemDeleter = database.listDao()
+    internal val listDao: ListStore = database.userDao()
+    internal val itemDao: ItemDao = database.sectionDao()
+    internal val opDao: ItemDeleter = database.listDao()
 
     /**
      * Emits a new model list only when the mapped rows differ from the previous emission.
@@ -124,14 +124,14 @@ class ListRepository(
      * Sync is triggered only after the transaction has committed with Ok, so the engine never
      * starts on a rolled-back op.
      */
-    private suspend fun runInDatabase(query: suspend () -> ListResult): ListResult {
+    internal suspend fun runInDatabase(query: suspend () -> ListResult): ListResult {
         val result = database.withTransaction { query() }
         if (result is Ok) engine.trigger(0L, true)
         return result
     }
 
     // Builds the op under a fresh id, stores it in the pending queue and reports its id.
-    private suspend fun enqueueOp(build: (String) -> Op): ListResult {
+    internal suspend fun enqueueOp(build: (String) -> Op): ListResult {
         val op = build(randomUuid())
         database.pendingOpDao().insert(toPendingOp(op))
         return Ok(op.id)

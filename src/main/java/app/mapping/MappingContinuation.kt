@@ -10,9 +10,9 @@ import app.session2.NeedsProfile
 import app.session2.SessionState
 import app.session2.SignedIn
 import app.session2.SignedOut
-import app.sqlite.ListEntity
-import app.sqlite.ListWithContents
-import app.sqlite.UserData
+import com.renrenor.familie.core.database.entity.ListEntity
+import com.renrenor.familie.core.database.entity.ListWithChildren as ListWithContents
+import w6.UserData
 import app.datastore.DataState
 import app.datastore.Initial
 import app.datastore.StateError
@@ -105,7 +105,7 @@ internal class MappingContinuation(
                 ComposeHelpers.collapseWhitespace(googleName).substringBefore(' '),
                 40,
                 ),
-                avatar = "",
+                emoji = "",
                 color = PersonColor.MARIGOLD,
                 ),
                 )
@@ -122,7 +122,7 @@ internal class MappingContinuation(
             8 -> {
                 collector.emit(
                 (value as List<UserData>).map {
-                            User(it.id, it.name, it.avatar, it.avatarVersion, it.color)
+                            User(it.id, it.name, it.avatar, it.color, it.member)
                         },
                 )
             }
@@ -185,13 +185,13 @@ internal class MappingContinuation(
                 (value as ListWithContents?)?.let { row ->
                             // Sections and items are ordered by sort index, then by id.
                             val bySortIndex =
-                                compareBy<Identified>({ it.sortIndex }, { it.id })
+                                compareBy<Any>({ (it as? ListSection)?.position ?: (it as ListItem).position }, { (it as? ListSection)?.id ?: (it as ListItem).id })
                             // Sorting by sort index, then id, gives a total order even when sort
                             // indexes tie.
-                            val sections = row.sections.map { e -> ListSection(e.id, e.listId, e.name, e.sortIndex) }.sortedWith(bySortIndex)
+                            val sections = row.sections.map { e -> ListSection(e.id, e.listId, e.name, e.position) }.sortedWith(bySortIndex)
                             // Items are sorted before grouping because groupBy keeps encounter
                             // order, so every bucket stays sorted too.
-                            val items = row.items.map { e -> ListItem(e.id, e.listId, e.sectionId, e.text, e.note, e.checked, e.checkedBy, e.sortIndex, e.updatedAt) }.sortedWith(bySortIndex)
+                            val items = row.items.map { e -> ListItem(e.id, e.listId, e.sectionId, e.text, e.position, e.done, e.doneBy, e.doneAt, e.createdBy) }.sortedWith(bySortIndex)
                             // A set makes each membership check during grouping constant time.
                             val sectionIds = sections.mapTo(HashSet()) { it.id }
                             // Orphan items (unknown section id) land in the unsectioned
@@ -201,9 +201,9 @@ internal class MappingContinuation(
                             }
                             // A null row emits null rather than empty contents.
                             ListContents(
-                                list = row.list.let { FamilyList(it.id, it.name, it.kind, it.sortIndex) },
-                                unsectionedItems = bySection[null].orEmpty(),
-                                sections = sections.map { s -> SectionContents(s, bySection[s.id].orEmpty()) },
+                                row.list.let { FamilyList(it.id, it.name, it.kind, it.position) },
+                                bySection[null].orEmpty(),
+                                sections.mapTo(ArrayList()) { s -> SectionContents(s, bySection[s.id].orEmpty()) },
                             )
                         },
                 )
@@ -212,7 +212,7 @@ internal class MappingContinuation(
             18 -> {
                 collector.emit(
                 (value as List<ListEntity>).map {
-                            FamilyList(it.id, it.name, it.kind, it.sortIndex)
+                            FamilyList(it.id, it.name, it.kind, it.position)
                         },
                 )
             }

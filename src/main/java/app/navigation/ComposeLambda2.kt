@@ -38,6 +38,7 @@ import com.renrenor.familie.core.model.User
 import com.renrenor.familie.core.ui.ListRoute
 import e1.m_2
 import j4.u_2
+import a5.k_2
 import app.functions.e0_2
 import r.r0_2
 import syncstate.f0_2

@@ -7,12 +7,12 @@ import app.session2.DeviceRepository
  * Saves the entered profile through the session.
  */
 internal fun profileSaver(session: DeviceRepository): suspend (ProfileInput) -> Any? = { input ->
-    session.saveProfile(input.name, input.relation, input.color)
+    session.createUserProfile(input.name, input.relation, input.color)
 }
 
 /**
  * Saves the edited profile through the session.
  */
 internal fun profileUpdater(session: DeviceRepository): suspend (ProfileInput) -> Any? = { input ->
-    session.saveProfile(input.name, input.relation, input.color)
+    session.createUserProfile(input.name, input.relation, input.color)
 }

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.datastore.core.DataStore
 import app.data.mapper.toUser
 import data.store.UserDao
-import app.network.AccountApi
+import app.api.DalteTraApi as AccountApi
 import app.network.safeApiCall
 import app.reset.WidgetSyncManager
 import app.serializers.Result
@@ -37,7 +37,7 @@ import kotlinx.coroutines.sync.withLock
 @OptIn(ExperimentalCoroutinesApi::class)
 class SessionManager(
     private val store: DataStore<SessionRecord>,
-    private val api: a_2<AccountApi>,
+    val api: a_2<AccountApi>,
     private val legacy: WidgetSyncManager,
     private val userRepository: UserDao,
     private val accountData: a_2<Set<AccountDataCleaner>>,
@@ -112,7 +112,7 @@ class SessionManager(
             sessionId.set(login.userId)
         }
     }
-    private suspend fun createDeviceDto(): DeviceDto {
+    suspend fun createDeviceDto(): DeviceDto {
         val token = resolveToken()
         val deviceName = Build.MODEL
         val appVersion = deviceInfo.appVersion
@@ -255,7 +255,7 @@ class SessionManager(
             }
             // The cleaners run only after the record is cleared, while the lock is still held.
             for (cleaner in accountData.get()) {
-                cleaner.clear()
+                cleaner.invoke()
             }
         }
     }

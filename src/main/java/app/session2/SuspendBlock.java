@@ -3,6 +3,5 @@ package app.session2;
 /**
  * Action run with the sign-out continuation; it returns a result or the suspended marker.
  */
-public interface SuspendBlock {
-    Object invoke(SignOutContinuation signOutContinuation);
+public interface SuspendBlock extends AccountDataCleaner {
 }

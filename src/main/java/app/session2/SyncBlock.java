@@ -44,7 +44,7 @@ public final class SyncBlock implements SuspendBlock {
     }
 
     @Override
-    public final Object invoke(SignOutContinuation signOutContinuation) {
+    public final Object invoke(kotlin.coroutines.Continuation signOutContinuation) {
         switch (this.index) {
             case 0:
                 {

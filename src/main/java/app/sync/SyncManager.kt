@@ -32,9 +32,9 @@ import java.util.concurrent.atomic.AtomicLong
 
 class SyncManager(
     private val database: FamilieDatabase,
-    private val api: Lazy<SyncApi>,
+    internal val api: Lazy<SyncApi>,
     private val authRepository: AuthRepository,
-    private val session: Lazy<SessionManager>,
+    internal val session: Lazy<SessionManager>,
     entities: Set<SyncableEntity<*, *>>,
     private val connection: ConnectivityMonitor,
     private val networkMonitor: NetworkMonitor,
@@ -43,7 +43,7 @@ class SyncManager(
     private val scope: CoroutineScope,
 ) {
 
-    private val entitiesByName = entities.associateBy { it.tag }
+    internal val entitiesByName = entities.associateBy { it.tag }
     private val entitiesByKey = entities.associateBy { it.key }
 
     @Volatile
@@ -62,7 +62,7 @@ class SyncManager(
     /**
      * Conflated, so a burst of triggers wakes the loop once. runSync then reads the merged time.
      */
-    private val syncTrigger = Channel<Boolean>(Channel.CONFLATED)
+    internal val syncTrigger = Channel<Boolean>(Channel.CONFLATED)
     private val running = AtomicBoolean(false)
 
     init {
@@ -209,7 +209,7 @@ class SyncManager(
         return
     }
 
-    private suspend fun applySync(dto: SyncDto) {
+    internal suspend fun applySync(dto: SyncDto) {
         val unsynced = syncDao.pendingEntityIds().toSet()
 
         // On reset every entity is cleared before the server's changes are applied.

@@ -17,7 +17,7 @@ class SyncRequestJob private constructor(
         val api = service.api.get()
         // With no ops, only a pull runs, wrapped in an OpsResponse with an empty results list.
         ops ?: return OpsResponse(
-            emptyList(),
+            emptyList<Any?>(),
             api.pullSync(sinceMillis),
         )
         return api.pushOps(OpsRequest(ops), sinceMillis)

@@ -313,7 +313,7 @@ internal class UpdateManager2(
         // The DownloadManager entry is kept only when it belongs to the offered version.
         if (download != null && (updateCode == null || updateCode != download.versionCode)) {
             context.getSystemService(DownloadManager::class.java)
-                .remove(download.downloadId)
+                ?.remove(download.downloadId)
         }
         memoryStore.update { current ->
             current.copy(download = current.download?.takeIf { it.versionCode == updateCode })
@@ -356,7 +356,7 @@ internal class UpdateManager2(
 
         logInfo("downloading $versionCode from $downloadUrl")
         // The stored id lets later checks query this download instead of enqueuing another.
-        memoryStore.update { it.copy(download = DownloadRecord(downloadId, versionCode)) }
+        memoryStore.update { it.copy(download = DownloadRecord(versionCode, downloadId)) }
         stateFlow.value = Downloading(AvailableUpdate(result), 0)
     }
 
@@ -366,14 +366,14 @@ internal class UpdateManager2(
 
     suspend fun removeDownload(download: DownloadRecord) {
         downloader.context.getSystemService(DownloadManager::class.java)
-            .remove(download.downloadId)
+            ?.remove(download.downloadId)
         memoryStore.update { it.copy(download = null) }
     }
 
     suspend fun readMemory(): UpdaterMemory =
         memoryStore.data.first()
 
-    fun findVersionInfo(versionCode: Int): VersionInfo? {
+    suspend fun findVersionInfo(versionCode: Int): VersionInfo? {
         // Reads only the cached version info. Returns null when the cache holds a different
         // version.
         val info = versionRepo.fetch(CacheControl.FORCE_CACHE)

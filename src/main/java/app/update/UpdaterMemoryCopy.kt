@@ -11,5 +11,5 @@ val UpdaterMemory.notifiedVersionCode: Int? get() = declinedVersion
 fun UpdaterMemory.copy(
     download: DownloadRecord? = this.download,
     rejectedVersion: VersionInfo? = this.rejectedVersion,
-    notifiedVersionCode: Int? = this.declinedVersion,
-): UpdaterMemory = UpdaterMemory(download, rejectedVersion, notifiedVersionCode)
+    declinedVersion: Int? = this.declinedVersion,
+): UpdaterMemory = UpdaterMemory(download, rejectedVersion, declinedVersion)

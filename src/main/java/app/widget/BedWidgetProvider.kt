@@ -31,7 +31,7 @@ class BedWidgetProvider: d4.h0_2() {
     ) {
         // The platform int id keys widgetFlow and is passed on to the content.
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
-        val states = context.getAppComponent().logger.get().widgetFlow(
+        val states = context.getAppComponent().widgetUpdateManager.get().widgetFlow(
             appWidgetId,
             BedWidget::class.java
         ).map { it.toWidgetState() }

@@ -7,7 +7,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.provideContent
 
-import app.injection.AppComponent
+import app.injection.AppComponent2 as AppComponent
 
 import app.update.TaggedFlow
 
@@ -26,7 +26,7 @@ class ClassWidgetUpdater(
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val placed = (context.getAppComponent() as AppComponent).widgetUpdateManager.get()
         val state = TaggedFlow(
-            placed.observe(
+            placed.widgetFlow(
                 appWidgetId,
                 cls
             ),

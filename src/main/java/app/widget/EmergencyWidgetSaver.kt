@@ -13,7 +13,7 @@ internal class EmergencyWidgetSaver(
 
     suspend operator fun invoke() {
         // The placement is stored before the result is set and the activity closes.
-        activity.widgets.updatePlacement(appWidgetId, version)
+        activity.configState.updatePlacement(appWidgetId, version)
         // The host expects the widget id back with RESULT_OK to keep the new widget.
         val result = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         activity.setResult(Activity.RESULT_OK, result)

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class FamilyWidgetProvider(val kind: WidgetKind, val widgetDependencies: WidgetDeps, val widgetRepository: WidgetRepository, val globalRepository: GlobalRepository) : WidgetInfoProvider {
-    override val widgetClass = kind.mainClass
+    override val widgetClass: Class<*> = kind.widgetClass
 
     override val glanceWidget: GlanceAppWidget
-        get() = kind.widget.value
+        get() = kind.modelLazy.value as GlanceAppWidget
 
     /**
      * Gives widgets that have no list yet the first list of this kind's type. If there is no such
@@ -27,7 +27,7 @@ class FamilyWidgetProvider(val kind: WidgetKind, val widgetDependencies: WidgetD
         }
         if (unassigned.isEmpty()) return
 
-        val defaultList = globalRepository.lists.first().firstOrNull { it.type == kind.listType } ?: return
+        val defaultList = globalRepository.lists.first().firstOrNull { it.kind == kind.listKind } ?: return
 
         // Each widget is a separate datastore write.
         unassigned.forEach { widgetId ->

@@ -21,10 +21,10 @@ class WidgetCleanupJob(
             // Each id's running job is cancelled before its action runs. Ids without a job still
             // reach handleAction.
             ids.forEach { id ->
-                placedRef.jobs.remove(id)?.scope?.cancel()
-                source.handleAction(id)
+                placedRef.jobs.remove(id)?.widgetScope?.cancel()
+                source.clearWidget(id)
             }
-            WidgetUpdateManager.updateWidgets(placedRef)
+            placedRef.updateWidgets()
         } finally {
             flattenAndDebounce.unlock()
         }

@@ -31,7 +31,7 @@ class WidgetUpdateManager(
     /**
      * Mutex used to avoid concurrent updates of the widgets.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Map of widget ID to the flows needed to update that widget.

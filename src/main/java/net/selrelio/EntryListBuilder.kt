@@ -65,7 +65,7 @@ class EntryListBuilder {
     fun addChecked(name: String, value: String) {
         q_2.D(name)
         q_2.E(value, name)
-        q_2.s(this, name, value)
+        values.add(name); values.add(value.trim())
     }
 
     /** Adds a raw "name:value" header line; a line without a separator gets an empty name. */
@@ -92,7 +92,7 @@ class EntryListBuilder {
 
     /** Adds the supplied name-value pair without validation. */
     fun addPair(name: String, value: String) {
-        q_2.s(this, name, value)
+        values.add(name); values.add(value.trim())
     }
 
     fun build(): x_2 {

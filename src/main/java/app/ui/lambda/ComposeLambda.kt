@@ -1,9 +1,9 @@
 package app.ui.lambda
 
-import app.lambda.q0_2
+import a2.q0_2
 import c.e0_2
 import app.dispatch.b1_2
-import app.dispatch.d1_2
+import p0.d1_2
 import app.dispatch.p1_2
 import p0.x1_2
 import s0.k1_2

@@ -15,4 +15,6 @@ public final class FontSizes {
     public static final long fontSize36 = x.n_2.f(36);
     public static final long fontSize56 = x.n_2.f(56);
     public static final long fontSize16 = x.n_2.f(16);
+    public static final long Md = fontSize16;
+    public static final long Xl = fontSize22;
 }

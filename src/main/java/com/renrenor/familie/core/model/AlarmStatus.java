@@ -17,8 +17,8 @@ public final class AlarmStatus {
     /** Slots follow the fields: id needs none, the two id lists are built lazily. */
     public static final ka.h_2[] childSerializers;
     public final String id;
-    public final List rang;
-    public final List seen;
+    public final List<Long> rang;
+    public final List<Long> seen;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

@@ -32,7 +32,7 @@ public final class SentAlarm {
      */
     public static final h_2[] childSerializers;
     public final String id;
-    public final List to;
+    public final List<Long> to;
     public final String message;
     public final long sentAt;
     public final List reached;

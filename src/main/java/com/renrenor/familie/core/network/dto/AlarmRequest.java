@@ -25,7 +25,7 @@ public final class AlarmRequest {
     // Lazily created serializers for the fields that need one.
     public static final Lazy[] childSerializers;
     public final String id;
-    public final List to;
+    public final List<Long> to;
     public final String message;
 
     static {

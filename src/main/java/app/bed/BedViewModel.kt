@@ -1,0 +1,17 @@
+package app.bed
+
+import com.renrenor.familie.core.model.BedSideName
+import daltetra.DalteTraRepository
+
+/** The bed screen's view model as its screen and its helper tasks see it. */
+interface BedViewModel {
+    /** The repository the bed state is fetched from and commands are sent through. */
+    val bed: DalteTraRepository
+
+    fun setSideEnabled(side: BedSideName, on: Boolean)
+
+    fun setSideTime(side: BedSideName, duration: Long?)
+
+    /** Fetches the bed state now and then every 30 seconds, until cancelled. */
+    suspend fun pollEvery30Seconds()
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Hands the [context] the permission checks run against. */
+class ContextHolder(val context: Any?)

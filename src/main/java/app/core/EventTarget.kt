@@ -1,0 +1,4 @@
+package app.core
+
+/** Receiver of the events an [app.events.EventHandler] handles. */
+interface EventTarget

@@ -1,0 +1,4 @@
+package app.events
+
+/** An event passed to an [EventHandler]. */
+interface Event

@@ -1,0 +1,6 @@
+package app.flows
+
+/** Loads its data once when [load] is called. */
+interface FlowLoader {
+    suspend fun load()
+}

@@ -1,0 +1,62 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.listing
+
+import app.serializers.ValidationError
+import app.text.codePointLength
+import app.text.collapseWhitespace
+import com.renrenor.familie.core.network.dto.ItemDelete
+import com.renrenor.familie.core.network.dto.ItemMove
+import com.renrenor.familie.core.network.dto.ListUpdate
+import com.renrenor.familie.core.network.dto.SectionUpdate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Same rules as addList: the collapsed name must be non-empty and at most 40 code points. */
+private fun checkName(name: String): ValidationError? {
+    val normalized = collapseWhitespace(name)
+    if (normalized.isEmpty()) return ValidationError.Empty
+    if (codePointLength(normalized) > 40) return ValidationError.TooLong
+    return null
+}
+
+suspend fun ListRepository.renameList(listId: String, name: String): ListResult {
+    checkName(name)?.let { return Refused(it) }
+    val normalized = collapseWhitespace(name)
+    // Mask 8: only the name changes, the position stays as it is.
+    return runInDatabase { enqueueOp { opId -> ListUpdate(opId, listId, normalized, null, 8) } }
+}
+
+suspend fun ListRepository.renameSection(listId: String, sectionId: String, name: String): ListResult {
+    checkName(name)?.let { return Refused(it) }
+    val normalized = collapseWhitespace(name)
+    return runInDatabase { enqueueOp { opId -> SectionUpdate(opId, sectionId, normalized, null, 8) } }
+}
+
+suspend fun ListRepository.removeItem(itemId: String): ListResult =
+    runInDatabase { enqueueOp { opId -> ItemDelete(opId, itemId) } }
+
+/**
+ * Runs [action] (a suspend block giving a ListResult) with the caller's continuation; a failure
+ * other than cancellation gives Refused(Missing) instead of reaching the caller.
+ */
+fun ListRepository.safeCall(continuation: Continuation<*>, action: Any?): Any? =
+    suspend {
+        try {
+            (action as suspend () -> ListResult).invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Refused(ValidationError.Missing)
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Moves the item into the section at the position. */
+suspend fun ListRepository.moveItem(itemId: String, sectionId: String?, position: String): ListResult =
+    runInDatabase { enqueueOp { opId -> ItemMove(opId, itemId, sectionId, position) } }
+
+/** Runs [block] (a suspend block giving a ListResult) with the caller's continuation. */
+fun ListRepository.transaction(continuation: Continuation<*>, block: Any?): Any? =
+    suspend { (block as suspend () -> ListResult).invoke() }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,0 +1,6 @@
+package app.mapping
+
+/** A value carrying an id. */
+interface Identified {
+    val id: Any?
+}

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The id of the user picked on the profile screen, or null when none is picked. */
+class UserSelection(val selectedUserId: Long?)

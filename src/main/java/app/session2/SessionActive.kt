@@ -1,0 +1,4 @@
+package app.session2
+
+/** A [SessionState] with a signed-in session. */
+interface SessionActive : SessionState

@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult under a readable name of the tree.
+package app.start
+
+class StartEffectResult
