@@ -2,8 +2,30 @@
 package c3;
 
 public class y_2 extends bridge.W {
-    public y_2() { super(null); }
-    public y_2(Object real) { super(real); }
+    public y_2() { this(null); }
+    public y_2(Object real) {
+        super(real);
+        D = real == null ? new int[2] : (int[]) field(real, "locationOnScreen");
+        o = real == null ? null : (android.view.View) field(real, "composeView");
+    }
+
+    /** PopupLayout's locationOnScreen: the real popup's own array. */
+    public final int[] D;
+    /** PopupLayout's composeView */
+    public final android.view.View o;
+
+    /** updateParentBounds */
+    public void m() { bridge.R.v(real, "updateParentBounds$ui_release"); }
+
+    private static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** PopupLayout's parentLayoutCoordinates (null until laid out). */
     public static a2.x_2 j(y_2 popup) {

@@ -6,4 +6,6 @@ public class g {
 
     public boolean a;
     public Alpha c;
+    /** animationJob: the running blink job (a kb.e1_2), or null */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>(null);
 }

@@ -43,4 +43,9 @@ public final class j {
         androidx.glance.layout.BoxKt.Box(b4.n_2.un(modifier),
                 (defaults & 2) != 0 || contentAlignment == null ? androidx.glance.layout.Alignment.Companion.getTopStart() : contentAlignment, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
+
+    /** Modifier.alpha(alpha) */
+    public static app.ui.modifier.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (app.ui.modifier.Modifier) e1.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

@@ -27,4 +27,15 @@ public final class q0_2 {
     public void d(Object value, String key) {
         real.set(key, value);
     }
+
+    /** get(key), for Kotlin's index operator */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) real.get(key);
+    }
+
+    /** set(key, value), for Kotlin's index operator */
+    public void set(String key, Object value) {
+        real.set(key, value);
+    }
 }

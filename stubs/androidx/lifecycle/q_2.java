@@ -15,11 +15,24 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
     public q_2(Continuation completion, Object block) {
         super(2, completion);
         this.block = (Function1) block;
+        this.kind = -1;
+        this.target = null;
+    }
+
+    /** kind 9: CursorAnimationState.snapToVisibleAndAnimate's coroutineScope body over the cursor l0.g */
+    public final int kind;
+    public final Object target;
+
+    public q_2(int kind, Object target, Continuation completion) {
+        super(2, completion);
+        this.block = null;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        q_2 lambda = new q_2(completion, block);
+        q_2 lambda = kind == 9 ? new q_2(kind, target, completion) : new q_2(completion, block);
         lambda.scope = value;
         return lambda;
     }
@@ -29,9 +42,24 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
         return ((q_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** The app's blink lambda (GlanceSuspendLambda id 25), looked up by name: it is not staged in every build. */
+    private static Object blink(Object oldJob, l0.g cursor) {
+        try {
+            return Class.forName("app.glance.GlanceSuspendLambda").getConstructor(Object.class, Object.class, Continuation.class, int.class).newInstance(oldJob, cursor, null, 25);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 9) {
+            // The old blink job is handed to the new one, which cancels and joins it first.
+            l0.g cursor = (l0.g) target;
+            Object oldJob = cursor.b.getAndSet(null);
+            return cursor.b.compareAndSet(null, kb.b0_2.y(scope, null, null, blink(oldJob, cursor), 3));
+        }
         return block.invoke(l5.Connection.wrap(((androidx.room.coroutines.RawConnectionAccessor) scope).getRawConnection()));
     }
 }

@@ -22,4 +22,16 @@ public final class Compare {
     public static Object runQuery(androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, boolean isReadOnly, boolean inTransaction) {
         return l7.j.A(db, continuation, block, isReadOnly, inTransaction);
     }
+
+    /** The alarm an AlarmActivity intent carries (extras written by AlarmActivity.createIntent); missing texts become empty, a missing "at" null. */
+    public static app.alarm.model.AlarmEntry toAlarmEntry(android.content.Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        String id = intent.getStringExtra("id");
+        String sender = intent.getStringExtra("sender");
+        String body = intent.getStringExtra("body");
+        Double at = intent.hasExtra("at") ? Double.valueOf(intent.getDoubleExtra("at", 0.0)) : null;
+        return new app.alarm.model.AlarmEntry(id != null ? id : "", sender != null ? sender : "", body != null ? body : "", at);
+    }
 }

@@ -300,7 +300,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // Throws NullPointerException if the scope's context has no element for
                         // oa.d_2.d.
-                        val interceptor = (first as kb.y_2).w().m(kotlin.coroutines.ContinuationInterceptor.Key)!! as kotlin.coroutines.ContinuationInterceptor
+                        val interceptor = (first as kb.y_2).w()[kotlin.coroutines.ContinuationInterceptor.Key]!! as kotlin.coroutines.ContinuationInterceptor
                         val database = second as c5.x_2
                         val transactionElement = c5.j0_2(interceptor)
                         val context = u1.c_2.E(interceptor as kotlin.coroutines.AbstractCoroutineContextElement, transactionElement)
@@ -1057,7 +1057,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         // When the target already equals the current value, no animation runs and
                         // the listener is not called.
-                        if (first == animatable.e.getValue()) {
+                        if (first == animatable.e.value) {
                             return Unit
                         }
                         val target = first
@@ -1581,7 +1581,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val velocity = animation.h
         // When not at the target, the body animates toward it through animation.e; with no
         // transition it simply ends. When at the target, the velocity decays to 0 instead.
-        val atTarget = current.getValue() == target
+        val atTarget = current.value == target
         if (!atTarget) {
             // label is set before the transition check. If the transition is null, nothing was
             // started and Unit is returned.

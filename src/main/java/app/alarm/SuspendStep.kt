@@ -67,6 +67,11 @@ class SuspendStep private constructor(
 
     constructor(target: Any?, argument: Any?, kind: Int) : this(kind, target, argument, 0)
 
+    /** Java callers (AppComponent2, MainActivity) pass the completion of the lambda form; it is not kept. */
+    constructor(kind: Int, argument: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, null, argument, 0)
+
+    constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, argument, 0)
+
     /**
      * Always kind 28: the block receives the preferences, but the step returns the preferences,
      * not the block's result.

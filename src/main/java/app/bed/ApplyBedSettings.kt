@@ -21,9 +21,9 @@ internal class ApplyBedSettings {
      * Runs each callback of the block, then deletes all rows of both tables.
      */
     suspend fun syncAll(block: SyncBlock) {
-        val database = block.owner
+        val database = block.items as com.renrenor.familie.core.database.FamilieDatabase
 
-        for (block in block.payload) {
+        for (block in block.firstPage as Set<app.sync.SyncBatch<*>>) {
             // Callbacks run in payload order; an empty payload goes straight to deletion.
             block.onFirst()
         }

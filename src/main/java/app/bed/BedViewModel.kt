@@ -8,6 +8,12 @@ interface BedViewModel {
     /** The repository the bed state is fetched from and commands are sent through. */
     val bed: DalteTraRepository
 
+    /** One-off events for the screen (offline, failed command). */
+    val commandFlow: kotlinx.coroutines.flow.Flow<StringRequest>
+
+    /** The bed screen state. */
+    val state: kotlinx.coroutines.flow.StateFlow<DalteTra2>
+
     fun setSideEnabled(side: BedSideName, on: Boolean)
 
     fun setSideTime(side: BedSideName, duration: Long?)

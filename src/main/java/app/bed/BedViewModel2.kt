@@ -40,7 +40,7 @@ class BedViewModel2(
     override val commandFlow: Flow<Commands> = commands.receiveAsFlow()
     override val state: StateFlow<ViewModelState> =
         combine(
-            bed.dalteTraFlow,
+            bed.record,
             pendingSides,
             sideSettings,
             household.householdUsers,
@@ -57,7 +57,7 @@ class BedViewModel2(
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Companion.WhileSubscribed(5_000),
-            initialValue = InitialState,
+            initialValue = LoadingState,
         )
 
     fun startPolling() {
@@ -81,7 +81,7 @@ class BedViewModel2(
 
     override fun setSideEnabled(side: BedSideName, on: Boolean) {
         applyAndSend(sides = listOf(side), overlay = Overlay(on = on)) {
-            sender.sendBedSideCommand(side, on)
+            SendBedSideCommand(this, side, on)()
         }
     }
 
@@ -185,7 +185,7 @@ class BedViewModel2(
         val result = deferredResult.await().also { handleResponse(it) }
         // Returns false both when offline, after NetworkState is emitted, and on FailureResult,
         // after FailedState is sent.
-        return result is SessionSuccess
+        return result is SessionSuccess<*>
     }
 
     private suspend fun handleResponse(result: Result<*>) {

@@ -8,7 +8,7 @@
  */
 package app.db
 
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel as z0_2
 import c5.x_2
 import com.renrenor.familie.core.model.ListItem
 import app.listing.Ok
@@ -18,10 +18,11 @@ import kotlin.coroutines.Continuation
 import pa.CoroutineSingletons
 import qa.SuspendLambda
 import kb.y_2
-import viewmodel.FamilyViewModel
-import viewmodel.ItemChangedEvent
-import app.lists.ListViewModel
+import app.lists.ListViewModel as FamilyViewModel
+import app.lists.ItemChangedEvent
+import app.lists.ListsViewModel as ListViewModel
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 
 /**
@@ -177,10 +178,10 @@ class SyncItemCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(outcome)
-                        val repository = viewModel.repository
+                        val repository = viewModel.lists
                         val itemId = (payload as ListItem).id
                         label = 1
-                        outcome = repository.updateItem(itemId, primaryFlag, this)
+                        outcome = suspend { repository.setChecked(itemId, primaryFlag) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -197,7 +198,7 @@ class SyncItemCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is Ok || !secondaryFlag) {
                     return done
                 }
-                val events = viewModel.events
+                val events = viewModel.requests
                 label = 2
                 // Both outcomes of p end in Unit. If p suspends, COROUTINE_SUSPENDED is returned
                 // first and the later resume reaches case 2.
@@ -213,10 +214,10 @@ class SyncItemCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(outcome)
-                        val repository = viewModel.repository
+                        val repository = viewModel.lists
                         val itemId = (payload as ListItem).id
                         label = 1
-                        outcome = repository.updateItem(itemId, primaryFlag, this)
+                        outcome = suspend { repository.setChecked(itemId, primaryFlag) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -231,7 +232,7 @@ class SyncItemCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Same rule as kind 1, except that the event sent is ItemChangedEvent and the
                 // condition is written as a positive check.
                 if (outcome is Ok && secondaryFlag) {
-                    val events = viewModel.events
+                    val events = viewModel.eventChannel
                     label = 2
                     if (events.p(ItemChangedEvent, this) === suspended) {
                         return suspended

@@ -45,6 +45,8 @@ class AnimationTask(
     val kind: Int,
     val target: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(kind: Int, target: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, target)
+
 
     /**
      * Picks the block by kind. Any kind above 28 falls through to the last branch, and a target of
@@ -53,7 +55,7 @@ class AnimationTask(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         0 -> {
-            coroutineScope(androidx.lifecycle.q_2(9, target as l0.g, null))
+            coroutineScope(androidx.lifecycle.q_2(9, target as l0.g, null) as suspend (CoroutineScope) -> Any?)
             Unit
         }
         1 -> {

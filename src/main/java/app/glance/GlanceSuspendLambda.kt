@@ -10,12 +10,13 @@ import com.renrenor.familie.R
 import com.renrenor.familie.core.model.ListItem
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import repository.CallResult
 import repository.OneArgumentCall
 import repository.ThreeArgumentCall
 import repository.TwoArgumentCall
 import viewmodel.ItemActionViewModel
-import app.lists.ListViewModel
+import app.lists.ListsViewModel as ListViewModel
 import viewmodel.PairSubmission
 import viewmodel.Submission
 import viewmodel.SubmissionViewModel
@@ -170,8 +171,8 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                     // Saved before suspending so that case 1 can recover the scope on resume.
                     receiver = scope
                     label = 1
-                    val context = e
-                    if (context.m(d2.s1_2.d) != null) {
+                    val context = this.context
+                    if (context[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
                     if (s0.b_2.p(context).E(this, onFrame) === COROUTINE_SUSPENDED) {
@@ -664,10 +665,10 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.a_2.e(result)
-                        val target = receiver as j6.i_2
+                        val target = receiver as app.device.DeviceSyncer
                         val text = captured as String
                         label = 1
-                        if (target.a(text, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { target.updateDevice(text) }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -705,7 +706,7 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                     1 -> ka.a_2.e(result)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                val pendingIds = (receiver as ListViewModel).pendingItemIds
+                val pendingIds = (receiver as ListViewModel).selection
                 val item = captured as ListItem
                 // Remove the item's id, retrying until the update wins.
                 do {

@@ -6,6 +6,7 @@ import app.serializers.ValidationError
 import app.text.codePointLength
 import app.text.collapseWhitespace
 import com.renrenor.familie.core.network.dto.ItemDelete
+import com.renrenor.familie.core.network.dto.ItemEdit
 import com.renrenor.familie.core.network.dto.ItemMove
 import com.renrenor.familie.core.network.dto.ListUpdate
 import com.renrenor.familie.core.network.dto.SectionUpdate
@@ -60,3 +61,7 @@ suspend fun ListRepository.moveItem(itemId: String, sectionId: String?, position
 fun ListRepository.transaction(continuation: Continuation<*>, block: Any?): Any? =
     suspend { (block as suspend () -> ListResult).invoke() }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Replaces the item's text; the caller has already checked the text. */
+suspend fun ListRepository.updateItem(itemId: String, text: String): ListResult =
+    enqueueOp { opId -> ItemEdit(opId, itemId, text) }

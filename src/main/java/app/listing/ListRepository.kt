@@ -10,6 +10,7 @@ import app.text.codePointLength
 import app.text.collapseWhitespace
 import app.util.randomUuid
 import com.renrenor.familie.core.database.FamilieDatabase
+import com.renrenor.familie.core.network.dto.ItemCheck
 import com.renrenor.familie.core.network.dto.Op
 import data.entity.PendingOp
 import data.store.ItemDao
@@ -26,7 +27,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 
 class ListRepository(
-    private val database: FamilieDatabase,
+    internal val database: FamilieDatabase,
     private val engine: SyncManager,
     private val session: DalteTraStore,
     private val notifier: Notifier?,
@@ -115,10 +116,18 @@ class ListRepository(
         }
     }
 
+    // Stores the done state of one item as an ItemCheck op.
+    suspend fun setChecked(
+        itemId: String,
+        checked: Boolean,
+    ): ListResult = runInDatabase {
+        enqueueOp { id -> ItemCheck(id, itemId, checked) }
+    }
+
     /**
      * Takes only the session's current value; null when no user is set.
      */
-    suspend fun currentUserId(): Long? = session.observe().first().userId
+    suspend fun currentUserId(): Long? = session.data.first().userId
 
     /**
      * Sync is triggered only after the transaction has committed with Ok, so the engine never
@@ -138,16 +147,16 @@ class ListRepository(
     }
 
     @OptIn(InternalSerializationApi::class)
-    private fun toPendingOp(op: Op): PendingOp {
+    internal fun toPendingOp(op: Op): PendingOp {
         return PendingOp(
-            targetListId = op.listId,
+            entityId = op.id,
             type = op::class.serializer().descriptor.serialName,
-            payloadJson = wireJson.encodeToString(
+            payload = wireJson.encodeToString(
                 JsonObject.serializer(),
-                wireJson.encodeToJsonElement(Op.serializer(), op).jsonObject,
+                wireJson.encodeToJsonElement(Op.Companion.serializer(), op).jsonObject,
             ),
-            id = op.id,
-            enqueuedAt = System.currentTimeMillis(),
+            opId = op.opId,
+            createdAt = System.currentTimeMillis(),
         )
     }
 

@@ -2,6 +2,7 @@ package app.lists
 
 import app.listing.Ok
 import app.listing.Refused
+import app.listing.renameList; import app.listing.updateItem
 import app.serializers.ValidationError
 import app.text.codePointLength
 import app.text.normalizeText
@@ -17,7 +18,7 @@ internal class ItemSubmitCoroutine(
             body.isEmpty() -> Refused(ValidationError.Empty)
             // Length is counted in code points after normalizing: 60 passes and 61 is refused.
             codePointLength(body) > 60 -> Refused(ValidationError.TooLong)
-            else -> owner.lists.runInDatabase { owner.lists.renameList(listName, body) }
+            else -> owner.lists.runInDatabase { owner.lists.renameList(listName!!, body) }
         }
     }.let(::refusalReason)
 

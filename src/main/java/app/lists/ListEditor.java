@@ -12,12 +12,14 @@ public interface ListEditor {
             List fromItems,
             List toItems);
 
-    List moveItem(
+    List<String> moveItem(
             int toIndex,
             String itemId,
             List items);
 
-    ArrayList reorderItems(
+    ArrayList<String> reorderItems(
             String itemId,
             List items);
+
+    void commit(List<String> order);
 }

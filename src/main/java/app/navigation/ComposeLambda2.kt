@@ -4,18 +4,18 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import app.bed.BedScreenKt
-import app.bed.BedTextKt
-import app.bed.BedUiState
+import app.bed.BedStatusKt as BedTextKt
+import app.bed.DalteTra2 as BedUiState
 import app.bed.BedViewModel
 import app.bed.ReadyState
 import app.bed.SideUi
-import app.bed.t_2
+import app.bed.BedOnOffAction as t_2
 import app.deeplink.RouteIntents
 import app.home.ReadyState as HomeReadyState
 import app.lists.f1_2
 import app.lists.w_2
 import app.lists.x_2
-import app.settings.SettingsState
+import settings.SettingsUiState as SettingsState
 import app.status.StatusKt
 import app.status.StatusReady
 import app.status.StatusState
@@ -25,7 +25,7 @@ import app.ui.kit.Components
 import app.ui.theme.KitDimens
 import app.ui.theme.q_2
 import app.widget.ListSummary
-import app.widget.RowSpacing
+import app.widget.TextFit as RowSpacing
 import app.widget.WidgetRow
 import app.widget.WidgetUi
 import app.widget.s0_2
@@ -114,7 +114,7 @@ class ComposeLambda2(
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     // Dimmed while the ready state holds a pending value
                     val dimmed = (state as ReadyState).pending != null
-                    BedScreenKt.bedControls(viewModel, if (dimmed) l7.j.i(modifier, 0.5f) else modifier, composer, 0)
+                    BedScreenKt.BothSidesSection(viewModel as app.bed.BedViewModel2, if (dimmed) l7.j.i(modifier, 0.5f) else modifier, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -159,7 +159,7 @@ class ComposeLambda2(
                     if (allOnChanged || allOn === empty) {
                         // Index 0 builds the all-on action and index 1 the all-off action;
                         // swapping them swaps the buttons' effects.
-                        allOn = t_2(viewModel, 0)
+                        allOn = ya.a_2.of(t_2(viewModel as app.bed.BedViewModel2, 0))
                         composer.i0(allOn)
                     }
                     val onAllOn = allOn as ya.a_2<Any?>
@@ -170,7 +170,7 @@ class ComposeLambda2(
                     val allOffChanged = composer.h(viewModel)
                     var allOff = composer.K()
                     if (allOffChanged || allOff === empty) {
-                        allOff = t_2(viewModel, 1)
+                        allOff = ya.a_2.of(t_2(viewModel as app.bed.BedViewModel2, 1))
                         composer.i0(allOff)
                     }
                     Components.button(allOffLabel, allOff as ya.a_2<Any?>, allOffModifier, style, null, false, false, false, composer, 3072, 240)
@@ -194,11 +194,11 @@ class ComposeLambda2(
                     while (i < count) {
                         val side = sides[i] as SideUi
                         i++
-                        val user = side.user
-                        val label = BedTextKt.sideLabel(side, composer)
+                        val user = side.person
+                        val label = BedTextKt.displayName(side, composer)
                         // A side chip is selected when the current target equals the target mapped
                         // from that side's index.
-                        val selected = (target.value as BedTarget) == BedScreenKt.targetForSide(side.index)
+                        val selected = (target.value as BedTarget) == BedScreenKt.toBedTarget(side.side)
                         // `or` is used rather than `||`, so both checks run on every pass even
                         // when the first is already true.
                         val stateChanged = composer.f(target) or composer.h(side)
@@ -391,7 +391,7 @@ class ComposeLambda2(
                 val changed = arg3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     val label = o8.a_2.W(R.string.settings_sign_out, composer)
-                    val busy = settings.busy
+                    val busy = settings.signingOut
                     // The busy flag from settings is passed straight through, so the button
                     // follows the current settings state.
                     Components.button(label, onSignOut, null, ButtonStyle.Ghost, null, true, false, busy, composer, 199680, 84)
@@ -416,8 +416,8 @@ class ComposeLambda2(
                 val context = second as Context
                 val composer = arg2 as r_2
                 // Kinds 10 to 14 never call Q, so their content is emitted on every pass.
-                c5.b0_2.e(row.title, u_2(fill), WidgetUi.titleStyle(WidgetUi.palette.textPrimary), 0, composer, 0, 8)
-                if (row.showTrailing) {
+                c5.b0_2.e(row.text, u_2(fill), WidgetUi.titleStyle(WidgetUi.palette.textPrimary), 0, composer, 0, 8)
+                if (row.pending) {
                     // Each branch opens with its own key and the single p(false) after the if
                     // closes whichever one ran; both branches must keep that pairing.
                     composer.X(157355308)
@@ -451,7 +451,7 @@ class ComposeLambda2(
                     // below closes either one.
                     composer.X(-1405165092)
                     val labelModifier = u1.c_2.e(
-                        o8.a_2.J(u5.q_2.F(u5.q_2.y(glanceModifier), WidgetUi.headerHeight), WidgetUi.padding - 2, 0.0f, 0.0f, 14),
+                        o8.a_2.J(u5.q_2.F(u5.q_2.y(glanceModifier), WidgetUi.headerHeight), WidgetUi.paddingSmall - 2, 0.0f, 0.0f, 14),
                         WidgetUi.listClickAction(item.listId, null)
                     )
                     val labelContent = a1.i_2.e(-2044472259, app.deeplink.q_2(label), composer)
@@ -475,7 +475,7 @@ class ComposeLambda2(
                 val context = first as Context
                 val item = second as ListSummary
                 val composer = arg2 as r_2
-                val rowModifier = o8.a_2.J(u5.q_2.F(u_2(fill), WidgetUi.rowHeight), WidgetUi.padding - 2, 0.0f, 0.0f, 14)
+                val rowModifier = o8.a_2.J(u5.q_2.F(u_2(fill), WidgetUi.rowHeight), WidgetUi.paddingSmall - 2, 0.0f, 0.0f, 14)
                 val listId = item.listId
                 u1.c_2.a(
                     u1.c_2.e(rowModifier, e4.g.a(RouteIntents.forRoute(context, ListRoute(listId, false)))), 1,

@@ -37,7 +37,7 @@ public final class GoogleSignInViewModel extends ViewModel
         this.pendingUser = t0_2.c(null);
         this.isLoading = t0_2.c(Boolean.FALSE);
         this.authUrl = kotlin.text.StringsKt.trimEnd(System.getProperty("familie.api.base"), '/') + "/auth/google/start";
-        o0_2 sessionState = ((SessionManager) session).sessionState;
+        kotlinx.coroutines.flow.StateFlow sessionState = ((SessionManager) session).getSessionState();
         ItemsFlow askNotifications = (ItemsFlow) config.notificationsFlow;
         StageOfFunction stageOf = StageOfFunction.stageOfRef;
 

@@ -27,7 +27,7 @@ public final class ProfileSetupViewModel extends ViewModel
     {
         Intrinsics.checkNotNullParameter(session, "session");
         v4.a_2 viewModelScope = t0_2.h(this);
-        o0_2 sessionState = ((SessionManager) session).sessionState;
+        kotlinx.coroutines.flow.StateFlow sessionState = ((SessionManager) session).getSessionState();
         u_2 taggedFlow = new u_2(sessionState, 4);
         ReachSaveLambda reachSaveLambda = new ReachSaveLambda(session, null, 0);
         // The settings get the view model scope, the session state flow and the save action.

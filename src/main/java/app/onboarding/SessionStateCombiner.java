@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import app.session2.SessionState;
-import session.SignedOutWithReason;
-import session.Unauthenticated;
+import app.session2.SignedOut;
+import app.session2.Unauthenticated;
 
 import state.ModelState;
 
@@ -85,15 +85,15 @@ public final class SessionStateCombiner extends SuspendLambda implements Functio
                 // A message that is already present wins; only a null message is derived from the
                 // sign-out reason.
                 if (message == null) {
-                    SignedOutWithReason candidate;
-                    if (sessionState instanceof SignedOutWithReason) {
-                        candidate = (SignedOutWithReason) sessionState;
+                    SignedOut candidate;
+                    if (sessionState instanceof SignedOut) {
+                        candidate = (SignedOut) sessionState;
                     } else {
                         candidate = null;
                     }
                     if (candidate != null) {
                         // Map the sign-out reason to the message shown at the door
-                        SignOutReason reason = candidate.state;
+                        SignOutReason reason = candidate.reason;
                         if (reason != null) {
                             // The mapping is 0 to Expired, 1 to UpgradeRefused and 2 to
                             // NotAllowed. Any other ordinal throws, so reordering or extending

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import session.AccountRemoved;
-import session.Loading;
+import app.session2.Removed;
+import app.session2.Loading;
 import app.session2.NeedsProfile;
 import app.session2.SessionState;
 import app.session2.SignedIn;
-import session.SignedOutWithReason;
-import session.Unauthenticated;
+import app.session2.SignedOut;
+import app.session2.Unauthenticated;
 
 /**
  * Maps a session state and the notifications flag to the onboarding stage shown.
@@ -35,7 +35,7 @@ public final class StageOfFunction extends za.a_2 implements Function3
         }
 
         // Both signed-out forms fall through to Door.
-        if (!(sessionState instanceof SignedOutWithReason) && !sessionState.equals(Unauthenticated.INSTANCE)) {
+        if (!(sessionState instanceof SignedOut) && !sessionState.equals(Unauthenticated.INSTANCE)) {
             if (sessionState instanceof NeedsProfile) {
                 return OnboardingStage.Profile;
             }
@@ -50,7 +50,7 @@ public final class StageOfFunction extends za.a_2 implements Function3
 
             // Any session state not listed here throws, so a new SessionState type has to be
             // added.
-            if (!sessionState.equals(AccountRemoved.INSTANCE)) {
+            if (!sessionState.equals(Removed.INSTANCE)) {
                 throw new d9.l_2();
             }
 

@@ -2,7 +2,7 @@ package app.reset
 
 import android.content.Context
 
-import app.api.Providers
+import app.api.DalteTraApi
 import app.json.SwitchingLambda
 import app.network.safeCall
 import app.serializers.FailureResult
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class WidgetSyncManager(
-    val context: Context,
+    @JvmField val context: Context,
     val widgetTargets: WidgetTargets,
-    val api: Providers,
+    val api: dagger.Lazy<DalteTraApi>,
     val scope: CoroutineDispatcher
 ) {
 
@@ -34,14 +34,14 @@ class WidgetSyncManager(
         onExchanged: SwitchingLambda
     ): PairingState {
         // Without a pairing token nothing is registered and no network call is made.
-        val key = withContext(scope) { api.pairingToken() } ?: return PairingState.NothingToDo
+        val key = withContext(scope, ClearAppData(this, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> String?) ?: return PairingState.NothingToDo
 
-        val ok = when (val state = safeCall { api.registerDevice(key, device) }) {
+        val ok = when (val state = safeCall { api.get().register(com.renrenor.familie.core.network.dto.LegacyRequest(key, device)) }) {
             is SessionSuccess<*> -> {
                 val exchanged = PairingState.Exchanged
                 // The callback runs before syncWidgets, so anything it stores is in place for the
                 // refresh.
-                onExchanged(state.value)
+                (onExchanged as suspend (Any?) -> Any?)(state.value)
                 exchanged
             }
 
@@ -59,13 +59,13 @@ class WidgetSyncManager(
     }
 
     suspend fun pushSettings() {
-        val settings = withContext(scope) { api.pendingTargets() }
+        val settings = withContext(scope, ClearAppData(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Pair<Int, Long>>)
         // The store is touched only when new targets arrive, but confirmTargets runs either way,
         // including on an empty result.
         if (!settings.isEmpty()) {
             widgetTargets.store.update { current -> current + settings }
         }
-        withContext(scope) { api.confirmTargets() }
+        withContext(scope, ClearAppData(this, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun syncWidgets() {
@@ -73,6 +73,6 @@ class WidgetSyncManager(
     }
 
     companion object {
-        val KNOWN_KEYS = listOf("berichten.v1", "noodknop.v1")
+        @JvmField val KNOWN_KEYS = listOf("berichten.v1", "noodknop.v1")
     }
 }

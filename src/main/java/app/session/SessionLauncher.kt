@@ -16,7 +16,7 @@ class SessionLauncher(
         if (mode == 0) {
             r2_2.b(inputScope) { SessionStateCollector(scope, sessionStore).invoke(this) }
         } else {
-            (inputScope as c0_2).M0(k0.a_2(scope, sessionStore, null))
+            inputScope.scope().awaitPointerEventScope { with(k0.a_2(scope, sessionStore, null)) { hover() } }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.session
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kb.y_2
 import nb.e1_2
 import nb.m0_2
@@ -24,8 +25,8 @@ class SessionStateCollector(
         // Only pointer types 1 and 3 start the timed wait.
         if (state.i == 1 || state.i == 3) {
             try {
-                scope.l(delayMs, p.h_2(1, last, null))
-            } catch (e: w1.m_2) {
+                scope.scope().withTimeout(delayMs) { waitForUpOrCancellation(last.real()) }
+            } catch (e: androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException) {
                 // This launch happens only when the wait throws w1.m_2. A wait that ends normally
                 // launches nothing.
                 kb.b0_2.y(coroutineScope, null, kb.z_2.UNDISPATCHED, ob.e_2(started, sessionStore, null, 6), 1)

@@ -31,6 +31,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resumption rather than a fresh call.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.beginSession(null, this);
+        return this.repository.handleSessionResponse(null, this);
     }
 }

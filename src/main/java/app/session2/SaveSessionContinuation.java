@@ -23,6 +23,6 @@ public final class SaveSessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return SessionManager.resolveSession(this.repository, this);
+        return this.repository.startSession(this);
     }
 }

@@ -2,7 +2,10 @@ package app.session2
 
 import android.os.Build
 import androidx.datastore.core.DataStore
-import app.data.mapper.toUser
+import app.alarm.upsertAll
+import app.json.SwitchingLambda
+import app.lists.session
+import mapping.toEntity
 import data.store.UserDao
 import app.api.DalteTraApi as AccountApi
 import app.network.safeApiCall
@@ -27,6 +30,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -39,14 +43,14 @@ class SessionManager(
     private val store: DataStore<SessionRecord>,
     val api: a_2<AccountApi>,
     private val legacy: WidgetSyncManager,
-    private val userRepository: UserDao,
+    val userRepository: UserDao,
     private val accountData: a_2<Set<AccountDataCleaner>>,
     private val deviceInfo: DeviceInfo,
     upgradeScope: UpgradeScope,
-    private val scope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
 ) : DeviceRepository {
     private val state = MutableStateFlow<ListKindConverter>(ListKindConverter.Loading)
-    private val started = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
     private val sessionId = AtomicReference<String?>(null)
 
     private val sessionMutex = Mutex()
@@ -63,28 +67,28 @@ class SessionManager(
         store.data.transformLatest { record ->
             // The session is resolved once, when the first record arrives.
             if (started.compareAndSet(false, true)) {
-                scope.launch { resolveSession() }
+                coroutineScope.launch { startSession() }
             }
-            emit(record)
+            emitAll(session(this@SessionManager, record))
         },
-    ) { phase, record ->
+    ) { phase, (record, user) ->
         when (phase) {
-            ListKindConverter.Resolved -> SessionState.Ready(record.userId)
-            else -> SessionState.Loading
+            ListKindConverter.Resolved -> if (record.token != null) (if (user != null) SignedIn(user) else NeedsProfile(record.googleName)) else if (record.removed) Removed else SignedOut(record.signOutReason)
+            else -> Loading
         }
     }
         .distinctUntilChanged()
-        .stateIn(scope, SharingStarted.Eagerly, SessionState.Loading)
+        .stateIn(coroutineScope, SharingStarted.Eagerly, Loading)
 
-    private suspend fun resolveSession()
+    suspend fun startSession()
     {
         // A device token is created only once and is kept as long as one is stored.
         val record = store.updateData { current ->
-            if (current.token != null) current else current.copy(token = UUID.randomUUID().toString())
+            if (current.installationId != null) current else current.copy(installationId = UUID.randomUUID().toString())
         }
-        token = record.token
+        token = record.installationId
         legacy.pushSettings()
-        sessionId.set(record.userId)
+        sessionId.set(record.userId?.toString())
 
         if (record.userId == null) {
             // A session left by the legacy app is upgraded instead of starting signed out.
@@ -101,15 +105,15 @@ class SessionManager(
         state.value = ListKindConverter.Resolved
     }
 
-    private suspend fun begin(login: SessionResponse) {
+    suspend fun handleSessionResponse(login: SessionResponse) {
         sessionMutex.withLock {
             // The user row is written before the record points at it.
             login.user?.let { user ->
-                userRepository.upsertUsers(listOf(user.toUser()))
+                userRepository.upsertAll(listOf(user.toEntity()))
             }
 
-            store.updateData { it.copy(userId = login.userId, user = login.user) }
-            sessionId.set(login.userId)
+            store.updateData { it.copy(token = login.token, userId = login.user?.id, googleName = login.googleName) }
+            sessionId.set(login.user?.id?.toString())
         }
     }
     suspend fun createDeviceDto(): DeviceDto {
@@ -139,25 +143,25 @@ class SessionManager(
             }
         }
     }
-    private suspend fun resolveToken(): String {
+    suspend fun resolveToken(): String {
         token?.let { return it }
 
         val record = store.updateData { current ->
-            if (current.token != null) current else current.copy(token = UUID.randomUUID().toString())
+            if (current.installationId != null) current else current.copy(installationId = UUID.randomUUID().toString())
         }
         // The transform never writes a null token, so the returned record always has one.
-        val resolvedToken = record.token!!
+        val resolvedToken = record.installationId!!
         token = resolvedToken
         return resolvedToken
     }
-    private suspend fun upgrade() {
+    suspend fun upgrade() {
         upgradeMutex.withLock {
             // Runs only while still Upgrading, so it does nothing once signIn or refreshSession
             // has already resolved.
             if (state.value != ListKindConverter.Upgrading) return
 
             // Outcome of the legacy upgrade, by position of its result constant.
-            when (legacy.registerDevice(createDeviceDto(), ::begin).ordinal) {
+            when (legacy.registerDevice(createDeviceDto(), SwitchingLambda(2, this, SessionManager::class.java, "handleSessionResponse", "handleSessionResponse(Lcom/renrenor/familie/core/network/dto/SessionResponse;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 14)).ordinal) {
                 0, 1 -> Unit
                 // Returns without resolving, so the state stays Upgrading and sessionState keeps
                 // reporting Loading.
@@ -190,10 +194,10 @@ class SessionManager(
             // Only stored while the same user is still signed in.
             if (previousSessionId != null) {
                 val record = store.data.first()
-                if (record.userId == previousSessionId) {
+                if (record.userId?.toString() == previousSessionId) {
                     val user = persistedResult.value
-                    userRepository.upsertUsers(listOf(user.toUser()))
-                    store.updateData { it.copy(user = user) }
+                    userRepository.upsertAll(listOf(user.toEntity()))
+                    store.updateData { it.copy(userId = user.id) }
                 }
             }
         }
@@ -205,11 +209,11 @@ class SessionManager(
             val response = safeApiCall { api.get().signIn(username) }
             if (response is Result.Success) {
                 // begin runs first, so Ready already carries the new userId.
-                begin(response.value)
+                handleSessionResponse(response.value)
                 state.value = ListKindConverter.Resolved
             } else if (response is Result.Failure && response.error is Unauthorized) {
                 sessionMutex.withLock {
-                    store.updateData { it.copy(token = null) }
+                    store.updateData { it.copy(installationId = null) }
                 }
             }
             when (response) {
@@ -239,7 +243,7 @@ class SessionManager(
             // A null userId signs out unconditionally.
             if (userId != null) {
                 val currentRecord = store.data.first()
-                if (currentRecord.userId != userId) {
+                if (currentRecord.userId?.toString() != userId) {
                     return
                 }
             }
@@ -248,8 +252,8 @@ class SessionManager(
             store.updateData {
                 it.copy(
                     userId = null,
-                    user = null,
-                    token = if (clearToken) null else it.token,
+                    token = null, googleName = "",
+                    removed = clearToken,
                     signOutReason = reason,
                 )
             }

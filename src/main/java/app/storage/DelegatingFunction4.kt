@@ -57,7 +57,7 @@ class DelegatingFunction4(
                     result.value as Typeface
                 } else {
                     // A result that may still change is kept so later changes can be noticed.
-                    val tracker = GradientBoxParams(result, loader.resolved)
+                    val tracker = GradientBoxParams(result, loader.resolved as GradientBoxParams?)
                     // The new tracker is given the previous loader.resolved before replacing it.
                     loader.resolved = tracker
                     tracker.typeface as Typeface

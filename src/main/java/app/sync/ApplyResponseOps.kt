@@ -16,7 +16,7 @@ class ApplyResponseOps(
     suspend operator fun invoke(): Int? {
         // Returns null, and deletes or applies nothing, when the current session id no longer
         // equals userId.
-        if ((service.currentSession.value as SessionManager).getSessionId() != userId) return null
+        if (service.session.get().getSessionId() != userId) return null
 
         val appliedIds = ArrayList<String>()
         val rejected = ArrayList<OpResult.Rejected>()
@@ -40,12 +40,12 @@ class ApplyResponseOps(
             }
         }
 
-        val dao = service.pendingOpDao
+        val dao = service.syncDao
         val builder = StringBuilder()
         builder.append("DELETE FROM pending_ops WHERE op_id IN (")
         a.a_2.x(appliedIds.size, builder)
         val sql = builder.append(")").toString()
-        l7.j.A(
+        l7.A(
             dao.database,
             DispatchLambda(18, sql, appliedIds),
             false,

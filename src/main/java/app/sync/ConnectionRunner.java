@@ -25,7 +25,7 @@ public final class ConnectionRunner implements FlowCollector {
         switch (kind) {
             case 0:
                 ((Boolean) value).booleanValue();
-                Object result = SyncManager.runSync(runner, continuation);
+                Object result = runner.runSync(continuation);
                 // A suspension marker is passed through so the caller suspends too.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:

@@ -21,6 +21,6 @@ public final class LinkContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so runSync reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return SyncManager.runSync(this.service, this);
+        return this.service.runSync(this);
     }
 }

@@ -5,15 +5,15 @@ import app.api.ApiFactory
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonElement
 
-internal class SyncBatch<R : Any>(
+class SyncBatch<R : Any>(
     val label: String,
     val tag: String,
     val serializer: DeserializationStrategy<R>,
-    val encoder: (R) -> JsonElement,
+    val encoder: (R) -> String,
     val filter: suspend (List<R?>) -> List<R?>,
     val chunkHandler: (suspend (List<R?>) -> Unit)?,
     val onFirst: (R) -> Unit,
-    val onLast: (R) -> Unit,
+    val onLast: suspend () -> Unit,
 ) {
 
     /**

@@ -31,6 +31,6 @@ public final class SyncDtoContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the re-entered function reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return SyncManager.applyDto(this.service, null, this);
+        return this.service.applySync(null, this);
     }
 }

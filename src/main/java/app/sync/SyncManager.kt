@@ -35,7 +35,7 @@ class SyncManager(
     internal val api: Lazy<SyncApi>,
     private val authRepository: AuthRepository,
     internal val session: Lazy<SessionManager>,
-    entities: Set<SyncableEntity<*, *>>,
+    entities: Set<SyncBatch<Any>>,
     private val connection: ConnectivityMonitor,
     private val networkMonitor: NetworkMonitor,
     private val work: SyncScheduler,
@@ -43,14 +43,14 @@ class SyncManager(
     private val scope: CoroutineScope,
 ) {
 
-    internal val entitiesByName = entities.associateBy { it.tag }
-    private val entitiesByKey = entities.associateBy { it.key }
+    internal val entitiesByName = entities.associateBy { it.label }
+    private val entitiesByKey = entities.associateBy { it.tag }
 
     @Volatile
     var lastSyncedAt: Long? = null
         private set
 
-    private val syncDao = database.pendingOpDao()
+    internal val syncDao = database.pendingOpDao()
     private val cacheDao = database.itemDao()
 
     private val mutex = Mutex()
@@ -190,7 +190,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun runSync() {
+    suspend fun runSync() {
         // Reads and clears in one step, so a trigger arriving during this run is kept for the next
         // one.
         val syncAt = pendingSyncId.getAndSet(Long.MIN_VALUE)
@@ -209,7 +209,7 @@ class SyncManager(
         return
     }
 
-    internal suspend fun applySync(dto: SyncDto) {
+    suspend fun applySync(dto: SyncDto) {
         val unsynced = syncDao.pendingEntityIds().toSet()
 
         // On reset every entity is cleared before the server's changes are applied.

@@ -147,8 +147,8 @@ public final class DispatchTask implements ya.a_2 {
           ((p0.d1_2) target).a();
           return Boolean.TRUE;
         case 12: {
-          q6.x_2 manager = (q6.x_2) target;
-          kb.b0_2.y(manager.g, null, null, new q6.u_2(manager, null, 1), 3);
+          app.session2.SessionManager manager = (app.session2.SessionManager) target;
+          kb.b0_2.y(manager.coroutineScope, null, null, new app.session2.SessionStartTask(manager, null, 1), 3);
           return ka.a0_2.a;
         }
         case 13:

@@ -30,7 +30,7 @@ class SelfUpdateJob(private val kind: Int, private val payload: Any) {
             Unit
         }
         4 -> {
-            (payload as SessionManager).remoteApi.get().syncSession()
+            (payload as SessionManager).api.get().syncSession()
             Unit
         }
         5 -> (payload as PreferenceMigration).let { migration ->

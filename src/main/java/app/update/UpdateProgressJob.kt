@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
 // Polls the running download once a second and publishes its progress while the state says downloading.
-class UpdateProgressJob(private val owner: UpdateManager) {
+internal class UpdateProgressJob(private val owner: UpdateManager2) {
     suspend fun run() {
         while (owner.monitor.isActive) {
             delay(1_000)
@@ -29,7 +29,7 @@ class UpdateProgressJob(private val owner: UpdateManager) {
                 } else null
                 owner.stateFlow.value = UpdateDownloading(state.target, percent)
             }
-            else -> owner.findVersionInfo(download.versionCode)?.let { owner.processVersion(it, manual = false) }
+            else -> owner.findVersionInfo(download.versionCode)?.let { owner.processVersion(it, forceCheck = false) }
         }
         // Any state other than downloading, including one set by processVersion, ends the polling
         // loop.

@@ -29,13 +29,13 @@ class BedCommandSender(
 
     suspend fun applyBedCommand() {
         try {
-            val record = bed.record.first()
+            val record = bed.record.first() as com.renrenor.familie.core.data.bed.BedRecord
             // With no state, no command is sent; the finally block still resets busy.
             val states = record.state ?: return
 
             // none() is also true when sides is empty.
             val allOff = states.sides.none() { b ->
-                b.on
+                (b as com.renrenor.familie.core.model.BedSide).on
             }
 
             val cmd = BedCommand.of(BedTarget.BOTH, allOff)

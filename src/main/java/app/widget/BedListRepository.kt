@@ -2,7 +2,7 @@ package app.widget
 
 import app.listing.ListRepository
 import app.sync.SyncManager
-import app.targets.TargetSet
+import app.targets.TargetRepository as TargetSet
 import kotlinx.coroutines.CoroutineScope
 
 /**

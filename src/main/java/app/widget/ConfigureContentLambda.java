@@ -1,7 +1,7 @@
 package app.widget;
 
-import app.session.DefaultSessionManager;
-import app.session.SessionExpired;
+import app.session2.SessionState;
+import app.session2.SignedOut;
 import app.session2.SessionManager;
 import app.session2.SignedIn;
 import app.ui.theme.ThemeLocals;
@@ -55,11 +55,11 @@ public final class ConfigureContentLambda implements ya.e_2 {
                         za.k_2.k("session");
                         throw null;
                     }
-                    s0.l2_2 sessionState = u5.q_2.q(((DefaultSessionManager) session).state, composer);
+                    s0.l2_2 sessionState = u5.q_2.q(session.getSessionState(), composer);
                     List members = (List) listState.getValue();
                     // Nothing is drawn until the member list is loaded, and nothing while the
                     // session is expired.
-                    if (members != null && !(sessionState.getValue() instanceof SessionExpired)) {
+                    if (members != null && !(sessionState.getValue() instanceof SignedOut)) {
                         // Any non-expired state other than SignedIn gives false.
                         boolean signedIn = sessionState.getValue() instanceof SignedIn;
                         // The choose handler is rebuilt when the activity or the widget id

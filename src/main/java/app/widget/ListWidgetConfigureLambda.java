@@ -3,7 +3,7 @@ package app.widget;
 import app.coroutine.BorderModifier;
 import app.listing.ListRepository;
 import app.session2.SessionManager;
-import app.session2.SessionManagerImpl;
+import app.session2.SessionState;
 import app.session2.SignedOut;
 import app.ui.kit.Components;
 import app.ui.theme.ThemeLocals;
@@ -69,7 +69,7 @@ public final class ListWidgetConfigureLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
-                    s0.x0_2 collectAsStateOf = BorderModifier.collectAsStateOf(((SessionManagerImpl) sessionManager).sessionState, composer2);
+                    s0.x0_2 collectAsStateOf = BorderModifier.collectAsStateOf(sessionManager.getSessionState(), composer2);
                     List list = (List) collectAsState.getValue();
                     // Nothing is drawn while the lists are still null or the user is signed out.
                     if (list != null && !(collectAsStateOf.getValue() instanceof SignedOut)) {

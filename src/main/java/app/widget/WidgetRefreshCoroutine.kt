@@ -5,7 +5,7 @@ import app.alarm.SentStatus
 
 internal suspend fun EmergencyViewModel.sendEmergencyAlarmWidget() {
     // The alarm names only this person, with an empty message.
-    emergency.createAlarm(listOf(personId), "")
+    emergency.createAlarm(listOf(forPersonId.toString()), "")
 }
 
 internal suspend fun AlarmRepository.resendEmergencyPending() {
@@ -14,8 +14,8 @@ internal suspend fun AlarmRepository.resendEmergencyPending() {
 
 internal suspend fun AlarmRepository.resendLastSent() {
     // Does nothing unless the last alarm state is SentStatus.
-    val state = alarmState.value
+    val state = alarmState2.value
     (state as? SentStatus)?.let { status ->
-        resendAlarm(status.alarmId, status.recipients)
+        resendAlarm(status.id, status.to.map { it.toString() })
     }
 }

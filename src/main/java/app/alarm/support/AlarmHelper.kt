@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.alarm.support
 
 import android.Manifest
@@ -17,9 +18,9 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.a_2
-import androidx.compose.foundation.gestures.snapping.AnimationResult
-import androidx.compose.foundation.gestures.snapping.ApproachAnimation
-import androidx.compose.foundation.gestures.snapping.animateDecay
+import bridge.AnimationResult
+import bridge.ApproachAnimation
+import bridge.animateDecay
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradient
@@ -55,9 +56,9 @@ import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 
 import okio.ByteString
-import okio.internal.decodeHexDigit
+import bridge.decodeHexDigit
 
-import time.Clock
+import com.google.android.datatransport.runtime.time.Clock
 
 import update.UpdateFactory
 

@@ -153,7 +153,7 @@ public final class FamilieApplication extends Application implements Configurati
         // compareAndSet makes the start idempotent: a manager already started by another path is
         // not launched twice.
         if (session.started.compareAndSet(false, true)) {
-            BuildersKt.launch$default(session.coroutineScope, null, null,
+            kb.b0_2.y(session.coroutineScope, null, null,
                     new SessionStartTask(session, null, 0), 3);
             UpgradeScope.post(new DispatchTask(12, session));
         }

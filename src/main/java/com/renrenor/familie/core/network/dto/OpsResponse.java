@@ -24,7 +24,7 @@ import kotlinx.serialization.Serializable;
 public final class OpsResponse {
     public static final OpsResponseAccessor Companion = new OpsResponseAccessor();
     public static final Lazy[] childSerializers;
-    public final List results;
+    public final List<OpResult> results;
     public final SyncDto sync;
 
     static {

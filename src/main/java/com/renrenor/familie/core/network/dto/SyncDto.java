@@ -28,8 +28,8 @@ public final class SyncDto {
     public static final h_2[] $cachedSerializer$delegate;
     public final long version;
     public final boolean reset;
-    public final Map changes;
-    public final List deleted;
+    public final Map<String, List<kotlinx.serialization.json.JsonObject>> changes;
+    public final List<DeletedDto> deleted;
 
     static {
         // Serializers for the map and list fields are created lazily.

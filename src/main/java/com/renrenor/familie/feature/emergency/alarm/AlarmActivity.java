@@ -35,6 +35,18 @@ public final class AlarmActivity extends o_2 {
     public final p_2 alarmModel$delegate = a_2.d(new LazyInitializer(21, this));
     public final f1_2 alarmState = s0.b_2.s(null);
 
+    /** Intent that shows the given alarm; Compare.toAlarmEntry reads its extras back. */
+    public static Intent createIntent(android.content.Context context, app.alarm.model.AlarmEntry data) {
+        Intent intent = new Intent(context, AlarmActivity.class);
+        intent.putExtra("id", data.getId());
+        intent.putExtra("sender", data.getSenderName());
+        intent.putExtra("body", data.getMessage());
+        if (data.getAt() != null) {
+            intent.putExtra("at", data.getAt().doubleValue());
+        }
+        return intent;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         r_2.a(this, new h0_2(new DispatchHandler(2)), new h0_2(new DispatchHandler(2)));

@@ -1,0 +1,6 @@
+package listeners
+
+/**
+ * Registry the listener helper is created for.
+ */
+class ListenerRegistry

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.font.FontFamily.
+package syncstate
+
+typealias FontFamilyKey = androidx.compose.ui.text.font.FontFamily
