@@ -2,6 +2,7 @@ package app.bed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bed.BedScreenKt.nextOccurrence
 import app.serializers.FailureResult
 import app.serializers.Result
 import app.serializers.SessionSuccess
@@ -89,7 +90,7 @@ class BedViewModel2(
 
     override fun setSideTime(side: BedSideName, duration: Long?) {
         applyAndSend(sides = listOf(side), overlay = Overlay(seat = SeatValue(duration))) {
-            sender.setSideTime(side, duration)
+            bed.setSideTime(side, duration)
         }
     }
 
@@ -177,7 +178,7 @@ class BedViewModel2(
         // The send runs in appScope; if the caller is cancelled while awaiting, the send still
         // completes but handleResponse never sees its result.
         val deferredResult = appScope.async {
-            sender.sendReminder(
+            bed.sendReminder(
                 alarm = blinkAlarm,
                 triggerAtSec = triggerAtSec,
             )

@@ -54,6 +54,9 @@ class ListRepository(
     fun observeListItems(listId: String) =
         listDao.observeListDetail(listId).distinctUntilChanged().map { detail -> detail?.toModel() }
 
+    /** The list's contents as the widgets read them: [observeListItems] under their name. */
+    fun observeList(listId: String) = observeListItems(listId)
+
     suspend fun addItem(
         listId: String,
         text: String,

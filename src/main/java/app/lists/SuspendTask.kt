@@ -4,6 +4,7 @@ import app.listing.ListContents
 import app.listing.ListRepository
 import app.session2.SessionManager
 import app.widget.NoList
+import app.widget.WidgetSource
 import app.widget.listDetails
 import app.widget.widgetState
 import com.renrenor.familie.core.data.session.SessionRecord

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Refresher for a bed-list widget instance.
  */
 class BedListRepository(
-    private val placed: WidgetUpdateManager,
+    val placed: WidgetUpdateManager,
     private val targets: TargetSet,
     private val lists: ListRepository,
     private val engine: SyncManager,
@@ -18,10 +18,10 @@ class BedListRepository(
 
     /** Runs a one-off update on [targets] and then updates the placed widgets. */
     suspend fun refreshItem(i: Int, value: String) {
-        targets.source.run { widget ->
-            widget.setItemState(i, value)
+        targets.dataStore.updateData { widget ->
+            widget.withWidgetList(i, value)
         }
         // Requested only after the item state is set, so placed widgets update with the new value.
-        placed.requestUpdate()
+        placed.start()
     }
 }

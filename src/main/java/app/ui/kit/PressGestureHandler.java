@@ -34,7 +34,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         if (this.enabled) {
             // A new TileWatcher is built on every invocation from the current field values, so
             // later changes to the fields are not seen by a running one.
-            Object obj = r2_2.b(tileSource, new TileWatcher(this.enabled, this.pressInteraction, this.clipboard, this.scope, this.pressedState, this.gestureState, this.hoverState, this.focusState, this.onPress, null), continuation);
+            Object obj = r2_2.b(tileSource, new TileWatcher(this.enabled, this.pressInteraction, this.clipboard, this.scope, this.pressedState, this.gestureState, this.hoverState, this.focusState, this.onPress), continuation);
             // If we suspended, forward that suspension to the caller
             if (obj == pa.a_2.COROUTINE_SUSPENDED) {
                 return obj;

@@ -13,7 +13,7 @@ public final class TapHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(w1.v_2 tileSource, kotlin.coroutines.Continuation continuation) {
         // Only COROUTINE_SUSPENDED passes through; any other result becomes Unit.
-        Object result = r2_2.b(tileSource, new TileSweeper(2, null), continuation);
+        Object result = r2_2.b(tileSource, new TileSweeper(), continuation);
         if (result == pa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -5,11 +5,11 @@ class TileRefresher(
     private val tileMap: TileMap,
     private val cacheStore: CacheStore,
     private val callback: TileCallback
-) {
+) : suspend (TileScope) -> Unit {
     /**
      * Events arrive in the order handled here: first the press, then the release.
      */
-    suspend operator fun invoke(tile: TileScope) {
+    override suspend fun invoke(tile: TileScope) {
         val requestedTile = CoroutineUtils.awaitTile(tile, 2)
         val position = requestedTile.position
 

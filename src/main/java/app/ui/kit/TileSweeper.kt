@@ -1,7 +1,7 @@
 package app.ui.kit
 
-class TileSweeper {
-    suspend operator fun invoke(tile: TileScope) {
+class TileSweeper : suspend (TileScope) -> Unit {
+    override suspend fun invoke(tile: TileScope) {
         // Await the first press
         val tileResult = CoroutineUtils.awaitTileEntry(tile, false, TileLayer.Initial)
 

@@ -12,8 +12,8 @@ class TileWatcher(
     private val second: ListState,
     private val third: ListState,
     private val options: PlaybackOptions
-) {
-    suspend operator fun invoke(playbackContext: TileScope) {
+) : suspend (TileScope) -> Unit {
+    override suspend fun invoke(playbackContext: TileScope) {
         // Await the first press
         CoroutineUtils.awaitTile(playbackContext, 3)
 

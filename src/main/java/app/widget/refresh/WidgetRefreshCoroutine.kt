@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 suspend fun ListWidgetConfigureActivity.refreshListItem(appWidgetId: Int, key: String) {
     // Store the item before returning the result, so the widget already has it when the host takes
     // the result.
-    widgets.refreshItem(appWidgetId, key)
+    widgetState.refreshItem(appWidgetId, key)
     // The result must be set before finish() to reach the caller, and must carry the widget id.
     setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
     finish()

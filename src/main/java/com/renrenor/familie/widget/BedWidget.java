@@ -4,7 +4,7 @@
  */
 package com.renrenor.familie.widget;
 
-import app.widget.refresh.h0_2;
+import d4.h0_2;
 
 import app.widget.BedWidgetProvider;
 import app.widget.WidgetBase;
@@ -13,7 +13,7 @@ public final class BedWidget extends WidgetBase {
     public final BedWidgetProvider definition = BedWidgetProvider.INSTANCE;
 
     @Override
-    public h0_2 getDefinition() {
+    public h0_2 getModel() {
         return this.definition;
     }
 }

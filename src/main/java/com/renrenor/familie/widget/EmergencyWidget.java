@@ -4,7 +4,7 @@
  */
 package com.renrenor.familie.widget;
 
-import app.widget.refresh.h0_2;
+import d4.h0_2;
 
 import app.widget.EmergencyWidgetUpdater;
 import app.widget.WidgetBase;
@@ -13,7 +13,7 @@ public final class EmergencyWidget extends WidgetBase {
     public final EmergencyWidgetUpdater definition = EmergencyWidgetUpdater.INSTANCE;
 
     @Override
-    public h0_2 getDefinition() {
+    public h0_2 getModel() {
         return this.definition;
     }
 }
