@@ -18,6 +18,9 @@ public final class a1_2 extends bridge.W {
 
     public void g(b1_2 placeable, int x, int y, float zIndex) { s().place(placeable.placeable(), x, y, zIndex); }
 
+    /** placeRelative(placeable, IntOffset position) */
+    public static void l(a1_2 scope, b1_2 placeable, long position) { scope.s().placeRelative(placeable.placeable(), (int) (position >> 32), (int) position, 0f); }
+
     public static void a(a1_2 scope, b1_2 placeable) {
         R.s(Placeable.PlacementScope.class, "access$handleMotionFrameOfReferencePlacement", scope.real, placeable.real);
     }

@@ -8,6 +8,12 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** restore of a clipped draw block that failed: canvas.restore() and the draw context's size put back */
+    public static void y(c6.m_2 drawContext, long size) {
+        drawContext.u().m();
+        drawContext.J(size);
+    }
+
     /** composer.updateRememberedValue(remembered); composer.apply(applied, setter) */
     public static void w(int remembered, s0.r_2 composer, int applied, Object setter) {
         composer.i0(Integer.valueOf(remembered));

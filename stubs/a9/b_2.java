@@ -55,6 +55,17 @@ public abstract class b_2 extends androidx.room.EntityInsertAdapter<Object> {
         return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(kotlinx.serialization.SerializersKt.serializer(route), arguments, typeMap);
     }
 
+    /** The session's signed-in flag as a flow (true while the state is SignedIn), R8-merged here; other sources are
+     *  not written yet and throw. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow u(Object source) {
+        if (source instanceof app.session2.DeviceRepository) {
+            return kotlinx.coroutines.flow.FlowKt.map(((app.session2.DeviceRepository) source).getSessionState(),
+                    (kotlin.jvm.functions.Function2) (state, continuation) -> state instanceof app.session2.SignedIn);
+        }
+        throw new UnsupportedOperationException("a9.b_2.u for " + source);
+    }
+
     /** androidx.tracing.Trace's section label: at most 127 characters */
     public static String L(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);

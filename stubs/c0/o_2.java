@@ -13,7 +13,8 @@ public final class o_2 implements ya.c_2<Object, Object> {
 
     @Override
     public Object k(Object arg) {
-        if (kind == 12) {
+        // Kinds 8 and 11 (the list screen's and the overview's pending row): the same setter.
+        if (kind == 12 || kind == 8 || kind == 11) {
             ((s0.x0_2) captured).setValue(arg);
             return kotlin.Unit.INSTANCE;
         }

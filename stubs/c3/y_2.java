@@ -14,6 +14,17 @@ public class y_2 extends bridge.W {
     /** PopupLayout's composeView */
     public final android.view.View o;
 
+    /** PopupLayout.disposeComposition() */
+    public void e() { bridge.R.v(real, "disposeComposition"); }
+
+    /** PopupLayout's windowManager, taking the popup as the stand-in or the real view */
+    public interface WindowManagerRef { void removeViewImmediate(Object popup); }
+
+    public final WindowManagerRef q = popup -> {
+        Object view = popup instanceof bridge.W ? ((bridge.W) popup).real : popup;
+        ((android.view.WindowManager) field(real, "windowManager")).removeViewImmediate((android.view.View) view);
+    };
+
     /** updateParentBounds */
     public void m() { bridge.R.v(real, "updateParentBounds$ui_release"); }
 

@@ -4,6 +4,26 @@ package c5;
 public final class b0_2 {
     private b0_2() {}
 
+    /** foundation ScrollKt.rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState H(s0.r_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** foundation ScrollKt.verticalScroll(modifier, state) */
+    public static e1.p_2 M(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return e1.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.B.mod(modifier), state, true, null, false));
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output) (default buffer size) */
+    public static long s(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** foundation FocusableNode internals: an R8 copy of a library lambda's body over p.c0_2; never built here */
+    public static Object m(p.c0_2 node, Object continuation) {
+        throw new UnsupportedOperationException("foundation FocusableNode internals");
+    }
+
     /** kotlinx awaitClose(producerScope, block), continuation handed in by the caller */
     public static Object l(Object scope, Object block, Object continuation) {
         Object producer = scope instanceof mb.u_2 ? ((mb.u_2) scope).producer : scope;

@@ -18,6 +18,26 @@ public final class v0_2 {
     public final Function0 f = null;
     /** observedTableStates: the real tracker keeps its own, so this one observes no table. */
     public final k_2 h = new k_2(0);
+    /** the trigger-based implementation's observedTableVersions (a = collect) */
+    public final Versions i = new Versions();
+
+    /** The real tracker's ObservedTableVersions, reached by reflection (the implementation is internal). */
+    public final class Versions {
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object a(Object collector, Object continuation) {
+            try {
+                java.lang.reflect.Field implementationField = InvalidationTracker.class.getDeclaredField("implementation");
+                implementationField.setAccessible(true);
+                Object implementation = implementationField.get(real);
+                java.lang.reflect.Field field = implementation.getClass().getDeclaredField("observedTableVersions");
+                field.setAccessible(true);
+                return ((androidx.room.ObservedTableVersions) field.get(implementation))
+                        .collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     public v0_2(InvalidationTracker real) {
         this.real = real;
@@ -42,5 +62,10 @@ public final class v0_2 {
         public void e(Function0 onRefreshScheduled, Function0 onRefreshCompleted) {
             tracker.refreshAsync();
         }
+    }
+
+    /** InvalidationTracker.sync / refresh returning the invalidated tables, as an R8 copy calls it; not handed on */
+    public static Object b(v0_2 tracker, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("room invalidation internals");
     }
 }

@@ -21,4 +21,24 @@ public abstract class x_2 extends androidx.room.RoomDatabase {
     public Object g(androidx.room.DatabaseConfiguration configuration) {
         return createOpenHelper(configuration);
     }
+
+    /** assertNotMainThread() */
+    public final void b() { assertNotMainThread(); }
+
+    /** beginTransaction() */
+    @SuppressWarnings("deprecation")
+    public final void c() { beginTransaction(); }
+
+    /** setTransactionSuccessful() */
+    @SuppressWarnings("deprecation")
+    public final void u() { setTransactionSuccessful(); }
+
+    /** endTransaction() */
+    @SuppressWarnings("deprecation")
+    public final void h() { endTransaction(); }
+
+    /** isOpen-like checks an R8 copy of room's transaction lambda reads (p / q); not handed on */
+    public boolean p() { throw new UnsupportedOperationException("room internals"); }
+
+    public boolean q() { throw new UnsupportedOperationException("room internals"); }
 }

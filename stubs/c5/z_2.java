@@ -18,6 +18,12 @@ public final class z_2 extends qa.SuspendLambda implements Function1 {
         this.block = (Function1) block;
     }
 
+    /** Kind 1 (a bed schedule's cancel send, as ac.p_2 kind 3 builds it): nothing here builds ac.p_2 kind 3. */
+    public z_2(Object viewModel, Object id, Continuation completion, int kind) {
+        super(1, completion);
+        throw new UnsupportedOperationException("c5.z_2 kind " + kind + " is built by no caller");
+    }
+
     @Override
     public Continuation create(Continuation completion) {
         return new z_2(database, completion, block);

@@ -3,4 +3,7 @@ package d2;
 
 public class s1_2 extends bridge.W {
     public s1_2(Object real) { super(real); }
+
+    /** InfiniteAnimationPolicy.Key */
+    public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.platform.InfiniteAnimationPolicy> d = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 }

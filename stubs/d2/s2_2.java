@@ -1,5 +1,5 @@
-// Stands for an R8-merged group of FlowCollector lambdas (ctor (kind, target)): kind 0 = ui.platform (GlobalSnapshotManager-like
-// w1_2), 4 = foundation text (l0.j), 1/2/3/5/8 = app collectors. Kinds not written yet throw when a value arrives.
+// Stands for an R8-merged group of FlowCollector lambdas (ctor (kind, target)), which the Kotlin sources name
+// app.input.SuspendActionHandler: every value is handed to that class with the same kind and target.
 package d2;
 
 import kotlin.coroutines.Continuation;
@@ -16,8 +16,26 @@ public class s2_2 extends bridge.W implements nb.j {
         this.target = target;
     }
 
+    /**
+     * emit(value): the app's kinds are the collector app.input.SuspendActionHandler (same kind numbers: 1 = bed follow,
+     * 2 = device update, 3 = sparkle count, 5 = check-in, 8 = task channel ...). It is reached by name because its
+     * Kotlin file joins the build only once the classes it names compile.
+     */
     @Override
     public Object p(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("d2.s2_2 kind " + kind + ": collector not written");
+        try {
+            Class<?> handler = Class.forName("app.input.SuspendActionHandler");
+            Object collector = handler.getConstructor(int.class, Object.class).newInstance(kind, target);
+            return handler.getMethod("emit", Object.class, Continuation.class).invoke(collector, value, continuation);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("d2.s2_2 kind " + kind + ": collector not in the build", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

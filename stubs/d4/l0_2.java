@@ -32,4 +32,9 @@ public final class l0_2 {
             }
         });
     }
+
+    /** GlanceAppWidgetManager's update of a receiver's widget (R8 copy in GlanceSuspendLambda id 7); not handed on */
+    public Object b(Object receiver, Object widget, Object continuation) {
+        throw new UnsupportedOperationException("glance manager internals");
+    }
 }

@@ -23,4 +23,9 @@ public class g extends androidx.activity.result.contract.ActivityResultContract<
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         return (SynchronousResult) real.getSynchronousResult(context, (String) input);
     }
+
+    /** okio's File.toOkioPath(), as the stand-in sc.w_2 (R8 merged it here) */
+    public static sc.w_2 y(java.io.File file) {
+        return new sc.w_2(okio.Path.Companion.get(file));
+    }
 }

@@ -10,6 +10,11 @@ public final class n0_2 {
         this.real = real;
     }
 
+    /** add(element) (of a MutableScatterSet) */
+    public boolean a(Object element) {
+        return ((androidx.collection.MutableScatterSet) real).add(element);
+    }
+
     /** isNotEmpty() */
     public boolean h() {
         return real.isNotEmpty();

@@ -14,4 +14,7 @@ public final class CanvasRef extends bridge.W {
 
     /** restore() */
     public void m() { canvas().restore(); }
+
+    /** clipPath(path) (clip op Intersect) */
+    public void g(l1.g path) { bridge.R.v(canvas(), "clipPath-mtrdD-E", bridge.B.un(path), 1); }
 }

@@ -15,6 +15,9 @@ public final class g extends bridge.W {
 
     public Path path() { return (Path) real; }
 
+    /** addOval(oval) */
+    public static void a(g path, k1.c_2 oval) { path.path().addOval(oval.rect(), Path.Direction.CounterClockwise); }
+
     /** addPath(other) */
     public static void b(g path, g other) { R.s(Path.class, "addPath-Uv8p0NA$default", path.path(), other.path(), 0L, 2, null); }
 

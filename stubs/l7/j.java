@@ -38,6 +38,11 @@ public final class j {
         return androidx.room.util.DBUtil.getCoroutineContext(db, inTransaction, (Continuation) continuation);
     }
 
+    /** dagger.hilt.EntryPoints.get(component, entryPoint) */
+    public static Object o(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     /** Glance Box(modifier, contentAlignment, content) */
     public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.layout.BoxKt.Box(b4.n_2.un(modifier),

@@ -1,5 +1,5 @@
 // Stands for an R8-merged class. As Compose's DrawTransform (what DrawContext.transform gives; e = the real
-// transform): H = translate, E = scale(sx, sy, pivot), D = rotate(degrees, pivot), pivots as packed Offsets.
+// transform, or the DrawContext stand-in n1.d_2.Context whose transform it is): H = translate, E = scale(sx, sy, pivot), D = rotate(degrees, pivot), pivots as packed Offsets.
 // Other kinds only carry their argument in e (an AtomicInteger counter, an animation spec ...).
 package m3
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 class d_2 @JvmOverloads constructor(@JvmField val kind: Int, @JvmField var e: Any? = null) {
-    private val transform get() = bridge.B.un(e) as DrawTransform
+    private val transform get() = (e as? n1.d_2.Context)?.real?.transform ?: bridge.B.un(e) as DrawTransform
 
     /** translate(left, top) */
     fun H(left: Float, top: Float) = transform.translate(left, top)

@@ -7,7 +7,7 @@ public class t0_2 {
     public interface Mapping { void a(int offset); }
 
     public Mapping b;
-    public Object d;
+    public app.glance.j1_2 d;
     public androidx.compose.runtime.State<Object> q;
 
     public k1.b_2 i() { return null; }

@@ -58,14 +58,20 @@ public class d_2 extends z2.c_2 {
     public final Context B() { return new Context(drawScope().getDrawContext()); }
 
     /** Stands for DrawContext: wraps the real one. */
-    public static final class Context {
+    public static final class Context extends app.mapping.CanvasState {
         public final androidx.compose.ui.graphics.drawscope.DrawContext real;
         public final m3.d_2 e;
 
         public Context(androidx.compose.ui.graphics.drawscope.DrawContext real) {
             this.real = real;
-            this.e = new m3.d_2(0, real.getTransform());
+            this.e = new m3.d_2(0, this);
+            this.transform = e;
+            ((c6.m_2) this).e = this.e;
         }
+
+        @Override public l1.CanvasRef getCanvas() { return u(); }
+        @Override public long getSize() { return w(); }
+        @Override public void setSize(long size) { J(size); }
 
         /** canvas */
         public l1.CanvasRef u() { return new l1.CanvasRef(real.getCanvas()); }

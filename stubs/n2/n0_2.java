@@ -6,7 +6,7 @@ package n2;
 import androidx.compose.ui.text.TextStyle;
 import bridge.B;
 
-public final class n0_2 extends bridge.W {
+public final class n0_2 extends text.TextStyleParams {
     public n0_2(TextStyle real) { super(real); }
 
     public n0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int unused, long lineHeight, int mask) {

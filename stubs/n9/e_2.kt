@@ -14,6 +14,9 @@ import kotlin.reflect.KClass
 open class e_2(@JvmField val kind: Int) {
     protected constructor() : this(-1)
 
+    /** A real SerializersModule as this type (bc.a_2.a is the empty one); x0.l_2 hands [real] on. */
+    class Module(@JvmField val real: kotlinx.serialization.modules.SerializersModule) : e_2()
+
     /** A ViewModelProvider as the code calls it: a(modelClass) = get(modelClass). */
     class Provider(@JvmField val real: ViewModelProvider) {
         fun a(modelClass: KClass<*>): ViewModel = real.get(modelClass as KClass<ViewModel>)
@@ -25,6 +28,23 @@ open class e_2(@JvmField val kind: Int) {
             val store = (if (owner is w4.i_2) owner.real else owner) as ViewModelStoreOwner
             return Provider(ViewModelProvider.create(store, factory))
         }
+
+        /** Brush.horizontalGradient(colorStops, startX, endX) with R8's default mask (8 = the default tile mode). */
+        @JvmStatic fun n(colorStops: Array<Pair<Float, l1.o_2>>, startX: Float, endX: Float, mask: Int): l1.v_2 {
+            val stops = colorStops.map { it.first to androidx.compose.ui.graphics.Color(it.second.a.toULong()) }.toTypedArray()
+            return l1.v_2(androidx.compose.ui.graphics.Brush.horizontalGradient(*stops, startX = startX, endX = endX))
+        }
+
+        /** Brush.verticalGradient(colorStops, startY = 0, endY) with R8's default mask (8 = the default tile mode). */
+        @JvmStatic fun u(colorStops: Array<ka.k_2<*, *>>, endY: Float, mask: Int): l1.v_2 {
+            val stops = colorStops.map { (it.d as Float) to androidx.compose.ui.graphics.Color((it.e as l1.o_2).a.toULong()) }.toTypedArray()
+            return l1.v_2(androidx.compose.ui.graphics.Brush.verticalGradient(*stops, startY = 0f, endY = endY))
+        }
+
+        /** compose's platform typeface lookup (familyName, weight, style), as an R8 copy of the font resolver calls it;
+         *  the app resolves no such font through it, so it is not handed on. */
+        @JvmStatic fun g(familyName: String?, weight: r2.u_2, style: Int): android.graphics.Typeface =
+            throw UnsupportedOperationException("compose platform typeface internals")
 
         /** Brush.radialGradient(colorStops, center (packed Offset), radius) with the default tile mode. */
         @JvmStatic fun t(colorStops: Array<Pair<Float, l1.o_2>>, center: Long, radius: Float): l1.l_2 {

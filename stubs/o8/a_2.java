@@ -6,6 +6,21 @@ package o8;
 public class a_2 {
     public final androidx.work.WorkManager real;
 
+    /** the app's update card composable UpdateCard(state, onRetry, modifier), merged into this holder */
+    public static void h(Object state, Object onRetry, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.update.UpdateCardKt.UpdateCard((app.update.UpdateState) state, (ya.a_2<?>) onRetry, modifier, composer, changed);
+    }
+
+    /** the app's createEmergencyNotificationChannel(context), merged into this holder */
+    public static void q(android.content.Context context) {
+        app.ui.util.ComposeHelpers.createEmergencyNotificationChannel(context);
+    }
+
+    /** the app's member chip userChip(user, selected, onClick, modifier, label), merged into this holder */
+    public static void userChip(com.renrenor.familie.core.model.User user, boolean selected, ya.c_2 onClick, Object modifier, String label, s0.r_2 composer, int changed, int defaults) {
+        app.navigation.UserChips.userChip(user, selected, onClick, modifier, label, composer, changed, defaults);
+    }
+
     protected a_2(androidx.work.WorkManager real) {
         this.real = real;
     }
@@ -14,6 +29,11 @@ public class a_2 {
     public final androidx.work.Operation s(String uniqueWorkName, int existingWorkPolicy, t5.y_2 request) {
         return real.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.values()[existingWorkPolicy],
                 (androidx.work.OneTimeWorkRequest) request.real);
+    }
+
+    /** cancelUniqueWork(name) */
+    public final androidx.work.Operation e0(String uniqueWorkName) {
+        return real.cancelUniqueWork(uniqueWorkName);
     }
 
     /** PaddingDimension(dp) */
@@ -33,6 +53,16 @@ public class a_2 {
     /** stringResource(id) (Compose resources) */
     public static String W(int id, s0.r_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, *formatArgs) (Compose resources) */
+    public static String X(int id, Object[] formatArgs, s0.r_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** pluralStringResource(id, count, *formatArgs) (Compose resources) */
+    public static String K(int id, int count, Object[] formatArgs, s0.r_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 
     /** RoundRect.isSimple */

@@ -8,7 +8,7 @@ public class c0_2 {
     public t.k_2 t;
     @SuppressWarnings("rawtypes") public kotlin.jvm.functions.Function1 u;
     public t.d_2 v;
-    public Object w;
+    public app.jobs.a0_2 w;
     public c2.h1_2 x;
     public j1.r_2 y;
 

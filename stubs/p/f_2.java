@@ -3,7 +3,7 @@
 package p;
 
 public class f_2 {
-    public Object G;
+    public k.b0_2 G;
     public Object t;
 
     public kb.y_2 A0() { throw new UnsupportedOperationException("foundation node internals"); }

@@ -2,7 +2,7 @@
 package p0;
 
 public class d1_2 {
-    public Object a;
+    public c6.m_2 a;
     public kb.k_2 b;
 
     public void a() { throw new UnsupportedOperationException("material3 snackbar internals"); }

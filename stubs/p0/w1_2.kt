@@ -11,6 +11,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class w1_2(private val state: TooltipState) : bridge.W(state) {
     @JvmField var c: kb.k_2? = null
 
+    /** isVisible */
+    fun b(): Boolean = state.isVisible
+
+    /** dismiss() */
+    fun a() { state.dismiss() }
+
     /** show(mutatePriority) */
     suspend fun c(priority: p.o0_2) { state.show(priority.real()) }
 

@@ -10,7 +10,7 @@ public class t2_2 {
         Object o(long playTime, Object initial, Object target, Object velocity);
     }
 
-    public static Object f;
+    public static app.tasks.FloatVector f;
 
     public Spec a;
     public long b;

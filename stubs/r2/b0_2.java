@@ -2,6 +2,9 @@
 package r2;
 
 public class b0_2 extends bridge.W {
+    /** the Paint per thread used to apply font variation settings (Compose's AndroidFontUtils) */
+    public static final ThreadLocal a = new ThreadLocal();
+
     public b0_2() { super(null); }
     public b0_2(Object real) { super(real); }
 }

@@ -34,6 +34,11 @@ public final class c_2 {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
 
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     /** androidx.datastore.dataStoreFile(context, fileName) */
     public static java.io.File m(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
@@ -42,5 +47,10 @@ public final class c_2 {
     /** androidx.compose.ui.input.key.KeyEvent_androidKt.getType (KeyEventType: 1 KeyUp, 2 KeyDown) */
     public static int z(android.view.KeyEvent keyEvent) {
         return (Integer) bridge.R.s(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", keyEvent);
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted(continuation) */
+    public static kotlin.coroutines.Continuation A(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

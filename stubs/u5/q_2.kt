@@ -1,6 +1,6 @@
 // Stand-in for R8's merged static holder u5.q_2 (members from several libraries, mapped by call site): Glance size
 // modifiers (W size, g0 width, F height, x fillMaxSize, y fillMaxWidth; dp as Int or Float), actionParametersOf (I),
-// Kotlin ranges (l / m coerceIn, d0 until, X step), Regex's findNext (c), Compose's CornerRadius shrink (V).
+// Kotlin ranges (l / m coerceIn, d0 until, X step), Regex's findNext (c), Compose's CornerRadius shrink (V), Modifier.border (f).
 package u5
 
 import androidx.glance.GlanceModifier
@@ -10,9 +10,20 @@ import androidx.glance.layout.height
 import androidx.glance.layout.size
 import androidx.glance.layout.width
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.border
 import java.util.regex.Matcher
 
 object q_2 {
+    /** collectAsState(stateFlow): a real MutableState underneath, so its MutableState stand-in */
+    @JvmStatic fun q(flow: Any?, composer: androidx.compose.runtime.Composer): s0.x0_2 = flows.FlowStates.collect(flow, composer) as s0.x0_2
+
+    /** collectAsState(null) of a flow that is no StateFlow: null until its first value */
+    @JvmStatic fun p(flow: Any?, composer: androidx.compose.runtime.Composer): s0.l2_2 = flows.FlowStates.collectFrom(flow, composer)
+
+    /** modifier.border(width (dp), color (packed), shape) */
+    @JvmStatic fun f(modifier: e1.p_2, width: Float, color: Long, shape: Any): e1.p_2 =
+        e1.p_2.of(modifier.m().border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), bridge.B.un(shape) as androidx.compose.ui.graphics.Shape))
+
     /** GlanceModifier.size(dp) */
     @JvmStatic fun W(size: Float): b4.n_2 = b4.n_2.of(GlanceModifier.size(size.dp))
     @JvmStatic fun W(size: Int): b4.n_2 = W(size.toFloat())

@@ -8,11 +8,15 @@ public final class c0_2 {
     public boolean d;
     public boolean e;
     public boolean f;
+    /** anim { } (a = enter, b = exit) */
+    public final app.glance.a3_2 a = new app.glance.a3_2();
 
     public androidx.navigation.NavOptions real() {
         return new androidx.navigation.NavOptions.Builder()
                 .setLaunchSingleTop(b)
                 .setRestoreState(f)
+                .setEnterAnim(a.a)
+                .setExitAnim(a.b)
                 .setPopUpTo(c, d, e)
                 .build();
     }

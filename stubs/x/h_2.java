@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function4;
 public final class h_2 implements LazyListScope {
     private final LazyListScope real;
 
-    private h_2(LazyListScope real) { this.real = real; }
+    /** The interval list the decompiled code adds items to (ac.s_2 hands on to the real scope). */
+    public final ac.s_2 a;
+
+    private h_2(LazyListScope real) { this.real = real; this.a = new ac.s_2(real); }
 
     public static h_2 of(Object scope) { return scope instanceof h_2 ? (h_2) scope : new h_2((LazyListScope) scope); }
 

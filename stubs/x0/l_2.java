@@ -30,7 +30,10 @@ public abstract class l_2 extends kotlinx.serialization.encoding.AbstractDecoder
     /** decodeInline */
     public xb.c_2 x(wb.g descriptor) { return xb.c_2.of(super.decodeInline(wb.g.unwrap(descriptor))); }
 
-    @Override public SerializersModule getSerializersModule() { return (SerializersModule) bridge.B.un(b()); }
+    @Override public SerializersModule getSerializersModule() {
+        Object module = b();
+        return module instanceof n9.e_2.Module ? ((n9.e_2.Module) module).real : (SerializersModule) bridge.B.un(module);
+    }
     @Override public int decodeElementIndex(SerialDescriptor descriptor) { return s(wb.g.of(descriptor)); }
     @Override public boolean decodeNotNullMark() { return i(); }
     @Override public Object decodeValue() { return M(); }

@@ -49,6 +49,11 @@ public final class b_2 extends Preferences {
         return new b_2(real.toMutablePreferences());
     }
 
+    /** toPreferences() (of a MutablePreferences) */
+    public b_2 h() {
+        return new b_2(((MutablePreferences) real).toPreferences());
+    }
+
     /** set(key, value) */
     public void f(Object key, Object value) {
         ((MutablePreferences) real).set(d_2.un(key), value);

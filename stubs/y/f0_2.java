@@ -2,5 +2,5 @@
 package y;
 
 public class f0_2 {
-    public Object c;
+    public ec.c_2 c;
 }

@@ -3,7 +3,10 @@
 package y;
 
 public class n0_2 {
-    public Object f;
+    /** its state (i = the key-taking call an R8 copy makes on start) */
+    public interface State { void i(Object key); }
+
+    public State f;
 
     public n0_2(Object registry, Object params, Object onComplete) {}
 }

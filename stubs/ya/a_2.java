@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 with invoke renamed a; a real Function0, so real Kotlin code can call it.
+// Stand-in for kotlin.jvm.functions.Function0 with invoke renamed a; a real Function0, so real Kotlin code can call it. Also a functions.Action (the same Function0 under the tree's readable name).
 package ya;
 
 @SuppressWarnings("unchecked")
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends functions.Action<R> {
     R a();
 
     @Override default R invoke() { return a(); }

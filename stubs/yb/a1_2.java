@@ -19,4 +19,9 @@ public final class a1_2 {
     public static ub.a_2 e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return ub.a_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
+
+    /** cachedSerialNames / hashing helper of a descriptor and its type parameters, as an R8 copy calls it; not handed on */
+    public static Object f(wb.h_2 descriptor, Object typeParameters) {
+        throw new UnsupportedOperationException("kotlinx.serialization internals");
+    }
 }

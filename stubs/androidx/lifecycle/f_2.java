@@ -1,6 +1,7 @@
-// Stands for androidx.lifecycle.DefaultLifecycleObserver (a real one). Its callbacks under R8 names, in
-// declaration order: f = onCreate, g = onStart, h = onResume, i = onPause, j = onStop, k = onDestroy
-// (j and k as the tree's StopObserver / DisposeObserver name them).
+// Stands for androidx.lifecycle.DefaultLifecycleObserver (a real one). Its callbacks under R8 names, given in
+// name order: f = onCreate, g = onDestroy, h = onPause, i = onResume, j = onStart, k = onStop (what the
+// tree's process observers do fits: StopObserver's actions refresh on coming back, DisposeObserver's
+// UpdateTask(1) installs on leaving; ProcessLifecycleOwner never sends onDestroy).
 package androidx.lifecycle;
 
 public interface f_2 extends DefaultLifecycleObserver {
@@ -29,26 +30,26 @@ public interface f_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onStart(LifecycleOwner owner) {
-        g(owner);
-    }
-
-    @Override
-    default void onResume(LifecycleOwner owner) {
-        h(owner);
-    }
-
-    @Override
-    default void onPause(LifecycleOwner owner) {
-        i(owner);
-    }
-
-    @Override
-    default void onStop(LifecycleOwner owner) {
         j(owner);
     }
 
     @Override
-    default void onDestroy(LifecycleOwner owner) {
+    default void onResume(LifecycleOwner owner) {
+        i(owner);
+    }
+
+    @Override
+    default void onPause(LifecycleOwner owner) {
+        h(owner);
+    }
+
+    @Override
+    default void onStop(LifecycleOwner owner) {
         k(owner);
+    }
+
+    @Override
+    default void onDestroy(LifecycleOwner owner) {
+        g(owner);
     }
 }

@@ -2,20 +2,24 @@
 // constructor form per merged body. (lifecycle, scope, block, null): repeatOnLifecycle's body, which
 // runs block each time the lifecycle reaches STARTED (the state is not in the merged call; STARTED is
 // the library's usual one). (block, value, scope, jobRef, null, 7): runs block with value.
+// (list, viewModel, message, null, 4): the lists screen's undo, adding the deleted list back under its id.
+// Kinds 6 and 10 (pointer-input and scroll-mutator bodies of Compose) are not built here.
 @file:Suppress("UNCHECKED_CAST")
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class l0_2 private constructor(private val form: Int, private val first: Any?, private val second: Any?) :
+class l0_2 private constructor(private val form: Int, private val first: Any?, private val second: Any?, private val third: Any? = null) :
     Function2<Any?, Any?, Any?> {
 
     constructor(lifecycle: y_2, scope: Any?, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) :
         this(0, lifecycle, block)
 
-    constructor(block: Function2<Any?, Any?, Any?>, value: Any?, scope: Any?, jobRef: Any?, completion: Continuation<*>?, kind: Int) :
-        this(kind, block, value)
+    constructor(block: Any?, value: Any?, scope: Any?, jobRef: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, block, value, scope)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val k = continuation as Continuation<Any?>
@@ -23,6 +27,11 @@ class l0_2 private constructor(private val form: Int, private val first: Any?, p
             0 -> suspend {
                 (first as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, second as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }.startCoroutineUninterceptedOrReturn(k)
+            4 -> suspend {
+                val list = first as com.renrenor.familie.core.model.FamilyList
+                (second as app.lists.ListsViewModel).lists.addList(list.id, list.name)
+            }.startCoroutineUninterceptedOrReturn(k)
+            6, 10 -> throw UnsupportedOperationException("Compose gesture body (kind $form) not built here")
             else -> (first as Function2<Any?, Any?, Any?>).invoke(second, k)
         }
     }

@@ -17,6 +17,7 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
         this.block = (Function1) block;
         this.kind = -1;
         this.target = null;
+        this.argument = null;
     }
 
     /** kind 9: CursorAnimationState.snapToVisibleAndAnimate's coroutineScope body over the cursor l0.g */
@@ -28,11 +29,23 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
         this.block = null;
         this.kind = kind;
         this.target = target;
+        this.argument = null;
+    }
+
+    /** kind 7 (an app lambda R8 merged here): the alarm sender's cancellation, alarm.AlarmController.cancel(id) */
+    public final Object argument;
+
+    public q_2(Object target, Object argument, Continuation completion, int kind) {
+        super(2, completion);
+        this.block = null;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        q_2 lambda = kind == 9 ? new q_2(kind, target, completion) : new q_2(completion, block);
+        q_2 lambda = kind == 9 ? new q_2(kind, target, completion) : kind == 7 ? new q_2(target, argument, completion, kind) : new q_2(completion, block);
         lambda.scope = value;
         return lambda;
     }
@@ -54,6 +67,10 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 7) {
+            ((alarm.AlarmController) target).cancel((String) argument);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 9) {
             // The old blink job is handed to the new one, which cancels and joins it first.
             l0.g cursor = (l0.g) target;

@@ -5,6 +5,11 @@ package app.jobs;
 public final class v_2 {
     private v_2() {}
 
+    /** a composable of the same file that takes only a content lambda, as an R8 restart lambda calls it */
+    public static void c(Object content, s0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("foundation lazy layout internals");
+    }
+
     public static void d(Object itemProvider, Object saveableStateHolder, int index, Object key, s0.r_2 composer, int changed) {
         throw new UnsupportedOperationException("foundation lazy layout internals");
     }

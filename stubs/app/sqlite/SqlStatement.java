@@ -12,4 +12,8 @@ public interface SqlStatement extends l5.c_2 {
     boolean step();
 
     String getText(int index);
+
+    /** close() without AutoCloseable's checked Exception, as the real SQLiteStatement.close() */
+    @Override
+    void close();
 }

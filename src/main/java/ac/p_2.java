@@ -76,7 +76,7 @@ import s0.y1_2;
 import s0.z1_2;
 
 /** Holds several small lambda bodies; {@link #d} selects the one that runs. */
-public final class p_2 implements Function0 {
+public final class p_2 implements ya.a_2 {
 
     /**
      * Selects the lambda body run by invoke(). 0 to 28 each have their own case, and any other
@@ -99,6 +99,12 @@ public final class p_2 implements Function0 {
         d = 26;
         this.e = scope;
         f = (qa.i_2) block;
+    }
+
+    /** The stand-in's name for invoke (callers hold it as ya.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -255,7 +261,7 @@ public final class p_2 implements Function0 {
 
                 case 3: {
                     BedViewModel2 bedViewModel2 = (BedViewModel2) e;
-                    String id = ((ScheduleUi) f).scheduleId;
+                    String id = ((ScheduleUi) f).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     if (!bedViewModel2.isOffline()) {
                         e1_2 sideSettings = bedViewModel2.sideSettings;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Decoder over one primitive value, exposed under the single tag "primitive".
  */
 public final class t_2 extends a_2 {
-    public final zb.l_2 f;
+    public final kotlinx.serialization.json.JsonElement f;
 
-    public t_2(zb.c_2 json, zb.l_2 value, String discriminator) {
+    public t_2(zb.c_2 json, kotlinx.serialization.json.JsonElement value, String discriminator) {
         super(json, discriminator);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -18,7 +18,7 @@ public final class t_2 extends a_2 {
     }
 
     @Override
-    public final zb.l_2 F(String tag) {
+    public final kotlinx.serialization.json.JsonElement F(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // Any other tag is rejected.
         if (tag != "primitive") {
@@ -29,7 +29,7 @@ public final class t_2 extends a_2 {
     }
 
     @Override
-    public final zb.l_2 T() {
+    public final kotlinx.serialization.json.JsonElement T() {
         return this.f;
     }
 

@@ -147,6 +147,27 @@ class AlarmController(
         alarmJob = scope.launch { rampVolume() }
     }
 
+    /**
+     * An incoming alarm (push kind "emergency"), once per id: it becomes the active alarm, its
+     * notification opens AlarmActivity, and AlarmService rings until it is cancelled or dismissed.
+     */
+    fun receive(alarm: AlarmEntry) {
+        if (alarmsById.containsKey(alarm.id)) return
+        alarmsById[alarm.id] = alarm
+        pendingAlarms[alarm.id] = alarm
+        refreshNotification()
+        val ctx = serviceContext.context
+        runCatching {
+            ctx.startForegroundService(Intent(ctx, AlarmService::class.java)
+                .putExtra("id", alarm.id).putExtra("sender", alarm.senderName).putExtra("body", alarm.message))
+        }
+    }
+
+    /** The sender cancelled the alarm (push kind "emergency.cancel"); the last one gone stops the ringing. */
+    fun cancel(id: String) {
+        if (pendingAlarms.remove(id) != null) refreshNotification()
+    }
+
     /** Dismisses every incoming alarm (the notification's stop action): rings off, service gone. */
     fun dismissAll() {
         pendingAlarms.clear()

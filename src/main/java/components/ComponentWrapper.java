@@ -30,7 +30,7 @@ public final class ComponentWrapper implements ErrorHandler {
     */
    public List wrapComponents(ComponentRegistrar exceptionRegistrar) {
       ArrayList componentRegistrar = new ArrayList<>();
-      for (ComponentDefinition component : (List<ComponentDefinition>) exceptionRegistrar.getComponents()) {
+      for (ComponentDefinition component : (List<ComponentDefinition>) (List) exceptionRegistrar.getComponents()) {
         String str = component.name;
         if (str != null) {
             ComponentDefinition wrapper = new ComponentDefinition(

@@ -2,7 +2,6 @@ package daltetra
 
 import call.callForResult
 import com.renrenor.familie.core.model.DalteTra
-import app.update.SelfUpdateJob
 import app.update.TaggedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted

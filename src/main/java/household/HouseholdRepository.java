@@ -23,12 +23,12 @@ public final class HouseholdRepository {
         Intrinsics.checkNotNullParameter(session, "session");
         // Both user flows are built over the same database and the "users" table name; only the
         // SyncQueries kind differs, 16 against 15.
-        c5.x_2 database = userDao.database;
+        c5.x_2 database = userDao.__db;
         this.householdUsers = t0_2.l(new FlowMapper(
                 a9.b_2.n(database, false, new String[]{"users"}, new SyncQueries(16, userDao)), 1));
         this.householdMembers = t0_2.l(new FlowMapper(
                 a9.b_2.n(database, false, new String[]{"users"}, new SyncQueries(15, userDao)), 1));
         // Wraps the session's sessionState flow with tag 5.
-        this.currentSession = t0_2.l(new TaggedFlow(session.sessionState, 5));
+        this.currentSession = t0_2.l(new TaggedFlow(nb.Flow.of(session.getSessionState()), 5));
     }
 }

@@ -25,6 +25,6 @@ public final class HouseholdSessionContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the call as resumed before re-entering the mapper.
         this.label |= Integer.MIN_VALUE;
-        return this.source.map(null, this);
+        return this.source.emit(null, this);
     }
 }

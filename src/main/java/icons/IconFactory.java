@@ -78,7 +78,7 @@ public final Object invoke() {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StaticLocal local = ContentLayout.LOCAL;
+                StaticLocal local = ContentLayout.cornerShapeLocal;
                 return Boolean.FALSE;
             }
             case 5: {

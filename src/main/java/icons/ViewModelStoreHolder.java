@@ -26,7 +26,7 @@ public abstract class ViewModelStoreHolder {
             composer.startReplaceGroup(1260197609);
             // falls back to the owner attached to the current view tree
             ModelStoreOwner = ViewModelProvider2.findViewTreeOwner(
-                    (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+                    (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startReplaceGroup(1260196493);
         }

@@ -8,7 +8,11 @@ import state.ActionResult;
  * Overview screen state: the ids with an action in flight, and the results the screen shows as
  * messages.
  */
-public final class OverviewViewModel extends androidx.lifecycle.ViewModel {
+public class OverviewViewModel extends androidx.lifecycle.ViewModel {
+    /** The repository a pull-to-refresh reloads (set by the subclass that owns one). */
+    public Object repository;
+    /** True while a pull-to-refresh runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isRefreshing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
     private final mb.h_2 results = new mb.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     /** Each result once, in the order the actions finished. */
     public final nb.d_2 messages = new nb.d_2(results, false);

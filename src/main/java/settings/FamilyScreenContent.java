@@ -95,7 +95,7 @@ public final class FamilyScreenContent implements Function4 {
                 boolean sstate = !uiState.saving;
 
 
-                ProfileComponents.ProfileEditor(draft, this.onClick, null, sstate, composer, 0);
+                ProfileComponents.ProfileEditor(draft, ya.c_2.of(this.onClick), null, sstate, composer, 0);
                 // Ends the node started with b0 above; keep the two paired.
                 composer.p(true);
 

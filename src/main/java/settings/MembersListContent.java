@@ -25,7 +25,7 @@ import n2.n0_2;
 
 import app.dispatch.p1_2;
 
-import syncstate.u_2;
+import r2.u_2;
 
 import s0.k1_2;
 import s0.r_2;

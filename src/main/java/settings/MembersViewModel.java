@@ -8,7 +8,7 @@ import app.profile.ProfileSaveState;
 import app.session2.DeviceRepository;
 import app.update.TaggedFlow;
 
-import cc.ClientSettings;
+import common.ClientSettings;
 
 import household.HouseholdRepository;
 

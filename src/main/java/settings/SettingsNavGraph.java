@@ -1,10 +1,10 @@
 package settings;
 
 import app.bed.ComposableRoute;
-import app.injection.AppNavigator;
+import app.navigation.Navigator;
 import app.injection.ComposableBuilder;
 import app.injection.SwitchingProvider2;
-import app.profile.NavRegistrar;
+import app.navigation.FeatureEntry;
 
 import com.renrenor.familie.core.ui.Household;
 import com.renrenor.familie.feature.settings.ProfileEdit;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Adds the Household and ProfileEdit destinations to the navigation graph.
  */
-public final class SettingsNavGraph implements NavRegistrar {
+public final class SettingsNavGraph implements FeatureEntry {
 
     public final Provider features;
 
@@ -31,7 +31,7 @@ public final class SettingsNavGraph implements NavRegistrar {
     }
 
     @Override
-    public final void registerDestinations(NavGraphBuilder navGraphBuilder, AppNavigator navigator) {
+    public final void registerRoutes(w4.x_2 navGraphBuilder, Navigator navigator) {
         // A null builder or navigator throws before any destination is added.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -46,4 +46,14 @@ public final class SettingsNavGraph implements NavRegistrar {
         a1.h_2 profileEditLambda = new a1.h_2(2027162072, profileEditContent, true);
         p_2.b(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProfileEdit.class), profileEditLambda);
     }
+
+    // Adds only destinations: no hub or settings items, so its place in the sort does not matter.
+    @Override
+    public final int getOrder() { return 0; }
+
+    @Override
+    public final void hubItems(x.h_2 scope, Navigator navigator) { }
+
+    @Override
+    public final void settingsItems(x.h_2 scope, Navigator navigator) { }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import app.lists.ListContentLambda;
+import settings.ListContentLambda;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.KitDimens;
 import app.ui.theme.Typography;

@@ -15,7 +15,7 @@ object a_2 {
 
     /** clickable(enabled, onClickLabel, role, onClick), mask bits 0..2 = the defaults (true, null, null) */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): e1.p_2 =
+    @JvmStatic fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): ui.Modifier2 =
         e1.p_2.of(
             B.mod(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
@@ -23,5 +23,5 @@ object a_2 {
                 role = if (mask and 4 != 0) null else B.un(role) as Role?,
                 onClick = onClick as () -> Unit,
             )
-        )
+        ) as ui.Modifier2
 }

@@ -37,10 +37,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 class AlarmRepository(
     val api: DalteTraApi,
     private val network: UpdateManager,
-    private val store: DataStore<SentAlarmRecord>,
+    internal val store: DataStore<SentAlarmRecord>,
     private val scope: CoroutineScope,
 ) : Clearable {
-    private val alarmState = MutableStateFlow<AlarmState?>(null)
+    @JvmField internal val alarmState = MutableStateFlow<AlarmState?>(null)
     private var pollJob: Job? = null
 
     val alarmState2: StateFlow<AlarmState?> = alarmState.asStateFlow()

@@ -23,8 +23,8 @@ class CheckInManager(
     val context: Context,
     val api: DalteTraApi,
     private val store: DataStore<ReachRecord>,
-    private val session: DeviceRepository,
-    private val scope: CoroutineScope,
+    val session: DeviceRepository,
+    @JvmField val scope: CoroutineScope,
 ) : CheckInRecorder {
     val reachRecord: Flow<ReachRecord> = store.data
 

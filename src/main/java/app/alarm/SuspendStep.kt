@@ -19,8 +19,8 @@ import data.store.ItemDao as ListSectionDao
 import data.store.UserDao
 import com.renrenor.familie.core.database.entity.ListEntity as FamilyListEntity
 import com.renrenor.familie.core.database.entity.SectionEntity as ListSectionEntity
-import invite.InviteCodeViewModel
-import invite.InviteError
+import app.onboarding.GoogleSignInViewModel as InviteCodeViewModel
+import app.onboarding.DoorMessage as InviteError
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -31,16 +31,17 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import mapping.toEntity
 import p.o0_2
-import app.dispatch.d1_2
+import p0.d1_2
 import p0.w1_2
-import app.dispatch.z0_2
+import p0.z0_2
 import r.c1_2
 import r.g2
 import r.i1_2
 import r.m1_2
 import t3.i0_2
-import updates.AlarmStoreUpdate
 import widget.WidgetListResolver
+import widget.color
+import widget.findById
 
 /**
  * Suspending step whose body is selected by [kind]; [target] and [argument] are the values it
@@ -81,7 +82,7 @@ class SuspendStep private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
-            (target as AlarmRepository).sentAlarms.b(AlarmStoreUpdate(4, argument as SentAlarm, null))
+            (target as AlarmRepository).store.updateData { it.copy(sentAlarm = argument as SentAlarm) }
             Unit
         }
         1 -> {
@@ -267,12 +268,12 @@ class SuspendStep private constructor(
             bindings.copy(listIds = bindings.listIds + (widgetId to (argument as String)))
         }
         24 -> {
-            a.a_2.t(argument as List<*>, input as t3.j)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { a.a_2.t(argument as List<*>, input, it) }
             Unit
         }
         25 -> (target as suspend (Any?) -> Any?)((argument as t3.d_2).b)
         26 -> {
-            t3.x_2.d(argument as t3.x_2, input as i0_2)
+            t3.x_2.d(argument as t3.x_2<Any?>, input as i0_2)
             Unit
         }
         27 -> {

@@ -154,7 +154,7 @@ public final class ActionLambda implements Function1 {
                 case 14: {
                     AlarmController controller = (AlarmController) reply;
                     Intrinsics.checkNotNullParameter(controller, "it");
-                    kb.b0_2.y(controller.scope, null, null, new androidx.lifecycle.q_2(controller, this.action, null, 7), 3);
+                    kb.b0_2.y(controller.scope, null, null, new AlarmCancel(controller, this.action), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {

@@ -9,7 +9,20 @@ import data.store.deleteAll
 /**
  * Sets a level for one bed side, and clears stored data.
  */
-internal class ApplyBedSettings {
+internal class ApplyBedSettings(
+    private val target: Any?,
+    private val side: BedSideName?,
+    private val step: Int,
+) : suspend () -> Any? {
+    /** As SyncBlock builds it: [syncAll] of [block], run inside its database transaction. */
+    constructor(block: SyncBlock, completion: kotlin.coroutines.Continuation<*>?) : this(block, null, 0)
+
+    /** As the side slider builds it: [applySide] of [step] on [side]. */
+    constructor(owner: BedViewModel, side: BedSideName, step: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, side, step)
+
+    override suspend fun invoke(): Any? =
+        if (target is SyncBlock) syncAll(target) else applySide(target as BedViewModel, side!!, step)
 
     /** Sets the level for one side of the bed. */
     suspend fun applySide(owner: BedViewModel, side: BedSideName, step: Int) =

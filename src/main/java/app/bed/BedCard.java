@@ -31,7 +31,7 @@ public final class BedCard implements ya.e_2 {
         int updateChangedFlags = s0.b_2.A(this.flags | 1);
         String label = this.label;
         long nowMillis = this.nowMillis;
-        BedComposablesKt.BedCard(this.state, this.onEdit, this.content, this.modifier, label, nowMillis, composer, updateChangedFlags);
+        BedComposablesKt.BedCard(this.state, this.onEdit, this.content, (ui.Modifier2) this.modifier, label, nowMillis, composer, updateChangedFlags);
         return ka.a0_2.a;
     }
 }

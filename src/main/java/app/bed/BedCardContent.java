@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.renrenor.familie.R;
 import com.renrenor.familie.core.model.User;
 
-import icons.AppIcons;
+import app.ui.icons.AppIcons;
 import kit.ButtonSize;
 import app.ui.kit.ColorRole;
 import app.ui.kit.Components;
 import app.ui.kit.Spacing;
-import model.ThermalMode;
+import app.serializers.SideMode;
 import app.navigation.StringHashUtilsKt;
-import people.PersonColors;
+import app.profile.ProfileComponents;
 import app.glance.CacheStore;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.FontSizes;
@@ -34,7 +34,7 @@ import s0.k1_2;
  * scope, the composer and the changed bits, and always returns ka.a0_2.a.
  */
 public final class BedCardContent implements ya.f_2 {
-    public final PlannedUiState bed;
+    public final ReadyState bed;
     public final KitDimens dimens;
     public final boolean showSleeper;
     public final Typography textStyles;
@@ -44,7 +44,7 @@ public final class BedCardContent implements ya.f_2 {
     public final BedViewModel2 actions;
     public final s0.x0_2 sleeperState;
 
-    public BedCardContent(PlannedUiState bed, KitDimens dimens, boolean showSleeper, Typography textStyles, ColorScheme colors, String bedName, SideUi uiState, BedViewModel2 actions, s0.x0_2 sleeperState) {
+    public BedCardContent(ReadyState bed, KitDimens dimens, boolean showSleeper, Typography textStyles, ColorScheme colors, String bedName, SideUi uiState, BedViewModel2 actions, s0.x0_2 sleeperState) {
         this.bed = bed;
         this.dimens = dimens;
         this.showSleeper = showSleeper;
@@ -67,7 +67,7 @@ public final class BedCardContent implements ya.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // A non-null bed.sleeper dims the whole card by passing the modifier through l7.j.i
             // with 0.5. With no sleeper the plain companion is used.
-            boolean dimmed = bed.sleeper != null;
+            boolean dimmed = bed.stale != null;
             DateTimeFormatter timeFormatter = BedStatusKt.TIME_FORMATTER;
             e1.m_2 modifierCompanion = e1.m_2.a;
             e1.p_2 cardModifier = dimmed ? l7.j.i(modifierCompanion, 0.5F) : modifierCompanion;
@@ -126,14 +126,14 @@ public final class BedCardContent implements ya.f_2 {
             SideUi side = this.uiState;
             User person = side.person;
             double target = side.targetC;
-            ThermalMode mode = side.warmth;
+            SideMode mode = side.warmth;
             ColorScheme colorScheme = colors;
             // Each branch opens its own group key and closes it with p(false). Switching between a
             // user and no user therefore changes keys rather than reusing the other branch's
             // slots.
             if (person != null) {
                 composer.X(-1574629887);
-                Components.Avatar(person.avatar, colorScheme.avatarColors(PersonColors.colorName(person.color)), null, Spacing.Md, true, null, composer, 27648, 36);
+                Components.Avatar(person.avatar, colorScheme.avatarColors(ProfileComponents.colorName(person.color)), null, Spacing.Md, true, null, composer, 27648, 36);
                 composer.p(false);
             } else {
                 composer.X(-1576473055);
@@ -176,7 +176,7 @@ public final class BedCardContent implements ya.f_2 {
             composer.p(false);
             composer.p(true);
             // The in-bed badge depends only on side.inBed, whether or not a person is set.
-            if (side.inBed) {
+            if (side.present) {
                 composer.X(-1574616733);
                 Components.Badge(ComposeHelpers.getString(R.string.bed_in_bed, composer), ColorRole.Accent, null, composer, 48);
                 composer.p(false);
@@ -216,7 +216,7 @@ public final class BedCardContent implements ya.f_2 {
                 p1_2.b(whoSleeps, null, colorScheme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 float smallSpacing = KitDimens.smallSpacing;
                 v.b_2.a(null, v.h_2.g(smallSpacing), v.h_2.g(smallSpacing), null, 0, 0,
-                        a1.i_2.e(-2024539747, new SleeperSection(bed, side, viewModel, pickerState, 0), composer), composer, 1572864);
+                        a1.i_2.e(-2024539747, new ListScreenContent(bed, side, viewModel, pickerState, 0), composer), composer, 1572864);
             } else {
                 composer.X(1922943685);
             }
@@ -269,7 +269,7 @@ public final class BedCardContent implements ya.f_2 {
                 double currentValue = current;
                 // A reading is shown only when currentC is non-null and the mode is Heating or
                 // Cooling. Every other case leaves reading null and no text is emitted.
-                if (mode == ThermalMode.Heating || mode == ThermalMode.Cooling) {
+                if (mode == SideMode.Heating || mode == SideMode.Cooling) {
                     reading = ComposeHelpers.formatString(R.string.bed_now,
                             new Object[]{ComposeHelpers.formatString(R.string.bed_degrees_reading,
                             new Object[]{String.valueOf(bb.a_2.Q(currentValue))}, composer)}, composer);
@@ -300,9 +300,9 @@ public final class BedCardContent implements ya.f_2 {
             targetArgs[0] = name;
             targetArgs[1] = roundedTarget;
             String targetDescription = ComposeHelpers.formatString(R.string.bed_target_of, targetArgs, composer);
-            Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
+            Resources resources = ((android.content.Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             int targetValue = bb.a_2.Q(target);
-            eb.d_2 range = bed.tempRange;
+            eb.d_2 range = bed.range;
             e1.f_2 endAlignment = e1.c_2.p;
             HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
             // The bitwise | makes both h calls run every time. With || the second would be skipped
@@ -351,7 +351,7 @@ public final class BedCardContent implements ya.f_2 {
                 StringHashUtilsKt.emitStateAndBlock(powerHash, composer, powerHash, setKeyHash);
             }
             s0.b_2.x(powerModifier, composer, setModifier);
-            String powerText = ComposeHelpers.getString(side.powerOn ? R.string.bed_plan_on : R.string.bed_off, composer);
+            String powerText = ComposeHelpers.getString(side.on ? R.string.bed_plan_on : R.string.bed_off, composer);
             n2.n0_2 powerStyle = Typography.weighted(FontSizes.fontSize15, r2.u_2.i);
             long powerColor = colorScheme.textPrimary;
             // powerArgs feeds only powerDescription, built after the label.
@@ -361,7 +361,7 @@ public final class BedCardContent implements ya.f_2 {
             // the toggle.
             v.b_2.c(v.c1_2.a(), composer);
             String powerDescription = ComposeHelpers.formatString(R.string.bed_power_of, powerArgs, composer);
-            boolean powerOn = side.powerOn;
+            boolean powerOn = side.on;
             boolean toggleInvalid = composer.h(viewModel) | composer.h(side);
             Object onToggle = composer.K();
             if (toggleInvalid || onToggle == empty) {

@@ -12,7 +12,7 @@ import common.BackgroundModifier;
 
 import app.navigation.StringHashUtilsKt;
 
-import icons.KitIcons;
+import app.ui.icons.KitIcons;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -142,7 +142,7 @@ public final class BedCardLambda implements ya.f_2 {
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current one.
                         if (composer.S || !za.k_2.a(composer.K(), compositeKeyHash)) {
-                            StringHashUtilsKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            StringHashUtilsKt.emitStateAndBlock(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.x(materialize, composer, c2.j.d);
                         composer.X(401672339);
@@ -337,7 +337,7 @@ public final class BedCardLambda implements ya.f_2 {
                         s0.b_2.x(currentCompositionLocalScope, composer, c2.j.e);
                         c2.h_2 setCompositeKeyHash = c2.j.g;
                         if (composer.S || !za.k_2.a(composer.K(), compositeKeyHash)) {
-                            StringHashUtilsKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            StringHashUtilsKt.emitStateAndBlock(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.x(materialize, composer, c2.j.d);
                         n2.n0_2 textStyle = Typography.createStyleWithDefaults(typography, 0L, 3);

@@ -14,18 +14,16 @@ import di.DependencyScopes;
 import effects.LifecycleEffects;
 import errors.NoBranchMatchedException;
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.IndexLambda;
 import flows.FlowStates;
 import font.FontWeights;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
-import graphics.IconPainter;
 import app.navigation.StringHashUtilsKt;
-import icons.KitIcons;
+import app.ui.icons.KitIcons;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.MethodReference;
 import kotlin.jvm.internal.Reflection;
 import app.ui.kit.Components;
 import app.ui.kit.Spacing;
@@ -70,7 +68,7 @@ import app.ui.theme.FontSizes;
 import app.ui.theme.KitDimens;
 import app.ui.theme.MultiLambda;
 import app.ui.theme.Typography;
-import thermal.ThermalMode;
+import app.serializers.SideMode;
 import toggles.ToggleFunction;
 import ui.Alignments;
 import ui.Modifier2;
@@ -95,7 +93,7 @@ public abstract class BedComposablesKt {
     public static final int STABLE = 0;
 
     public static final void BedCard(
-            BedUiState state,
+            DalteTra2 state,
             Action onOpen,
             SuspendFunction2 onPower,
             Modifier2 modifier,
@@ -160,7 +158,7 @@ public abstract class BedComposablesKt {
             // (i2 << 3) & 896 moves onOpen's change bits from 48 into the 896 slot, which is the
             // third argument of IconActionRow. For example, 32 becomes 256.
             Components.IconActionRow(
-                    (IconPainter) KitIcons.bed.getValue(),
+                    (q1.f_2) KitIcons.bed.getValue(),
                     ComposeHelpers.getStringResource(R.string.bed_title, composer),
                     onOpen,
                     androidx.compose.ui.platform.a_2.a(modifier2, "card:bed"),
@@ -168,7 +166,7 @@ public abstract class BedComposablesKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.remember(1842876684, new BedCardLambda(state, shapes, statusLabel, onOpen, onPower, nowMillis, colors), composer),
+                    ComposableLambdaFactory.remember(1842876684, new BedCardLambda(state, shapes, statusLabel, ya.a_2.of(onOpen), ya.e_2.of(onPower), nowMillis, colors), composer),
                     composer,
                     805306368 | ((i2 << 3) & 896),
                     496);
@@ -177,7 +175,7 @@ public abstract class BedComposablesKt {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BedCard(state, onOpen, onPower, modifier2, statusLabel, nowMillis, changed);
+            updateScope.block = new BedCard(state, ya.a_2.of(onOpen), ya.e_2.of(onPower), modifier2, statusLabel, nowMillis, changed);
         }
     }
 
@@ -195,11 +193,11 @@ public abstract class BedComposablesKt {
             // On this path any passed bedViewModel is replaced by the one resolved from the
             // current ViewModelStoreOwner.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = ViewModelStoreHolder.rememberViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolder.getCurrent(composer);
                 if (owner != null) {
                     ViewModelFactory factory = DependencyScopes.current(owner, composer);
-                    ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
-                    Object obj = ViewModels.resolve(Reflection.getOrCreateKotlinClass(BedViewModel.class), owner, factory, extras, composer);
+                    CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
+                    Object obj = ViewModels.resolve(Reflection.getOrCreateKotlinClass(BedViewModel2.class), owner, factory, extras, composer);
                     bedViewModel2 = (BedViewModel) obj;
                 } else {
                     // Composing the route without a ViewModelStoreOwner in scope fails here
@@ -213,8 +211,8 @@ public abstract class BedComposablesKt {
             // resolved.
             i &= -113;
             composer.endDefaults();
-            ObservedState scope = FlowStates.collect(bedViewModel2.state, composer);
-            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
+            ObservedState scope = FlowStates.collect(bedViewModel2.getState(), composer);
+            Resources resources = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Object K = composer.rememberedValue();
             Object composerDefaults = ComposerEmpty.empty;
             if (K == composerDefaults) {
@@ -249,7 +247,7 @@ public abstract class BedComposablesKt {
             // The effect is keyed on the current label, so each new label cancels the running
             // block and starts it again. The block is created once and reads labelState.
             ComposerUtils.launchedEffect(str, composer, (SuspendFunction2) K3);
-            BedUiState value = (BedUiState) scope.getValue();
+            DalteTra2 value = (DalteTra2) scope.getValue();
             boolean h2 = composer.changedInstance(bedViewModel2);
             Object K4 = composer.rememberedValue();
             if (h2 || K4 == composerDefaults) {
@@ -260,7 +258,7 @@ public abstract class BedComposablesKt {
                 composer.updateRememberedValue(switching);
                 K4 = switching;
             }
-            MethodReference powerReference = (MethodReference) K4;
+            SwitchingLambda powerReference = (SwitchingLambda) K4;
             String str2 = (String) labelState.getValue();
             int i3 = i << 3;
             // i << 3 & 112 moves onOpen's bits from slot 6 into BedCard's onOpen slot 48. For
@@ -274,7 +272,7 @@ public abstract class BedComposablesKt {
         if (updateScope != null) {
             // The restart keeps the view model resolved in this pass, not the one originally
             // passed in.
-            updateScope.block = new PreviewOrScreen(onOpen, bedViewModel3, changed, 0);
+            updateScope.block = new PreviewOrScreen(onOpen, (BedViewModel2) bedViewModel3, changed, 0);
         }
     }
 
@@ -291,8 +289,8 @@ public abstract class BedComposablesKt {
             KitDimens shapes = AppTheme.dimens;
             Typography typography = AppTheme.typography;
             String displayName = BedStatusKt.displayName(sideUi, (s0.r_2) composer);
-            ThermalMode mode = sideUi.mode;
-            User user = sideUi.user;
+            SideMode mode = sideUi.warmth;
+            User user = sideUi.person;
             boolean z = sideUi.on;
             ClickAction clickAction = new ClickAction(0);
             Modifier2 e = androidx.compose.foundation.a_2.e(weight, false, null, clickAction, onOpen, 11);
@@ -399,7 +397,7 @@ public abstract class BedComposablesKt {
             if (z) {
                 composer.startReplaceGroup(1317982344);
                 // The target is rounded to a whole degree, so 21.6 shows as 22.
-                reading = ComposeHelpers.getFormattedString(R.string.bed_degrees_reading, new Object[]{String.valueOf(MathUtils.roundToInt(sideUi.target))}, composer);
+                reading = ComposeHelpers.getFormattedString(R.string.bed_degrees_reading, new Object[]{String.valueOf(MathUtils.roundToInt(sideUi.targetC))}, composer);
                 composer.end(false);
             } else {
                 reading = StringResources.groupedString(composer, 1317984645, R.string.bed_off, composer, false);
@@ -410,7 +408,7 @@ public abstract class BedComposablesKt {
             if (z) {
                 composer.startReplaceGroup(-2091951338);
                 // A null current temperature falls through to the plain mode label.
-                Number currentTemp = sideUi.currentTemperature;
+                Number currentTemp = sideUi.currentC;
                 String currentTempText;
                 if (currentTemp == null) {
                     composer.startReplaceGroup(2074607885);
@@ -424,17 +422,17 @@ public abstract class BedComposablesKt {
                 String detail;
                 // A "heating now" or "cooling now" line appears only with a known temperature in
                 // those two modes. Every other case shows the mode label.
-                if (currentTempText != null && mode == ThermalMode.Heating) {
+                if (currentTempText != null && mode == SideMode.Heating) {
                     composer.startReplaceGroup(1175306084);
                     detail = ComposeHelpers.getFormattedString(R.string.bed_heating_now, new Object[]{currentTempText}, composer);
                     composer.end(false);
-                } else if (currentTempText != null && mode == ThermalMode.Cooling) {
+                } else if (currentTempText != null && mode == SideMode.Cooling) {
                     composer.startReplaceGroup(1175309604);
                     detail = ComposeHelpers.getFormattedString(R.string.bed_cooling_now, new Object[]{currentTempText}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1175311690);
-                    detail = BedStatusKt.modeLabel(mode, composer);
+                    detail = BedStatusKt.modeLabel(mode, s0.r_2.of(composer));
                     composer.end(false);
                 }
                 TextStyleParams caption3 = Typography.style(FontSizes.caption, FontWeights.detailWeight);
@@ -496,7 +494,7 @@ public abstract class BedComposablesKt {
         }
     }
 
-    public static final void BedPlanSheet(PlannedUiState state,
+    public static final void BedPlanSheet(ReadyState state,
                                           SuspendFunction2 onPlan,
                                           Action onDismiss,
                                           ComposerImpl composer,
@@ -522,7 +520,7 @@ public abstract class BedComposablesKt {
             ColorScheme colors = AppTheme.colors;
             KitDimens shapes = AppTheme.dimens;
             Typography typography = AppTheme.typography;
-            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
+            Resources resources = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Object K = composer.rememberedValue();
             Object composerDefaults = ComposerEmpty.empty;
             if (K == composerDefaults) {
@@ -601,7 +599,7 @@ public abstract class BedComposablesKt {
             // (i >> 6) & 14 moves onDismiss's bits from 384 into slot 6, its first-argument
             // position. For example, 256 becomes 4. 3072 marks the content lambda as static.
             Components.BottomSheet(onDismiss, null, ComposeHelpers.getStringResource(R.string.bed_plan, composer),
-                    ComposableLambdaFactory.remember(382997872, new BedPlanSheetContent(shapes, state, selectionState, resources, nextOccurrence, atZone, typography, colors, coroutineScope, onPlan, listState, selectedAction, of, onDismiss, hourState, minuteSlotState, listState2), composer),
+                    ComposableLambdaFactory.remember(382997872, new BedPlanSheetContent(shapes, state, selectionState, resources, nextOccurrence, atZone, typography, colors, coroutineScope, ya.e_2.of(onPlan), listState, selectedAction, of, ya.a_2.of(onDismiss), hourState, minuteSlotState, listState2), composer),
                     composer, ((i >> 6) & 14) | 3072, 2);
         } else {
             composer.skipToGroupEnd();

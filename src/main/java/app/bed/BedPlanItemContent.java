@@ -7,12 +7,12 @@ import app.glance.CacheStore;
  * so any other BedUiState fails with ClassCastException.
  */
 public final class BedPlanItemContent implements ya.f_2 {
-    public final BedUiState model;
+    public final DalteTra2 model;
     public final s0.x0_2 enabledState;
     public final BedViewModel2 viewModel;
     public final long color;
 
-    public BedPlanItemContent(BedUiState bedUiState, BedViewModel2 bedViewModel, long j, s0.x0_2 listState) {
+    public BedPlanItemContent(DalteTra2 bedUiState, BedViewModel2 bedViewModel, long j, s0.x0_2 listState) {
         this.model = bedUiState;
         this.viewModel = bedViewModel;
         this.color = j;
@@ -27,7 +27,7 @@ public final class BedPlanItemContent implements ya.f_2 {
         za.k_2.e(lazyItemScope, "$this$item");
         // 17 covers bits 1 and 16. The second argument is false only when exactly 16 is set.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            PlannedUiState plannedUiState = (PlannedUiState) this.model;
+            ReadyState plannedUiState = (ReadyState) this.model;
             BedViewModel2 bedViewModel2 = this.viewModel;
             long j = this.color;
             s0.x0_2 listState = this.enabledState;

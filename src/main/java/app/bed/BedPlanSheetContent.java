@@ -43,7 +43,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
     public final s0.c1_2 minuteState;
     public final s0.x0_2 enabledState;
     public final ZonedDateTime planDate;
-    public final PlannedUiState state;
+    public final ReadyState state;
     public final kb.y_2 planner;
     public final ya.e_2 onChange;
     public final KitDimens dimens;
@@ -52,7 +52,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
     public final Typography typography;
     public final ColorScheme colors;
 
-    public BedPlanSheetContent(KitDimens kitDimens, PlannedUiState plannedUiState, s0.c1_2 intState, Resources resources, ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, Typography typography, ColorScheme colorScheme, kb.y_2 coroutineScope, ya.e_2 function2, s0.x0_2 listState, s0.x0_2 listState2, LocalTime localTime, ya.a_2 action, s0.c1_2 intState2, s0.c1_2 intState3, s0.x0_2 listState3) {
+    public BedPlanSheetContent(KitDimens kitDimens, ReadyState plannedUiState, s0.c1_2 intState, Resources resources, ZonedDateTime zonedDateTime, ZonedDateTime zonedDateTime2, Typography typography, ColorScheme colorScheme, kb.y_2 coroutineScope, ya.e_2 function2, s0.x0_2 listState, s0.x0_2 listState2, LocalTime localTime, ya.a_2 action, s0.c1_2 intState2, s0.c1_2 intState3, s0.x0_2 listState3) {
         this.dimens = kitDimens;
         this.state = plannedUiState;
         this.temperatureState = intState;
@@ -106,7 +106,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             s0.b_2.x(q, composer, c2.j.e);
             c2.h_2 g1 = c2.j.g;
             if (composer.S || !za.k_2.a(composer.K(), Integer.valueOf(i))) {
-                StringHashUtilsKt.updateCompositeKeyHash(i, composer, i, g1);
+                StringHashUtilsKt.emitStateAndBlock(i, composer, i, g1);
             }
             s0.b_2.x(c, composer, c2.j.d);
             composer.X(279616731);
@@ -124,7 +124,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
                 // Locale.ROOT keeps tags such as "action:set" the same under every device locale.
                 String lowerCase = bedAction.name().toLowerCase(Locale.ROOT);
                 za.k_2.d(lowerCase, "toLowerCase(...)");
-                e1.p_2 testTag = TestTagKt.testTag(companion, "action:".concat(lowerCase));
+                e1.p_2 testTag = androidx.compose.ui.platform.a_2.a(companion, "action:".concat(lowerCase));
                 s0.x0_2 listState = this.actionState;
                 // A new handler is built when the action state or this button's ordinal reports a
                 // change, or when the stored value is the n_2.a marker. Otherwise the stored
@@ -184,7 +184,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             s0.b_2.x(q2, composer, c2.j.e);
             c2.h_2 g2 = c2.j.g;
             if (composer.S || !za.k_2.a(composer.K(), Integer.valueOf(i2))) {
-                StringHashUtilsKt.updateCompositeKeyHash(i2, composer, i2, g2);
+                StringHashUtilsKt.emitStateAndBlock(i2, composer, i2, g2);
             }
             s0.b_2.x(materialized2, composer, c2.j.d);
             s0.c1_2 intState2 = this.hourState;
@@ -194,7 +194,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             s0.c1_2 intState3 = this.hourState;
             SizeVariant sizeVariant = SizeVariant.Compact;
             String X = o8.a_2.X(R.string.bed_plan_hour, new Object[]{Integer.valueOf(intState3.h())}, composer);
-            e1.p_2 testTag2 = TestTagKt.testTag(companion, "hour");
+            e1.p_2 testTag2 = androidx.compose.ui.platform.a_2.a(companion, "hour");
             boolean f3 = composer.f(intState2);
             Object K4 = composer.K();
             if (f3 || K4 == s0.n_2.a) {
@@ -219,7 +219,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             s0.c1_2 intState5 = this.minuteState;
             // The label shows the index times 5, so an index of 7 reads as 35.
             String X2 = o8.a_2.X(R.string.bed_plan_minute, new Object[]{Integer.valueOf(intState5.h() * 5)}, composer);
-            e1.p_2 testTag3 = TestTagKt.testTag(companion, "minute");
+            e1.p_2 testTag3 = androidx.compose.ui.platform.a_2.a(companion, "minute");
             boolean f4 = composer.f(intState4);
             Object K6 = composer.K();
             if (f4 || K6 == s0.n_2.a) {
@@ -243,14 +243,14 @@ public final class BedPlanSheetContent implements ya.f_2 {
             if (a4) {
                 i3 = R.string.bed_plan_result_today;
             }
-            String X3 = o8.a_2.X(i3, new Object[]{BedFormatsKt.TIME_FORMATTER.format(zonedDateTime)}, composer);
+            String X3 = o8.a_2.X(i3, new Object[]{BedStatusKt.TIME_FORMATTER.format(zonedDateTime)}, composer);
             n2.n0_2 textStyle = Typography.styleWithWeight(FontSizes.fontSize15, r2.u_2.i);
             ColorScheme colorScheme2 = this.colors;
             p1_2.b(X3, androidx.compose.foundation.layout.b_2.j(columnScope.a(), 0.0f, KitDimens.spacingSmall, 1), colorScheme2.tertiary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             String W2 = o8.a_2.W(R.string.bed_plan, composer);
             // The plan button's enabled flag is read from enabledState on every pass.
             boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
-            e1.p_2 testTag4 = TestTagKt.testTag(companion, "plan");
+            e1.p_2 testTag4 = androidx.compose.ui.platform.a_2.a(companion, "plan");
             kb.y_2 coroutineScope = this.planner;
             // The save handler is rebuilt whenever any of these captured values reports a change,
             // so it never runs with stale state.

@@ -16,10 +16,10 @@ import com.renrenor.familie.core.model.BedTarget;
 
 import compose.ComposableLambdaHolder;
 import compose.ComposableLambdas;
-import content.BothSidesContentLambda;
-import app.dispatch.PendingState;
+import app.navigation.ComposeLambda2;
+import p0.f1_2;
 import kotlin.NoWhenBranchMatchedException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import app.coroutine.BorderModifier;
@@ -28,7 +28,7 @@ import functions.SuspendFunction2;
 import hilt.HiltFactories;
 import initializers.StateInitLambda;
 import jvm.Intrinsics;
-import jvm.ReferenceFunction;
+import app.json.SwitchingLambda;
 import jvm.ReflectionFactory;
 import app.ui.kit.Components;
 import app.ui.kit.ContentLayout;
@@ -39,7 +39,6 @@ import app.ui.state.LocalLifecycleOwnerHolder;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import icons.ViewModelStoreHolder;
-import reflect.MethodReference;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -70,13 +69,13 @@ public abstract class BedScreenKt {
     public static final ComposableLambdaHolder sharedContentSecond;
 
     static {
-        BedContentLambda bedContentLambda = new BedContentLambda(0);
+        ContentSwitch bedContentLambda = new ContentSwitch(0);
         sharedContentFirst = new ComposableLambdaHolder(1184229668, bedContentLambda, false);
-        BedRowLambda bedRowLambda = new BedRowLambda(0);
+        ScreenItemContent bedRowLambda = new ScreenItemContent(0);
         sharedRow = new ComposableLambdaHolder(-1702948328, bedRowLambda, false);
         // Same lambda class as the first holder. The constructor argument 1 selects its second
         // variant.
-        BedContentLambda bedContentLambda2 = new BedContentLambda(1);
+        ContentSwitch bedContentLambda2 = new ContentSwitch(1);
         sharedContentSecond = new ComposableLambdaHolder(1972485496, bedContentLambda2, false);
     }
 
@@ -96,7 +95,7 @@ public abstract class BedScreenKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = ViewModelStoreHolder.rememberViewModelStoreOwner(composer);
+                ViewModelStoreOwner current = ViewModelStoreHolder.getCurrent(s0.r_2.of(composer));
                 // Composing outside any ViewModelStoreOwner is an error, not a silent fallback.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -113,16 +112,16 @@ public abstract class BedScreenKt {
             int i3 = i2 & (-113);
             final BedViewModel2 stateViewModel = bedViewModel2;
             composer.endDefaults();
-            ObservedState state = BorderModifier.collectAsState(stateViewModel.state, composer);
+            ObservedState state = BorderModifier.collectAsState(stateViewModel.getState(), composer);
             // Remembered only on first composition, so one PendingState lives as long as this call
             // site.
             Object K2 = composer.rememberedValue();
             if (K2 == ComposerEmpty.EMPTY) {
-                K2 = new PendingState();
+                K2 = new f1_2();
                 composer.updateRememberedValue(K2);
             }
-            PendingState pendingState = (PendingState) K2;
-            Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
+            f1_2 pendingState = (f1_2) K2;
+            Resources resources = ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner)).getLifecycle();
             // The lifecycle effect lambda is rebuilt only when the lifecycle or view model
             // instance changes.
@@ -164,7 +163,7 @@ public abstract class BedScreenKt {
      * nowMillis is replaced by rememberNowMillis whenever defaults are evaluated, so a passed
      * value is used only on skipped-defaults restarts.
      */
-    public static final void BedScreen(final DalteTra2 state, final BedViewModel2 viewModel, final Action onBack, final PendingState pendingDispatch, long nowMillis, Composer composer, final int i) {
+    public static final void BedScreen(final DalteTra2 state, final BedViewModel2 viewModel, final Action onBack, final f1_2 pendingDispatch, long nowMillis, Composer composer, final int i) {
         Intrinsics.checkParameter(state, "state");
         Intrinsics.checkParameter(onBack, "onBack");
         composer.startRestartGroup(1801651625);
@@ -212,7 +211,7 @@ public abstract class BedScreenKt {
             }
             final ListState opened = (ListState) RememberSaveable.rememberSaveable(inputs, (Action) objK0, composer, 48);
             ContentLayout.drawContent(null, ComposableLambdas.rememberLambda(-1839463368, new TitleScreen(onBack, 0, (byte) 0), composer), null, pendingDispatch,
-                    ComposableLambdas.rememberLambda(1570757742, new ContentScreen(nowMillis, kitDimens, state, viewModel, opened), composer), composer, (i2 & 7168) | 24624, 5);
+                    ComposableLambdas.rememberLambda(1570757742, new ContentScreen(nowMillis, kitDimens, state, viewModel, opened), composer), s0.r_2.of(composer), (i2 & 7168) | 24624, 5);
             // The plan sheet needs both the opened flag and a ready state. The empty replace group
             // in the else branch keeps group structure balanced, and end(false) closes whichever
             // group was started.
@@ -226,11 +225,11 @@ public abstract class BedScreenKt {
                 if (h || objK == ComposerEmpty.EMPTY) {
                     // Bound reference to the view model's plan. It is recreated only when the view
                     // model changes, so the sheet gets a stable callback.
-                    MethodReference planReference = new MethodReference(2, viewModel, BedPlanner.class, "plan", "plan(Lcom/renrenor/familie/feature/bed/Plan;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
+                    SwitchingLambda planReference = new SwitchingLambda(2, viewModel, BedViewModel.class, "plan", "plan(Lcom/renrenor/familie/feature/bed/Plan;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
                     composer.updateRememberedValue(planReference);
                     objK = planReference;
                 }
-                SuspendFunction2 planAction = (SuspendFunction2) (ReferenceFunction) objK;
+                SuspendFunction2 planAction = (SuspendFunction2) (SwitchingLambda) objK;
                 boolean h2 = composer.changed(opened);
                 Object objK2 = composer.rememberedValue();
                 if (h2 || objK2 == ComposerEmpty.EMPTY) {
@@ -250,7 +249,7 @@ public abstract class BedScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BedScreenRestartLambda(state, viewModel, onBack, pendingDispatch, nowMillis, i);
+            scope.block = new DelegatingContent(state, viewModel, ya.a_2.of(onBack), pendingDispatch, nowMillis, i);
         }
     }
 
@@ -298,13 +297,13 @@ public abstract class BedScreenKt {
             KitDimens shapes = AppTheme.shapes;
             Typography typography = AppTheme.textStyles;
             Components.ToneBadge(TestTagKt.testTag(ModifierCompanion.INSTANCE, "schedules"), null, ComposeHelpers.getStringResource(R.string.bed_planned, composer), null,
-                    ComposableLambdas.rememberLambda(1081924129, new BedCardLambda(readyState, typography, colors, shapes, action, j, bedViewModel2), composer), composer, 12582918, 122);
+                    ComposableLambdas.rememberLambda(1081924129, new BedCardLambda(readyState, typography, colors, shapes, ya.a_2.of(action), j, bedViewModel2), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlannedSectionRestartLambda(readyState, bedViewModel2, j, action, i);
+            scope.block = new PlanRunner(readyState, bedViewModel2, j, action, i);
         }
     }
 
@@ -318,7 +317,7 @@ public abstract class BedScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             KitDimens shapes = AppTheme.shapes;
             Components.ToneBadge(TestTagKt.testTag(modifier, "both"), null, ComposeHelpers.getStringResource(R.string.bed_both_sides, composer), null,
-                    ComposableLambdas.rememberLambda(232010322, new BothSidesContentLambda(2, shapes, bedViewModel2), composer), composer, 12582912, 122);
+                    ComposableLambdas.rememberLambda(232010322, new ComposeLambda2(2, shapes, bedViewModel2), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -331,14 +330,14 @@ public abstract class BedScreenKt {
     /**
      * One card per bed side, with a saved expand state and a tag derived from the side name.
      */
-    public static final void SideSection(BedSideUi bedSide, ReadyState readyState, BedViewModel2 bedViewModel2, Composer composer, int i) {
+    public static final void SideSection(SideUi bedSide, ReadyState readyState, BedViewModel2 bedViewModel2, Composer composer, int i) {
         composer.startRestartGroup(-1933885157);
         int i2 = i | (composer.changedInstance(bedSide) ? 4 : 2) | (composer.changedInstance(readyState) ? 32 : 16) | (composer.changed(bedViewModel2) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ColorScheme colors = AppTheme.colors;
             KitDimens shapes = AppTheme.shapes;
             Typography typography = AppTheme.textStyles;
-            String title = BedStatusKt.sideTitle(bedSide, composer);
+            String title = BedStatusKt.displayName(bedSide, s0.r_2.of(composer));
             // Keyed on the side name, so the expand state resets when this call shows a different
             // side.
             Object[] inputs = new Object[1];
@@ -351,14 +350,14 @@ public abstract class BedScreenKt {
             }
             ListState expanded = (ListState) RememberSaveable.rememberSaveable(inputs, (Action) objK, composer, 48);
             // Sides without detail are always shown open
-            boolean open = bedSide.detail == null || ((Boolean) expanded.getValue()).booleanValue();
+            boolean open = bedSide.person == null || ((Boolean) expanded.getValue()).booleanValue();
             // Locale.ROOT keeps the tag independent of the device language. A constant named LEFT
             // gives "side:left".
             String lowerName = sideName.name().toLowerCase(Locale.ROOT);
             Intrinsics.checkString(lowerName, "toLowerCase(...)");
             String tag = "side:".concat(lowerName);
             Components.ToneBadge(TestTagKt.testTag(ModifierCompanion.INSTANCE, tag), null, null, null,
-                    ComposableLambdas.rememberLambda(340369703, new SideSectionLambda(readyState, shapes, open, typography, colors, title, bedSide, bedViewModel2, expanded), composer), composer, 12582912, 126);
+                    ComposableLambdas.rememberLambda(340369703, new BedCardContent(readyState, shapes, open, typography, colors, title, bedSide, bedViewModel2, expanded), composer), composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }

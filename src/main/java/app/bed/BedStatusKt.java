@@ -3,13 +3,13 @@ package app.bed;
 import android.content.res.Resources;
 
 import app.compose.ComposeResources;
-import app.profile.LocaleHolder;
-import app.serializers.BedMode;
+import app.util.DateFormats;
+import app.serializers.SideMode;
 import app.serializers.NoNetworkError;
 import app.serializers.SyncStateVariantB;
 import app.serializers.UnconfiguredError;
 import app.serializers.UnreachableError;
-import daltetra.Reachability;
+import daltetra.SilenceReason;
 import app.glance.x1_2;
 import com.renrenor.familie.R;
 import com.renrenor.familie.core.model.BedSideName;
@@ -32,8 +32,8 @@ public abstract class BedStatusKt {
     static {
         // Both formatters read the locale once, at class initialisation. A later change to
         // LocaleHolder.LOCALE does not affect them.
-        Locale locale = LocaleHolder.LOCALE;
-        Locale locale2 = LocaleHolder.LOCALE;
+        Locale locale = DateFormats.locale;
+        Locale locale2 = DateFormats.locale;
         // "HH:mm" is 24-hour time, so 14:05 shows as "14:05".
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm", locale2);
         Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
@@ -189,8 +189,8 @@ public abstract class BedStatusKt {
             }
         }
         // Every reachability other than Offline, including null, uses the unreachable template.
-        Reachability reachability = stale.silence;
-        Reachability offline = Reachability.Offline;
+        SilenceReason reachability = stale.silence;
+        SilenceReason offline = SilenceReason.Offline;
         int textRes = R.string.bed_stale_unreachable;
         if (reachability == offline) {
             textRes = R.string.bed_stale_offline;
@@ -206,7 +206,7 @@ public abstract class BedStatusKt {
      * The mapping follows BedMode declaration order. Reordering the constants swaps labels, and a
      * fifth constant throws d9.l_2.
      */
-    public static final String modeLabel(BedMode mode, s0.r_2 composer) {
+    public static final String modeLabel(SideMode mode, s0.r_2 composer) {
         int textRes;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.injection.Sorter;
+import app.injection.SortComparator;
 import app.model.BedModels;
 import app.serializers.SideMode;
 import daltetra.SilenceReason;
@@ -48,7 +48,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
         List members = (List) p4;
         Continuation continuation = (Continuation) p5;
         Intrinsics.checkNotNullParameter(record, "record");
-        SilenceReason silenceReason = record.silenceReason;
+        SilenceReason silenceReason = record.silence;
         Intrinsics.checkNotNullParameter(overlays, "overlays");
         Intrinsics.checkNotNullParameter(hidden, "hidden");
         Intrinsics.checkNotNullParameter(users, "users");
@@ -73,18 +73,18 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
         }
         // Level bounds are rounded inward: minLevel 13.5 and maxLevel 40.7 give 14 and 40. Absent
         // bounds default to 13 and 44.
-        Number minLevel = state.minLevel;
+        Number minLevel = state.minC;
         int min;
         if (minLevel != null) {
             min = (int) Math.ceil(minLevel.doubleValue());
         } else {
             min = 13;
         }
-        Number maxLevel = state.maxLevel;
+        Number maxLevel = state.maxC;
         int max = maxLevel != null ? (int) Math.floor(maxLevel.doubleValue()) : 44;
         // The upper bound is raised to min when smaller, so min 30 and max 25 give 30 and 30.
         eb.d_2 range = new eb.d_2(min, Math.max(min, max), 1);
-        Number updatedAt = state.updatedAt;
+        Number updatedAt = state.fetchedAt;
         Long updatedAtMillis;
         if (updatedAt != null) {
             // Seconds to milliseconds with truncation: 12.3456 gives 12345.
@@ -94,7 +94,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
         }
         // An explicit silence reason wins over the online flag. An offline bed without one is
         // reported as Unreachable, and an online one gets no stale info.
-        StaleInfo stale = silenceReason != null ? new StaleInfo(silenceReason, updatedAtMillis) : !state.online ? new StaleInfo(SilenceReason.Unreachable, updatedAtMillis) : null;
+        StaleInfo stale = silenceReason != null ? new StaleInfo(silenceReason, updatedAtMillis) : !state.reachable ? new StaleInfo(SilenceReason.Unreachable, updatedAtMillis) : null;
         java.util.List sideNames = BedSideName.entries;
         ArrayList sides = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sideNames, 10));
         for (BedSideName name : (Iterable<BedSideName>) sideNames) {
@@ -108,8 +108,8 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
                 // all three fields left at their defaults
                 overlay = new Overlay(null, null, null, 7);
             }
-            Boolean power = overlay.power;
-            Integer targetLevel = overlay.targetLevel;
+            Boolean power = overlay.on;
+            Integer targetLevel = overlay.targetC;
             boolean on;
             // An overlay value overrides the side's own power, and likewise its target below.
             if (power != null) {
@@ -117,7 +117,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
             } else {
                 on = side.on;
             }
-            UserOverride userOverride = overlay.userOverride;
+            Seat userOverride = overlay.seat;
             Number userId;
             // an override without a user clears the side's user
             if (userOverride == null || (userId = userOverride.userId) == null) {
@@ -135,7 +135,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
             } else {
                 Double level = side.target;
                 if (level == null) {
-                    level = side.lastTarget;
+                    level = side.last;
                     if (level == null) {
                         level = current;
                     }
@@ -165,7 +165,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
             }
         }
         // Hidden schedule ids are dropped before sorting.
-        Iterable sorted = CollectionsKt.sortedWith(visible, new Sorter(1));
+        Iterable sorted = CollectionsKt.sortedWith(visible, new SortComparator(1));
         ArrayList scheduleRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (BedSchedule schedule : (Iterable<BedSchedule>) sorted) {
             BedTarget bedTarget = schedule.target;
@@ -201,7 +201,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
                     i++;
                     row = (SideUi) element;
                 } while (row.side != name);
-                user = row.user;
+                user = row.person;
             } else {
                 user = null;
             }
@@ -209,7 +209,7 @@ public final class BedUiStateMapper extends za.a_2 implements Function6 {
             Double level = schedule.level;
             // Rounds half up, so 20.5 gives 21; a missing level stays null.
             Integer roundedLevel = level != null ? Integer.valueOf(MathKt.roundToInt(level.doubleValue())) : null;
-            long timeMillis = (long) (schedule.time * 1000);
+            long timeMillis = (long) (schedule.runAt * 1000);
             scheduleRows.add(new ScheduleUi(id, name, user, action, roundedLevel, timeMillis));
         }
         return new ReadyState(sides, range, scheduleRows, members, stale);

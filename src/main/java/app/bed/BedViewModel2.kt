@@ -30,10 +30,11 @@ class BedViewModel2(
     override val bed: DalteTraRepository,
     household: HouseholdRepository,
     private val sender: UpdateManager,
-    private val appScope: CoroutineScope,
-) : ViewModel(), BedViewModel {
+    @JvmField val appScope: CoroutineScope,
+) : overview.OverviewViewModel(), BedViewModel {
     private val pendingSides = MutableStateFlow<Map<BedSideName, Overlay>>(emptyMap())
-    private val sideSettings = MutableStateFlow<Set<BedSideName>>(emptySet())
+    /** Ids of the schedules being cancelled: the list hides them at once. */
+    @JvmField val sideSettings = nb.e1_2(MutableStateFlow<Any?>(emptySet<String>()))
     /**
      * trySend in isOffline drops the NetworkState command if this buffer is full.
      */
@@ -51,7 +52,7 @@ class BedViewModel2(
             InternalFlowRecipe(
                 dalteTra = values[0] as BedResult<DalteTra>,
                 pending = values[1] as Map<BedSideName, Overlay>,
-                stored = values[2] as Set<BedSideName>,
+                stored = values[2] as Set<String>,
                 allUsers = values[3] as List<UserProfile>,
                 members = values[4] as List<MemberRef>,
             )
@@ -99,7 +100,7 @@ class BedViewModel2(
     /**
      * Returns `true` if offline and surfaces an [NetworkState] side effect.
      */
-    private fun isOffline(): Boolean {
+    fun isOffline(): Boolean {
         if (sender.isNetworkAvailable()) return false else {
             commands.trySend(NetworkState)
             return true
@@ -187,6 +188,27 @@ class BedViewModel2(
         // Returns false both when offline, after NetworkState is emitted, and on FailureResult,
         // after FailedState is sent.
         return result is SessionSuccess<*>
+    }
+
+    // -- As the screen's Java callers name them -----------------------------------------------
+
+    /** Shows [overlay] on [sides] without sending anything, e.g. while a slider is dragged. */
+    fun previewOverlay(sides: List<BedSideName>, overlay: Overlay) = mergeSettings(sides, overlay)
+
+    /** True when nothing can be sent now (offline); surfaces the offline event. */
+    fun isBusy(): Boolean = isOffline()
+
+    /** Drops the previewed [overlay] values of [sides] again, as nothing was sent for them. */
+    fun queueOverlay(sides: List<BedSideName>, overlay: Overlay) = updateChangedSides(sides, overlay)
+
+    /** Overlays [overlay] onto [sides] while [block] sends it. */
+    fun applyOptimistic(sides: List<BedSideName>, overlay: Overlay, block: suspend () -> Any?) =
+        applyAndSend(sides, overlay) { block() }
+
+    fun setSideOn(side: BedSideName, on: Boolean) = setSideEnabled(side, on)
+
+    override fun refresh() {
+        viewModelScope.launch { bed.fetchDalteTra() }
     }
 
     private suspend fun handleResponse(result: Result<*>) {

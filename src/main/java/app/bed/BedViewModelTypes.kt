@@ -4,18 +4,16 @@ import app.serializers.Result
 import com.renrenor.familie.core.data.bed.BedRecord
 import com.renrenor.familie.core.model.BedCommand
 import com.renrenor.familie.core.model.BedSideName
+import com.renrenor.familie.core.model.DalteTra
 import com.renrenor.familie.core.model.User
 import com.renrenor.familie.core.network.dto.BedSideRequest
 import daltetra.DalteTraRepository
 
 /** A pending side occupant: the user id sent as the side's user, or null to clear it. */
-data class Seat(val duration: Long?)
+data class Seat(@JvmField val userId: Long?)
 
 /** A pending side time, as BedViewModel2 names it. */
 typealias SeatValue = Seat
-
-/** The bed model, as BedViewModel2 names it. */
-typealias DalteTra = com.renrenor.familie.core.model.DalteTra
 
 /** The stored bed record, as BedViewModel2 names it. */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
@@ -34,12 +32,12 @@ typealias MemberRef = User
 fun Overlay(on: Boolean? = null, seat: Seat? = null, targetC: Int? = null): Overlay =
     Overlay(on, targetC, seat, 0)
 
-/** Maps the bed record, pending overlays, stored sides, users and members to the screen state. */
+/** Maps the bed record, pending overlays, hidden schedule ids, users and members to the screen state. */
 @Suppress("FunctionName")
 fun InternalFlowRecipe(
     dalteTra: BedRecord,
     pending: Map<BedSideName, Overlay>,
-    stored: Set<BedSideName>,
+    stored: Set<String>,
     allUsers: List<User>,
     members: List<User>,
 ): DalteTra2 = BedUiStateMapper.INSTANCE.invoke(dalteTra, pending, stored, allUsers, members, null) as DalteTra2

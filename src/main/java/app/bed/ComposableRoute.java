@@ -1,6 +1,6 @@
 package app.bed;
 
-import app.injection.Navigator;
+import app.navigation.Navigator;
 import app.lists.ListScreensKt;
 import app.lists.OpenListAction;
 import app.mapping.ComposeHelpers;
@@ -45,7 +45,7 @@ public final class ComposableRoute implements Function4 {
                     composer.i0(reference);
                     back = reference;
                 }
-                BedScreenKt.BedRoute((Function0) (za.i_2) back, null, composer, 0);
+                BedScreenKt.BedRoute((ya.a_2) (za.i_2) back, null, composer, 0);
                 break;
             }
             case 1: {

@@ -11,7 +11,7 @@ import app.home.HomeScreenKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.KitDimens;
 import app.ui.util.ComposeHelpers;
-import validation.BackgroundModifier;
+import common.BackgroundModifier;
 
 /**
  * One class holds several composable bodies, and index picks which one runs. Any index outside 0

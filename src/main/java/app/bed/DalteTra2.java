@@ -1,5 +1,5 @@
 package app.bed;
 
 /** State of the bed screen: Ready (ReadyState) or Silent (SilentState). */
-public interface DalteTra2 {
+public interface DalteTra2 extends DalteTra {
 }

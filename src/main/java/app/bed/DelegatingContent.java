@@ -16,7 +16,7 @@ public final class DelegatingContent implements ya.e_2 {
     /**
      * In mode 0, model is the UI state, options the view model and modifier the pending state.
      */
-    public DelegatingContent(BedUiState bedUiState, BedViewModel2 bedViewModel, ya.a_2 action, p0.f1_2 pendingState, long j, int i) {
+    public DelegatingContent(DalteTra2 bedUiState, BedViewModel2 bedViewModel, ya.a_2 action, p0.f1_2 pendingState, long j, int i) {
         this.mode = 0;
         this.model = bedUiState;
         this.options = bedViewModel;
@@ -51,7 +51,7 @@ public final class DelegatingContent implements ya.e_2 {
                 // The low bit of changed is set before forwarding. The int argument is read and
                 // then ignored.
                 int A = s0.b_2.A(this.changed | 1);
-                BedScreenKt.BedScreen((BedUiState) this.model, bedViewModel, this.onDismiss, pendingState, this.flags, composer, A);
+                BedScreenKt.BedScreen((DalteTra2) this.model, bedViewModel, this.onDismiss, pendingState, this.flags, composer, A);
                 return ka.a0_2.a;
             default:
                 p0.h0_2 state = (p0.h0_2) this.model;

@@ -6,7 +6,7 @@ import app.ui.kit.Components;
 import app.ui.kit.Severity;
 import app.widget.WidgetColors;
 import app.widget.WidgetContent;
-import app.widget.WidgetData;
+import app.widget.ShownState;
 import ka.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class ItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 String label = (String) this.value;
-                WidgetData widget2 = (WidgetData) this.payload;
+                ShownState widget2 = (ShownState) this.payload;
                 j4.i_2 column = (j4.i_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
                 Intrinsics.e(column, "$this$Column");

@@ -23,41 +23,39 @@ import java.util.Set;
 
 import app.actions.PairCallback;
 import app.common.SelectionCallback;
-import app.components.AvatarSize;
 import app.ui.kit.ButtonStyle;
 import app.ui.kit.Components;
-import app.core.Intents;
+import app.profile.Routing;
 import app.profile.ProfileComponents;
 import app.delivery.DestinationHierarchy;
-import app.dispatch.DispatchState;
-import app.icons.KitIcons;
-import app.lists.ListCallback;
-import app.lists.ListsSheetState;
+import app.ui.family.NoodknopUiState;
+import app.ui.icons.KitIcons;
+import app.lists.ListActionCallback;
+import app.lists.ReadyScreenState;
 import app.lists.ListsViewModel;
-import app.lists.SectionCallback;
-import app.model.DeliveryProgress;
+import app.lists.LambdaTask;
+import app.serializers.Tone;
 import app.serializers.DeliveryStatus;
-import app.model.TileMode;
+import app.serializers.SideMode;
 import app.shared.StateCallback;
 import app.strings.GroupedStrings;
 import app.support.ContentLambdas;
-import app.sync.CompletedDelivery;
-import app.sync.DeliveryState;
-import app.sync.InProgressDelivery;
+import app.alarm.FailedStatus;
+import app.alarm.AlarmStatus2;
+import app.alarm.SentStatus;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.FontSizes;
 import app.ui.kit.Spacing;
 import app.ui.theme.Typography;
-import app.theme.TypographyColors;
+import app.ui.theme.AppTheme;
 import app.ui.util.ComposeHelpers;
 import app.widget.EmergencyComposables;
-import app.widget.NoodknopSheetState;
-import app.widget.NoodknopState;
-import app.widget.TextSizing;
-import app.widget.TilePair;
+import app.widget.ComposeDestination;
+import app.widget.TickRowIcon;
+import app.widget.TextFit;
+import app.widget.ShownDalteTra;
 import app.widget.WidgetRow;
-import app.widget.WidgetTheme;
-import app.widget.WidgetTile;
+import app.widget.BedTileSide;
 import app.widget.WidgetUi;
 
 import app.dispatch.p1_2;
@@ -107,9 +105,9 @@ public final class ListScreenContent implements ya.f_2 {
         switch (kind) {
             case 0:
                 {
-                    BedMembers members = (BedMembers) first;
-                    BedUiState uiState = (BedUiState) second;
-                    User selected = uiState.selectedUser;
+                    ReadyState members = (ReadyState) first;
+                    SideUi uiState = (SideUi) second;
+                    User selected = uiState.person;
                     BedViewModel viewModel = (BedViewModel) third;
                     s0.x0_2 state = (s0.x0_2) fourth;
                     v.h0_2 flowRow = (v.h0_2) p1;
@@ -163,7 +161,7 @@ public final class ListScreenContent implements ya.f_2 {
                 }
             case 1:
                 {
-                    DispatchState dispatchState = (DispatchState) first;
+                    NoodknopUiState dispatchState = (NoodknopUiState) first;
                     ya.a_2 firstAction = (ya.a_2) second;
                     ya.a_2 secondAction = (ya.a_2) third;
                     ya.a_2 thirdAction = (ya.a_2) fourth;
@@ -172,10 +170,10 @@ public final class ListScreenContent implements ya.f_2 {
                     int changed = (Integer) p3;
                     za.k_2.e(card, "$this$FCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : off)) {
-                        DeliveryState status = dispatchState.status;
+                        AlarmStatus2 status = dispatchState.outgoing;
                         Map deliveries;
                         if (status != null) {
-                            deliveries = status.deliveries();
+                            deliveries = status.recipientStatuses();
                         } else {
                             deliveries = null;
                         }
@@ -213,22 +211,22 @@ public final class ListScreenContent implements ya.f_2 {
                                 recipients.add(pair);
                             }
                         }
-                        InProgressDelivery inProgress;
-                        if (status instanceof InProgressDelivery) {
-                            inProgress = (InProgressDelivery) status;
+                        SentStatus inProgress;
+                        if (status instanceof SentStatus) {
+                            inProgress = (SentStatus) status;
                         } else {
                             inProgress = null;
                         }
                         // Progress is set only for an in-progress status, and the summary only for
                         // a completed one. Any other status, or none, passes null for both.
-                        DeliveryProgress progress = inProgress != null ? inProgress.progress : null;
-                        CompletedDelivery completed;
-                        if (status instanceof CompletedDelivery) {
-                            completed = (CompletedDelivery) status;
+                        Tone progress = inProgress != null ? inProgress.takeBack : null;
+                        FailedStatus completed;
+                        if (status instanceof FailedStatus) {
+                            completed = (FailedStatus) status;
                         } else {
                             completed = null;
                         }
-                        DestinationHierarchy.StatusList(recipients, progress, completed != null ? completed.summary : null,
+                        DestinationHierarchy.StatusList(recipients, progress, completed != null ? completed.message : null,
                                 firstAction, secondAction, thirdAction, null, composer, 0, 64);
                     } else {
                         composer.Q();
@@ -238,7 +236,7 @@ public final class ListScreenContent implements ya.f_2 {
             case 2:
                 {
                     ya.c_2 onEvent = (ya.c_2) first;
-                    ListsSheetState sheetState = (ListsSheetState) second;
+                    ReadyScreenState sheetState = (ReadyScreenState) second;
                     ListsViewModel viewModel = (ListsViewModel) third;
                     ya.a_2 onDismiss = (ya.a_2) fourth;
                     v.r_2 sheet = (v.r_2) p1;
@@ -253,12 +251,12 @@ public final class ListScreenContent implements ya.f_2 {
                         boolean renameChanged = composer.f(onEvent);
                         Object onRename = composer.K();
                         if (renameChanged || onRename == empty) {
-                            onRename = new ListCallback(onEvent, 0);
+                            onRename = new ListActionCallback(onEvent, 0);
                             composer.i0(onRename);
                         }
                         Components.SheetAction(renameIcon, renameLabel, (ya.a_2) onRename, null, false, composer, 0, 24);
                         // The clear-done action is offered only while doneItems is non-empty.
-                        if (!sheetState.doneItems.isEmpty()) {
+                        if (!sheetState.done.isEmpty()) {
                             composer.X(-1860249500);
                             q1.f_2 clearIcon = (q1.f_2) KitIcons.clearIcon.getValue();
                             String clearLabel = ComposeHelpers.stringResource(R.string.lists_clear_done, composer);
@@ -280,7 +278,7 @@ public final class ListScreenContent implements ya.f_2 {
                         boolean deleteChanged = composer.f(onEvent);
                         Object onDelete = composer.K();
                         if (deleteChanged || onDelete == empty) {
-                            onDelete = new ListCallback(onEvent, 1);
+                            onDelete = new ListActionCallback(onEvent, 1);
                             composer.i0(onDelete);
                         }
                         Components.SheetAction(deleteIcon, deleteLabel, (ya.a_2) onDelete, null, true, composer, 24576, 8);
@@ -292,7 +290,7 @@ public final class ListScreenContent implements ya.f_2 {
             case 3:
                 {
                     ListItem item = (ListItem) first;
-                    ArrayList sections = ((ListsSheetState) second).sections;
+                    ArrayList sections = ((ReadyScreenState) second).sections;
                     ListsViewModel viewModel = (ListsViewModel) third;
                     ya.a_2 onDismiss = (ya.a_2) fourth;
                     v.r_2 sheet = (v.r_2) p1;
@@ -359,7 +357,7 @@ public final class ListScreenContent implements ya.f_2 {
                             boolean invalid = composer.h(viewModel) | composer.h(item) | composer.h(section) | composer.f(onDismiss);
                             Object onClick = composer.K();
                             if (invalid || onClick == empty) {
-                                onClick = new SectionCallback(viewModel, item, section, onDismiss, 0);
+                                onClick = new LambdaTask(viewModel, item, section, onDismiss, 0);
                                 composer.i0(onClick);
                             }
                             Components.SheetAction(icon, name, (ya.a_2) onClick, null, false, composer, 0, 24);
@@ -380,9 +378,9 @@ public final class ListScreenContent implements ya.f_2 {
                     int changed = (Integer) p3;
                     za.k_2.e(sheet, "$this$Sheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        n2.n0_2 messageStyle = Typography.textStyle(TypographyColors.typography, 0L, 3);
-                        long messageColor = TypographyColors.colors.secondaryText;
-                        TypographyColors.spacing.getClass();
+                        n2.n0_2 messageStyle = Typography.textStyle(AppTheme.typography, 0L, 3);
+                        long messageColor = AppTheme.colors.secondaryText;
+                        AppTheme.spacing.getClass();
                         // The message sits above a row that holds Cancel first and then the
                         // confirm button.
                         p1_2.b(message, androidx.compose.foundation.layout.b_2.i(modifier, Spacing.sheetHorizontal, Spacing.sheetVertical),
@@ -432,7 +430,7 @@ public final class ListScreenContent implements ya.f_2 {
                 }
             case 5:
                 {
-                    Spacing spacing = (Spacing) first;
+                    app.ui.theme.KitDimens spacing = (app.ui.theme.KitDimens) first;
                     User user = (User) second;
                     ColorScheme colors = (ColorScheme) third;
                     Typography typography = (Typography) fourth;
@@ -470,7 +468,7 @@ public final class ListScreenContent implements ya.f_2 {
                         s0.b_2.x(materialized, composer, setModifier);
                         // The avatar colour comes from the user's colour through
                         // ProfileComponents.colorOf, then mapped through colors.accent.
-                        Components.Avatar(user.avatar, colors.accent(ProfileComponents.colorOf(user.color)), null, AvatarSize.Md, true,
+                        Components.Avatar(user.avatar, colors.colorFor(ProfileComponents.colorName(user.color)), null, Spacing.Md, true,
                                 null, composer, 27648, 36);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -514,7 +512,7 @@ public final class ListScreenContent implements ya.f_2 {
                 }
             case 6:
                 {
-                    NoodknopSheetState sheetState = (NoodknopSheetState) first;
+                    ComposeDestination sheetState = (ComposeDestination) first;
                     ya.a_2 onDismiss = (ya.a_2) second;
                     ya.e_2 onSubmit = (ya.e_2) third;
                     ya.a_2 onCancel = (ya.a_2) fourth;
@@ -525,7 +523,7 @@ public final class ListScreenContent implements ya.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : off)) {
                         // sheetState must be a NoodknopState, or this cast throws
                         // ClassCastException.
-                        EmergencyComposables.NoodknopSheet((NoodknopState) sheetState, onDismiss, onSubmit, onCancel, composer, 0);
+                        EmergencyComposables.showPersonSections((app.widget.ReadyState) sheetState, onDismiss, onSubmit, onCancel, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -533,9 +531,9 @@ public final class ListScreenContent implements ya.f_2 {
                 }
             case 7:
                 {
-                    TilePair tiles = (TilePair) first;
+                    ShownDalteTra tiles = (ShownDalteTra) first;
                     ArrayList labels = (ArrayList) second;
-                    TextSizing sizing = (TextSizing) third;
+                    TextFit sizing = (TextFit) third;
                     Resources resources = (Resources) fourth;
                     int index = (Integer) p1;
                     s0.r_2 composer = (s0.r_2) p2;
@@ -551,17 +549,17 @@ public final class ListScreenContent implements ya.f_2 {
                         // Index 0 selects the start tile, and any other index selects the end
                         // tile. labels.get throws IndexOutOfBoundsException when labels has no
                         // entry at index.
-                        WidgetTile tile = index == 0 ? tiles.start : tiles.end;
+                        BedTileSide tile = index == 0 ? tiles.left : tiles.right;
                         String label = (String) labels.get(index);
-                        b4.n_2 labelModifier = u5.q_2.g0(sizing.cellSize);
-                        ColorScheme palette = WidgetTheme.colors;
+                        b4.n_2 labelModifier = u5.q_2.g0(sizing.column);
+                        ColorScheme palette = ColorScheme.defaultScheme;
                         // muted overrides everything else. Otherwise a tile gets primary text only
                         // when the pair is enabled and its mode is not Off. Example: enabled with
                         // mode Off falls to tertiary text.
-                        long color = tiles.muted ? palette.secondaryText
-                                : tiles.enabled && tile.mode != TileMode.Off ? palette.primaryText : palette.tertiaryText;
+                        long color = tiles.pending ? palette.secondaryText
+                                : tiles.reachable && tile.warmth != SideMode.Off ? palette.primaryText : palette.tertiaryText;
                         o4.h_2 colorProvider = new o4.h_2(color);
-                        double textSize = sizing.textSize;
+                        double textSize = sizing.fontDp;
                         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                         // Newer Android versions scale fonts non-linearly, so convert through the display metrics there.
                         long fontSize = Build.VERSION.SDK_INT >= 34
@@ -588,9 +586,9 @@ public final class ListScreenContent implements ya.f_2 {
                     s0.r_2 composer = (s0.r_2) p2;
                     ((Integer) p3).getClass();
                     za.k_2.e(rowScope, "$this$Row");
-                    b4.n_2 base = u5.q_2.W(WidgetUi.rowBackground);
-                    String itemId = row.itemId;
-                    c4.c_2 itemIdKey = TickAction.itemIdKey;
+                    b4.n_2 base = u5.q_2.W(WidgetUi.minTouchSize);
+                    String itemId = row.id;
+                    c4.c_2 itemIdKey = TickAction.itemKey;
                     // The row's itemId is the only parameter handed to TickAction.
                     parameters[0] = new c4.d_2(itemIdKey, itemId);
                     Class<TickAction> actionClass = TickAction.class;
@@ -602,17 +600,17 @@ public final class ListScreenContent implements ya.f_2 {
                     Object describe = composer.K();
                     // The description callback is rebuilt only when title changes.
                     if (titleChanged || describe == empty) {
-                        describe = new LabelCallback(title, 6);
+                        describe = new ActionLambda(title, 6);
                         composer.i0(describe);
                     }
                     b4.n_2 described = k4.c_2.a(tickable, (ya.c_2) describe);
-                    a1.h_2 rowIcon = EmergencyComposables.rowIcon;
+                    a1.h_2 rowIcon = TickRowIcon.f;
                     l7.j.a(described, j4.c_2.e, rowIcon, composer, 384, 0);
                     o4.d_2 transparent = o4.d_2.a;
                     b4.n_2 background = new j4.u_2(transparent);
                     // Padding is 4 at the start, 6 at the top and bottom, and WidgetUi.padding at
                     // the end.
-                    float endPadding = WidgetUi.padding;
+                    float endPadding = WidgetUi.paddingSmall;
                     float verticalPadding = 6;
                     j4.p_2 start = ComposeHelpers.dimension(4);
                     j4.p_2 top = ComposeHelpers.dimension(verticalPadding);
@@ -623,7 +621,7 @@ public final class ListScreenContent implements ya.f_2 {
                     // Clicking the padded content opens the list through an intent for
                     // ListRoute(listId, false), with the row and context passed to the inner
                     // content.
-                    u1.c_2.a(u1.c_2.e(padded, e4.g.a(Intents.forRoute(context, new ListRoute(listId, false)))), 0,
+                    u1.c_2.a(u1.c_2.e(padded, e4.g.a(Routing.forRoute(context, new ListRoute(listId, false)))), 0,
                             a1.i_2.e(-1635314588, new ContentLambdas(11, row, context), composer), composer, 3072, 2);
                     return unit;
                 }

@@ -6,14 +6,14 @@ import com.renrenor.familie.feature.emergency.NoodknopRoute;
 import com.renrenor.familie.feature.lists.ListsOverview;
 import com.renrenor.familie.feature.settings.ProfileEdit;
 
-import app.injection.Navigator;
+import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Click action shared by the home cards; kind picks the route to open.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.Action {
     /** Selects the route this action navigates to. */
     public final int kind;
     public final Navigator $navigator;

@@ -26,7 +26,7 @@ public final class PlanRunner implements Function2 {
         // s0.b_2.A(1).
         s0.r_2 composer = (s0.r_2) obj;
         int raw = s0.b_2.A(1);
-        BedScreenKt.PlannedSection(this.controller, this.viewModel, this.interval, this.callback, composer, raw);
+        BedScreenKt.PlannedSection(this.controller, this.viewModel, this.interval, ya.a_2.of(this.callback), composer, raw);
         return Unit.INSTANCE;
     }
 }

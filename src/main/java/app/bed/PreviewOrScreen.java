@@ -32,7 +32,7 @@ public final class PreviewOrScreen implements SuspendFunction2 {
         switch (index) {
             case 0: {
                 int iA = ComposerUtils.updateChangedFlags(1);
-                BedComposablesKt.BedRoutePreview(this.onBack, this.viewModel, composer, iA);
+                BedComposablesKt.BedRoute(this.onBack, this.viewModel, s0.r_2.of(composer), iA);
                 break;
             }
             default: {

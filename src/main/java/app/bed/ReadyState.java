@@ -1,6 +1,6 @@
 package app.bed;
 
-import dates.DateRange;
+import eb.d_2;
 
 import app.navigation.StringHashUtilsKt;
 
@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class ReadyState implements DalteTra2 {
     public final ArrayList sides;
-    public final DateRange range;
+    public final d_2 range;
     public final ArrayList schedules;
     public final List members;
     public final StaleInfo stale;
 
-    public ReadyState(ArrayList sides, DateRange range, ArrayList schedules, List members, StaleInfo stale) {
+    public ReadyState(ArrayList sides, d_2 range, ArrayList schedules, List members, StaleInfo stale) {
         za.k_2.e(members, "members");
         this.sides = sides;
         this.range = range;
@@ -43,7 +43,7 @@ public final class ReadyState implements DalteTra2 {
     public final int hashCode() {
         // The hash is a 31-multiplier chain over the fields in declaration order. A null stale
         // adds 0.
-        int hashCode = StringHashUtilsKt.hashObject(this.members, (this.schedules.hashCode() + ((this.range.hashCode() + (this.sides.hashCode() * 31)) * 31)) * 31, 31);
+        int hashCode = StringHashUtilsKt.hashList(this.members, (this.schedules.hashCode() + ((this.range.hashCode() + (this.sides.hashCode() * 31)) * 31)) * 31, 31);
         StaleInfo staleInfo = this.stale;
         return hashCode + (staleInfo == null ? 0 : staleInfo.hashCode());
     }

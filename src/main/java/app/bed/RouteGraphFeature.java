@@ -5,8 +5,8 @@ import com.renrenor.familie.core.ui.ListRoute;
 import com.renrenor.familie.feature.emergency.NoodknopRoute;
 import com.renrenor.familie.feature.lists.ListsOverview;
 
-import app.injection.Navigator;
-import app.profile.FeatureModule;
+import app.navigation.Navigator;
+import app.navigation.FeatureEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * routes. The same kind number drives priority, routes and home item, so the three switches must
  * stay aligned.
  */
-public final class RouteGraphFeature implements FeatureModule {
+public final class RouteGraphFeature implements FeatureEntry {
     /** Selects which feature (bed, emergency button or lists) this instance supplies. */
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class RouteGraphFeature implements FeatureModule {
     }
 
     @Override
-    public final int priority() {
+    public final int getOrder() {
         // Fixed priorities: 90 for kind 1, 20 for kind 0, 10 for every other value.
         switch (kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class RouteGraphFeature implements FeatureModule {
                 {
                     Intrinsics.checkNotNullParameter($this$registerRoutes, "<this>");
                     Intrinsics.checkNotNullParameter(navigator, "navigator");
-                    RouteScreenContent screen = new RouteScreenContent(navigator, 0);
+                    ComposableRoute screen = new ComposableRoute(navigator, 0);
                     a1.h_2 content = new a1.h_2(1087480159, screen, true);
                     x4.p_2.b($this$registerRoutes, Reflection.getOrCreateKotlinClass(BedRoute.class), content);
                     return;
@@ -52,7 +52,7 @@ public final class RouteGraphFeature implements FeatureModule {
                 {
                     Intrinsics.checkNotNullParameter($this$registerRoutes, "<this>");
                     Intrinsics.checkNotNullParameter(navigator, "navigator");
-                    RouteScreenContent screen = new RouteScreenContent(navigator, 1);
+                    ComposableRoute screen = new ComposableRoute(navigator, 1);
                     a1.h_2 content = new a1.h_2(1122707535, screen, true);
                     x4.p_2.b($this$registerRoutes, Reflection.getOrCreateKotlinClass(NoodknopRoute.class), content);
                     return;
@@ -63,10 +63,10 @@ public final class RouteGraphFeature implements FeatureModule {
                 {
                     Intrinsics.checkNotNullParameter($this$registerRoutes, "<this>");
                     Intrinsics.checkNotNullParameter(navigator, "navigator");
-                    RouteScreenContent screen = new RouteScreenContent(navigator, 2);
+                    ComposableRoute screen = new ComposableRoute(navigator, 2);
                     a1.h_2 content = new a1.h_2(-863899317, screen, true);
                     x4.p_2.b($this$registerRoutes, Reflection.getOrCreateKotlinClass(ListRoute.class), content);
-                    RouteScreenContent screen2 = new RouteScreenContent(navigator, 3);
+                    ComposableRoute screen2 = new ComposableRoute(navigator, 3);
                     a1.h_2 content2 = new a1.h_2(936909428, screen2, true);
                     x4.p_2.b($this$registerRoutes, Reflection.getOrCreateKotlinClass(ListsOverview.class), content2);
                     return;
@@ -75,7 +75,7 @@ public final class RouteGraphFeature implements FeatureModule {
     }
 
     @Override
-    public final void registerItems(x.h_2 $this$registerItems, Navigator navigator) {
+    public final void hubItems(x.h_2 $this$registerItems, Navigator navigator) {
         switch (kind) {
             case 0:
                 {
@@ -106,5 +106,10 @@ public final class RouteGraphFeature implements FeatureModule {
                     return;
                 }
         }
+    }
+
+    @Override
+    public final void settingsItems(x.h_2 $this$settingsItems, Navigator navigator) {
+        // None of these features adds items to the settings list.
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.ui.ZIndexElement;
 
 import com.renrenor.familie.R;
 
-import app.injection.Navigator;
+import app.navigation.Navigator;
 import app.lists.ListScreensKt;
-import app.shared.ThemedContent;
+import app.navigation.ComposeLambda;
 import app.ui.icons.KitIcons;
 import app.ui.kit.Components;
 import app.ui.kit.SurfaceStyle;
@@ -55,7 +55,7 @@ public final class RouteItemContent implements Function3 {
                             it$iv = new NavigateAction(navigator, 0);
                             $composer.i0(it$iv);
                         }
-                        BedCardKt.BedCard((Function0) it$iv, null, $composer, 0);
+                        BedComposablesKt.BedRoute((functions.Action) it$iv, null, $composer, 0);
                     } else {
                         $composer.Q();
                     }
@@ -79,7 +79,7 @@ public final class RouteItemContent implements Function3 {
                             $composer.i0(it$iv);
                         }
                         Function0 onClick = (Function0) it$iv;
-                        a1.h_2 content = a1.i_2.e(431473380, new ThemedContent(2, palette), $composer);
+                        a1.h_2 content = a1.i_2.e(431473380, new ComposeLambda(2, AppTheme.typography), $composer);
                         Components.ActionCard(icon, title, onClick, modifier, null, null, null, SurfaceStyle.Danger, content, $composer, 817892352, 368);
                     } else {
                         $composer.Q();

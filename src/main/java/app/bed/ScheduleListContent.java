@@ -2,8 +2,8 @@ package app.bed;
 
 import java.util.ArrayList;
 
-import app.bed.ItemContent;
-import app.shared.StateActionContent;
+import app.injection.HubContentLambda;
+import app.navigation.ComposeLambda2;
 import app.ui.theme.KitDimens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the schedules, in that order.
  */
 public final class ScheduleListContent implements Function1 {
-    public final BedUiState $state;
+    public final DalteTra2 $state;
     public final KitDimens $dims;
     public final BedViewModel $actions;
     public final long $topBar;
     public final s0.x0_2 $sideLabel;
 
-    public ScheduleListContent(long topBar, KitDimens dims, BedUiState state, BedViewModel actions, s0.x0_2 sideLabel) {
+    public ScheduleListContent(long topBar, KitDimens dims, DalteTra2 state, BedViewModel actions, s0.x0_2 sideLabel) {
         this.$state = state;
         this.$dims = dims;
         this.$actions = actions;
@@ -35,16 +35,16 @@ public final class ScheduleListContent implements Function1 {
         x.h_2 $this$LazyColumn = (x.h_2) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         LoadingState loading = LoadingState.INSTANCE;
-        BedUiState state = this.$state;
+        DalteTra2 state = this.$state;
         if (Intrinsics.areEqual(state, loading)) {
-            x.h_2.b($this$LazyColumn, 2, null, BedScreenKt.loadingItem, 6);
+            x.h_2.b($this$LazyColumn, 2, null, BedScreenKt.sharedRow, 6);
         } else if (Intrinsics.areEqual(state, UnconfiguredState.INSTANCE)) {
-            x.h_2.a($this$LazyColumn, "unconfigured", BedScreenKt.unconfiguredItem);
+            x.h_2.a($this$LazyColumn, "unconfigured", BedScreenKt.sharedContentSecond);
         } else {
             boolean silent = state instanceof SilentState;
             BedViewModel actions = this.$actions;
             if (silent) {
-                ItemContent silentContent = new ItemContent(this.$dims, state, actions, 1);
+                HubContentLambda silentContent = new HubContentLambda(this.$dims, state, actions, 1);
                 x.h_2.a($this$LazyColumn, "silent", new a1.h_2(108268665, silentContent, true));
             } else {
                 // Any state type other than the four handled here throws.
@@ -55,7 +55,7 @@ public final class ScheduleListContent implements Function1 {
                 StaleInfo stale = ready.stale;
                 long topBar = this.$topBar;
                 if (stale != null) {
-                    StaleItemContent staleContent = new StaleItemContent(stale, topBar, actions, 0);
+                    ItemContent staleContent = new ItemContent(stale, topBar, actions, 0);
                     x.h_2.a($this$LazyColumn, "stale", new a1.h_2(-559251642, staleContent, true));
                 }
                 ArrayList sides = ready.sides;
@@ -68,13 +68,13 @@ public final class ScheduleListContent implements Function1 {
                     // Keys come from the side name, so two rows with the same side would share a
                     // key.
                     String key = "side:" + row.side;
-                    ItemContent sideContent = new ItemContent(row, state, actions, 2);
+                    HubContentLambda sideContent = new HubContentLambda(row, state, actions, 2);
                     x.h_2.a($this$LazyColumn, key, new a1.h_2(-246772910, sideContent, true));
                 }
                 // The "both" and "schedules" items are added even when the sides list is empty.
-                StateActionContent bothContent = new StateActionContent(1, actions, state);
+                ComposeLambda2 bothContent = new ComposeLambda2(1, actions, state);
                 x.h_2.a($this$LazyColumn, "both", new a1.h_2(-1755948166, bothContent, true));
-                ScheduleSectionContent scheduleContent = new ScheduleSectionContent(state, actions, topBar, this.$sideLabel);
+                BedPlanItemContent scheduleContent = new BedPlanItemContent(state, (BedViewModel2) actions, topBar, this.$sideLabel);
                 x.h_2.a($this$LazyColumn, "schedules", new a1.h_2(-68184797, scheduleContent, true));
             }
         }

@@ -29,7 +29,7 @@ public final class ScreenItemContent implements ya.g {
                     // The second argument is false only when bit 0x80 is set and bit 0x01 is
                     // clear. For example, changed 128 gives false.
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
-                        Components.Container(null, null, null, null, BedComposables.itemContent, composer, 12582912, 127);
+                        Components.Container(null, null, null, null, BedScreenKt.sharedContentFirst, composer, 12582912, 127);
                     } else {
                         composer.Q();
                     }

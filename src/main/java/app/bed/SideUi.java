@@ -5,7 +5,7 @@ import com.renrenor.familie.core.model.User;
 
 import app.navigation.StringHashUtilsKt;
 
-import serializers.WarmthMode;
+import app.serializers.SideMode;
 
 /**
  * One bed side as drawn. currentC may be null when there is no reading, while targetC is always a
@@ -17,14 +17,14 @@ public final class SideUi {
     public final boolean on;
     public final Double currentC;
     public final double targetC;
-    public final WarmthMode warmth;
+    public final SideMode warmth;
     public final boolean present;
 
     /**
      * The constructor checks only side. hashCode also calls warmth.hashCode, so warmth must be
      * non-null too.
      */
-    public SideUi(BedSideName side, User person, boolean on, Double currentC, double targetC, WarmthMode warmth, boolean present) {
+    public SideUi(BedSideName side, User person, boolean on, Double currentC, double targetC, SideMode warmth, boolean present) {
         za.k_2.e(side, "side");
         this.side = side;
         this.person = person;

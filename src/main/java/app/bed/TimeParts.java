@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 gives the hour, from 0 to 23. Other kinds give the minute step, for example 37 / 5 = 7,
  * because integer division truncates.
  */
-public final class TimeParts implements Function0 {
+public final class TimeParts implements functions.Action {
     public final int kind;
     public final LocalTime time;
 

@@ -2,9 +2,24 @@ package app.bed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Clears a message after a delay, and repeats an action at a fixed interval. */
-internal class TimedStateReset {
+internal class TimedStateReset(
+    private val state: Any?,
+    private val kind: Int,
+) : functions.SuspendFunction2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** As the bed route builds it for LaunchedEffect: kind 0 clears the message, other kinds pulse. */
+    constructor(state: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val real = bridge.B.un(state)
+        val block: suspend () -> Unit =
+            if (kind == 0) { { clearAfterDelay(real as MutableState<String?>) } }
+            else { { pulse(real as MutableState<() -> Unit>) } }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
     suspend fun clearAfterDelay(stateHolder: MutableState<String?>) {
         // A null message needs no clearing, so nothing waits.
         if (stateHolder.value != null) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.w_2;
 
 import app.glance.ArrayContent;
 import app.bed.BedComposablesKt;
-import app.bed.PlannedUiState;
+import app.bed.ReadyState;
 import app.bed.BedViewModel2;
 import app.dispatch.PendingState;
 import app.dispatch.WidgetState;
@@ -172,12 +172,12 @@ public final class ComposableLambda implements fn.SuspendFunction2 {
                         ComposerUtils.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                PlannedUiState sch = (PlannedUiState) this.third;
+                ReadyState sch = (ReadyState) this.third;
                 fn.SuspendFunction2 sheetContent = (fn.SuspendFunction2) this.first;
                 fn.Action onDismiss = (fn.Action) this.second;
                 Composer composer_2 = (Composer) o;
                 ((Integer) o1).intValue();
-                BedComposablesKt.BedPlanSheet(sch, sheetContent, onDismiss, composer_2,
+                BedComposablesKt.BedPlanSheet(sch, sheetContent, onDismiss, (s0.r_2) composer_2,
                         ComposerUtils.updateFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
@@ -216,7 +216,7 @@ public final class ComposableLambda implements fn.SuspendFunction2 {
                 ((Integer) o1).getClass();
                 // A fixed value is passed as changed, and flags travels in the separate trailing
                 // argument.
-                WidgetComposablesKt.WidgetBox(layoutStyle, size, hostDestination, composer_6,
+                WidgetComposablesKt.WidgetBox(layoutStyle, size, hostDestination, (s0.r_2) composer_6,
                         ComposerUtils.updateFlags(385), this.flags);
                 return Unit.INSTANCE;
             case 8:

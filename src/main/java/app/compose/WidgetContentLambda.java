@@ -17,7 +17,7 @@ import app.tasks.ClickBlock;
 import app.widget.WidgetUi;
 import app.widget.SignedOutState;
 import app.widget.UnboundState;
-import app.widget.ListWidgetUiState;
+import app.widget.ListItem;
 import app.widget.MissingState;
 import app.widget.ListSummary;
 
@@ -136,7 +136,7 @@ public final class WidgetContentLambda implements fn.SuspendFunction2 {
                 Composer composer_4 = (Composer) o;
                 ((Integer) o1).intValue();
                 OnboardingKt.NotificationsPrompt(onAccept,
-                        onDecline, composer_4, ComposerUtils.updateFlags(this.number | 1));
+                        onDecline, (s0.r_2) composer_4, ComposerUtils.updateFlags(this.number | 1));
                 break;
             case 5:
                 GoogleSignInViewModel model = (GoogleSignInViewModel) this.first;
@@ -155,7 +155,7 @@ public final class WidgetContentLambda implements fn.SuspendFunction2 {
                         composer_6, at);
                 break;
             case 7:
-                ListWidgetUiState listWidgetUiState = (ListWidgetUiState) this.first;
+                ListItem listWidgetUiState = (ListItem) this.first;
                 Context context = (Context) this.second;
                 Composer composer_0 = (Composer) o;
                 // Only this variant reads the changed value; its low bits decide whether the body
@@ -191,7 +191,7 @@ public final class WidgetContentLambda implements fn.SuspendFunction2 {
                     Intent bodyInt = launchIntent.addFlags(268435456);
                     Checks.checkNotNull(bodyInt,
                             "addFlags(...)");
-                    WidgetUi.drawTitleRow(label, actionLabel, IntentActions.startActivity(bodyInt), composer_0, 0);
+                    WidgetUi.drawTitleRow(label, actionLabel, IntentActions.startActivity(bodyInt), (s0.r_2) composer_0, 0);
                     composer_0.endGroup(false);
                 } else if (Checks.areEqual(listWidgetUiState, UnboundState.INSTANCE)) {
                     composer_0.startGroup(-346588527);

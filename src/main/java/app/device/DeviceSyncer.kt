@@ -23,14 +23,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** Syncs [DeviceRecord] to the backend */
 internal class DeviceSyncer(
     private val clientApi: DalteTraApi,
-    private val session: SessionManager,
+    val session: SessionManager,
     private val acknowledgement: DeviceAcknowledger,
     alarmHelper: AlarmHelper,
     private val config: DeviceInfo,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val mutex: Mutex = Mutex()
-    private val started = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
 
     suspend fun updateDevice(fcmToken: String? = null) {
         // Held across the whole read-send-write so concurrent calls cannot interleave and

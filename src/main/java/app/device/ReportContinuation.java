@@ -19,6 +19,6 @@ public final class ReportContinuation extends qa.c_2 {
         this.label |= 0x80000000;
         // Re-enters MappingContinuation.report with this continuation, so report resumes from the
         // stored label and L$0.
-        return this.this$0.report(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -16,7 +16,7 @@ import com.renrenor.familie.core.database.entity.ListWithChildren;
 import app.entity.PendingOpEntity;
 import app.entity.PersistedList;
 import app.sparkle.SparkleField;
-import app.sparkle.SparkleSpec;
+import app.sparkle.SparkleStreak;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.DisposeLambda;
 
@@ -851,7 +851,7 @@ public final class DispatchLambda implements Function1 {
                     ColorScheme scheme = (ColorScheme) this.secondCapture;
                     n1.d_2 drawScope = (n1.d_2) o;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    for (Object item : SparkleField.SPECS) {
+                    for (Object item : SparkleField.STREAKS) {
                         int next = index + 1;
                         // The index turns negative only after int overflow. Then bb.a_2.V() is
                         // called, and if it returns, null is thrown.
@@ -859,7 +859,7 @@ public final class DispatchLambda implements Function1 {
                             bb.a_2.V();
                             throw null;
                         }
-                        SparkleSpec spec = (SparkleSpec) item;
+                        SparkleStreak spec = (SparkleStreak) item;
                         sparkle: {
                             // Only sparkles whose animation reports e() as true are drawn; the
                             // rest are skipped.
@@ -895,7 +895,7 @@ public final class DispatchLambda implements Function1 {
                                 float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * spec.x;
                                 float centerY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * spec.y;
                                 ((m3.d_2) drawScope.B().e).H(centerX, centerY);
-                                c6.m_2 drawContext;
+                                n1.d_2.Context drawContext;
                                 long saveCount;
                                 Throwable failure;
                                 // H was applied with the center before the save. Every exit from

@@ -21,9 +21,9 @@ import app.serializers.ServerException
 import app.serializers.Result.Success
 import app.runner.RequestRunner
 import app.screen.ScopeTask
-import app.screen.ScreenModel
+import app.alarm.CheckInManager as ScreenModel
 import app.settings.SettingsStore
-import app.status.StatusWatcher
+import app.device.DeviceSyncer as StatusWatcher
 import app.timer.TimeoutModel
 import daltetra.BedStatusSource as StateWatcher
 import com.renrenor.familie.feature.emergency.alarm.AlarmActivity
@@ -163,7 +163,7 @@ class AnimationTask(
         }
         13 -> {
             val watcher = target as StatusWatcher
-            MappedFlow(watcher.source.status, 2)
+            MappedFlow(watcher.session.sessionState, 2)
                 .distinctUntilChanged()
                 .collect(d2.s2_2(2, watcher))
             Unit
@@ -183,7 +183,7 @@ class AnimationTask(
         }
         16 -> {
             val model = target as ScreenModel
-            a9.b_2.u(model.state)
+            a9.b_2.u(model.session)
                 .distinctUntilChanged()
                 .collect(d2.s2_2(5, model))
             Unit

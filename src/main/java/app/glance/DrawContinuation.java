@@ -9,7 +9,7 @@ import app.sparkle.SparkleIcon;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import com.renrenor.familie.core.model.PersonColor;
-import data.model.User;
+import com.renrenor.familie.core.model.User;
 import data.store.UserDao;
 
 /**

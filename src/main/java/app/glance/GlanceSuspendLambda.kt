@@ -4,28 +4,34 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import androidx.glance.session.SessionWorker
+import l4.w_2 as SessionWorker
 import app.glance.z_2
 import com.renrenor.familie.R
 import com.renrenor.familie.core.model.ListItem
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import repository.CallResult
-import repository.OneArgumentCall
-import repository.ThreeArgumentCall
-import repository.TwoArgumentCall
-import viewmodel.ItemActionViewModel
+import app.listing.ListResult as CallResult
+import app.listing.moveItem
+import app.listing.SyncAction
+import app.listing.safeCall
+import app.lists.syncList
+import app.lists.repository
+import app.lists.ListsViewModel2 as ItemActionViewModel
 import app.lists.ListsViewModel as ListViewModel
-import viewmodel.PairSubmission
-import viewmodel.Submission
-import viewmodel.SubmissionViewModel
-import viewmodel.TripleSubmission
+import app.lists.SectionTarget as PairSubmission
+import app.lists.DropTarget as Submission
+import app.lists.ListViewModel as SubmissionViewModel
+import app.lists.ItemTarget as TripleSubmission
+import com.renrenor.familie.core.network.dto.Op
 
 /**
  * Thrown when t is entered with a label that no suspension in that body ever set.
  */
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
+
+/** A dropped row's new position: just after [after]'s position ("" = first), as the list screen's moves make it. */
+private fun positionAfter(after: String?): String = if (after == null) "" else after + "0"
 
 /**
  * Several suspend lambdas merged into one class; [lambdaId] selects the body that runs.
@@ -571,8 +577,8 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.a_2.e(result)
-                        val owner = receiver as androidx.lifecycle.y_2
-                        val block = g7.a0_2(captured as g7.p0_2, null, 0)
+                        val owner = receiver as androidx.lifecycle.Lifecycle
+                        val block: suspend (Any?) -> Unit = { (captured as app.bed.BedViewModel).pollEvery30Seconds() }
                         label = 1
                         if (androidx.lifecycle.t0_2.i(owner, block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -682,7 +688,7 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                     0 -> {
                         ka.a_2.e(result)
                         val events = (receiver as ListViewModel).events
-                        val collector = d2.s2_2(3, captured as y6.i_2)
+                        val collector = d2.s2_2(3, captured as app.sparkle.SparkleHolder)
                         label = 1
                         if (events.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -725,10 +731,10 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                         val outcome: Any?
                         if (submission is TripleSubmission) {
                             label = 1
-                            outcome = repository.call(this, ThreeArgumentCall(repository, submission.first, submission.second, submission.third, null))
+                            outcome = repository.safeCall(this, suspend { repository.moveItem(submission.itemId, submission.sectionId, positionAfter((captured as SubmissionViewModel).currentList()?.items?.firstOrNull { it.id == submission.afterId }?.position)) })
                         } else if (submission is PairSubmission) {
                             label = 2
-                            outcome = repository.call(this, TwoArgumentCall(repository, submission.first, submission.second, null, 1))
+                            outcome = repository.safeCall(this, suspend { repository.runInDatabase { repository.enqueueOp(SyncAction(2, submission.sectionId, positionAfter((captured as SubmissionViewModel).currentList()?.sections?.firstOrNull { it.section.id == submission.afterId }?.section?.position)) as (String) -> Op) } })
                         } else {
                             // Any other Submission type fails before a repository call is made.
                             throw d9.l_2()
@@ -753,7 +759,7 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                         val repository = (receiver as ItemActionViewModel).repository
                         val itemId = captured as String
                         label = 1
-                        if (repository.call(this, OneArgumentCall(repository, itemId, null, 1)) === COROUTINE_SUSPENDED) {
+                        if (repository.safeCall(this, suspend { repository.syncList(itemId) }) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

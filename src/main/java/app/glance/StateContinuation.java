@@ -9,7 +9,7 @@ import app.lists.ListsViewModel2;
 import app.mapping.ComposeHelpers;
 import app.onboarding.Compare;
 import app.onboarding.ProfileSetupViewModel;
-import app.profile.Profile;
+import app.profile.ProfileDraft;
 import app.ui.dispatch.ActionLambda;
 import app.ui.family.EmergencyViewModel;
 import data.store.ItemDao;
@@ -199,15 +199,15 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                 ((kb.h1_2) this.e).l((Throwable) obj);
                 return ka.a0_2.a;
             case 7: {
-                Profile profile = (Profile) obj;
+                ProfileDraft profile = (ProfileDraft) obj;
                 za.k_2.e(profile, "p0");
                 ProfileSetupViewModel profileSetupViewModel = (ProfileSetupViewModel) this.e;
                 profileSetupViewModel.getClass();
-                profileSetupViewModel.dataSource.e(profile);
+                profileSetupViewModel.clientSettings.e(profile);
                 return ka.a0_2.a;
             }
             case 8: {
-                Profile profile2 = (Profile) obj;
+                ProfileDraft profile2 = (ProfileDraft) obj;
                 za.k_2.e(profile2, "p0");
                 MembersViewModel membersViewModel = (MembersViewModel) this.e;
                 membersViewModel.getClass();
@@ -298,7 +298,7 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                 return ka.a0_2.a;
             }
             default: {
-                Object A7 = Compare.runQuery(((UserDao) this.e).database, (kotlin.coroutines.Continuation) obj, new SyncQueries(17), false, true);
+                Object A7 = Compare.runQuery(((UserDao) this.e).__db, (kotlin.coroutines.Continuation) obj, new SyncQueries(17), false, true);
                 return A7 == pa.a_2.COROUTINE_SUSPENDED ? A7 : ka.a0_2.a;
             }
         }

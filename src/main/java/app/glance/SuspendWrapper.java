@@ -147,10 +147,10 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
                 UpdaterMemory memory = (UpdaterMemory) this.receiver;
                 ka.a_2.e(result);
                 long longValue = (Long) this.first;
-                int version = ((VersionInfo) this.second).version;
+                int version = ((VersionInfo) this.second).versionCode;
                 // Records the version with the long; copy$default mask 6 keeps the other two
                 // fields from memory.
-                return UpdaterMemory.copy$default(memory, new DownloadRecord(version, longValue), null, null, 6);
+                return UpdaterMemory.copy(memory, new DownloadRecord(version, longValue), null, null, 6);
             }
 
             case 3:
@@ -165,7 +165,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
                 String raw = (String) this.second;
                 acknowledger.getClass();
                 // The raw string is encoded before it goes into the record.
-                String encoded = DeviceAcknowledger.encode(raw);
+                String encoded = DeviceAcknowledger.Companion.hash(raw);
                 return new DeviceRecord(fields, encoded);
             }
 

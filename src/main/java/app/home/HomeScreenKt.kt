@@ -141,7 +141,7 @@ fun Greeting(
                 }
             Text(
                 text = greeting,
-                color = colors.textPrimary,
+                color = androidx.compose.ui.graphics.Color(colors.textPrimary.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = font.titleStyle(FontSizes.Xl),
@@ -152,7 +152,7 @@ fun Greeting(
                 DateFormats.format(state.date).replaceFirstChar {
                     it.titlecase(DateFormats.locale)
                 }
-            Text(text = dateLabel, color = colors.textSecondary, style = font.bodyStyle(FontSizes.Md))
+            Text(text = dateLabel, color = androidx.compose.ui.graphics.Color(colors.textSecondary.toULong()), style = font.bodyStyle(FontSizes.Md))
         }
         if (state.members.isNotEmpty()) {
             HouseholdSection(members = state.members, onOpenHousehold = onOpenHousehold)

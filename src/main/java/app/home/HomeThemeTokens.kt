@@ -23,10 +23,6 @@ internal val Paddings.itemGap: Dp get() = Dimens.small.dp
 /** The smallest height of something the user taps. */
 internal val Paddings.touchTarget: Dp get() = 48.dp
 
-internal val ColorScheme.textPrimary: Color get() = Color(onBackground.toULong())
-
-internal val ColorScheme.textSecondary: Color get() = Color(outline.toULong())
-
 /** A household member's colors by the member's color name (colorFor: unknown names give marigold). */
 internal fun ColorScheme.person(name: String?): ColorPair = colorFor(name)
 

@@ -20,17 +20,17 @@ public final class ActivityProvider implements Function0 {
         // index also ends in e().
         switch (this.$arity) {
             case 0:
-                return this.receiver.d();
+                return this.receiver.getDefaultViewModelProviderFactory();
             case 1:
-                return this.receiver.f();
+                return this.receiver.getViewModelStore();
             case 2:
-                return this.receiver.e();
+                return this.receiver.getDefaultViewModelCreationExtras();
             case 3:
-                return this.receiver.d();
+                return this.receiver.getDefaultViewModelProviderFactory();
             case 4:
-                return this.receiver.f();
+                return this.receiver.getViewModelStore();
             default:
-                return this.receiver.e();
+                return this.receiver.getDefaultViewModelCreationExtras();
         }
     }
 }

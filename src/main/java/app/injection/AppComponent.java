@@ -41,27 +41,27 @@ public final class AppComponent
     // The capacity matches the 14 keys put below.
     MapBuilder builder = new MapBuilder(14);
     // The value is read but has no effect on the map.
-    int kindUnset = EmergencyComposables.KIND_UNSET;
+    int kindUnset = EmergencyComposables.$stable;
     Boolean present = Boolean.TRUE;
     Map entries = builder.map;
-    entries.put("n7.k", present);
-    int kindUnset2 = EmergencyComposables.KIND_UNSET;
-    entries.put("n7.s", present);
-    entries.put("g7.p0", present);
+    entries.put("app.widget.ListViewModel", present);
+    int kindUnset2 = EmergencyComposables.$stable;
+    entries.put("app.widget.EmergencyViewModel", present);
+    entries.put("app.bed.BedViewModel2", present);
     int defaultIndex = ListScreensKt.DefaultIndex;
-    entries.put("k7.m", present);
-    entries.put("j7.g", present);
+    entries.put("app.lists.ListsViewModel", present);
+    entries.put("app.home.HouseholdViewModel", present);
     int defaultIndex2 = ListScreensKt.DefaultIndex;
-    entries.put("k7.b1", present);
-    entries.put("h7.k", present);
-    entries.put("l7.i", present);
+    entries.put("app.lists.ListViewModel", present);
+    entries.put("app.ui.family.EmergencyViewModel", present);
+    entries.put("app.onboarding.GoogleSignInViewModel", present);
     int defaultIndex3 = ListScreensKt.DefaultIndex;
-    entries.put("k7.u1", present);
-    entries.put("g6.y", present);
-    entries.put("m7.c", present);
-    entries.put("l7.n", present);
-    entries.put("l7.p", present);
-    entries.put("m7.h", present);
+    entries.put("app.lists.ListsViewModel2", present);
+    entries.put("app.injection.StateViewModel", present);
+    entries.put("settings.MembersViewModel", present);
+    entries.put("app.onboarding.ProfileSetupViewModel", present);
+    entries.put("app.onboarding.SessionViewModel", present);
+    entries.put("settings.SettingsViewModel", present);
     // After the 14 puts the map is never empty, so this always returns an unmodifiable view. A put
     // on that view throws UnsupportedOperationException.
     Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);

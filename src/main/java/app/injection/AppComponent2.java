@@ -147,6 +147,7 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
     public final Provider updateManagerProvider; // UpdateManager2
     public final Provider updateManager; // UpdateManager2
     public final Provider syncManagerProvider; // SyncManager
+    public final Provider profileModule; // UpdateSection, the update feature in the features set
     // The features-set binding (id 41) as SettingsNavGraph takes it, unshared.
     public final SwitchingProvider2 clipboard;
     public final SwitchingProvider2 settingsNavGraphDependency;
@@ -268,6 +269,7 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
         this.updateManagerProvider = this.binding28Provider;
         this.updateManager = this.binding28Provider;
         this.syncManagerProvider = this.binding18Provider;
+        this.profileModule = this.binding42Provider;
         this.clipboard = new SwitchingProvider2(this, 41);
         this.settingsNavGraphDependency = this.clipboard;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.home.HomeScreenKt;
 import app.bed.NavigateAction;
 import app.mapping.ComposeHelpers;
+import app.navigation.Navigator;
 import settings.SettingsNavGraph;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableBuilder implements Function4 {
     public final int $arity;
     public final Object receiver;
-    public final ActionHandler navigator;
+    public final Navigator navigator;
 
-    public ComposableBuilder(Object obj, ActionHandler actionHandler, int i) {
+    public ComposableBuilder(Object obj, Navigator actionHandler, int i) {
         this.$arity = i;
         this.receiver = obj;
         this.navigator = actionHandler;
@@ -52,7 +53,7 @@ public final class ComposableBuilder implements Function4 {
                 // Sorted by getOrder. sortedWith is stable, so entries with equal order keep the
                 // order get returned.
                 List list = CollectionsKt.sortedWith((Iterable) entries, new SortComparator(7));
-                ActionHandler navigator = this.navigator;
+                Navigator navigator = this.navigator;
                 boolean changed = $composer2.h(navigator);
                 Object remembered = $composer2.K();
                 // The back action is rebuilt only when h reports a change for the navigator or K

@@ -7,18 +7,18 @@ import app.bed.BedViewModel;
 import app.bed.ReadyState;
 import app.bed.SideUi;
 import app.bed.SilentState;
-import app.functions.FunctionReferenceAdapter;
+import c.e0_2;
 import app.lists.FoldController;
 import app.lists.ListScreensKt;
 import app.lists.ListViewModel;
 import app.lists.ReadyScreenState;
 import app.loading.Loading;
-import app.mapping.ComposeHelpers;
+import app.ui.util.ComposeHelpers;
 import app.navigation.DestinationHierarchy;
 import app.navigation.StringHashUtilsKt;
 import app.onboarding.OnboardingContentKt;
 import app.onboarding.OnboardingStage;
-import app.onboarding.OnboardingViewModel;
+import app.onboarding.GoogleSignInViewModel;
 import app.profile.SectionHeader;
 import app.ui.kit.ButtonStyle;
 import app.ui.kit.Components;
@@ -89,14 +89,14 @@ public final class HubContentLambda implements Function3 {
                         case 5: {
                             $composer.X(368570992);
                             Object routeValue = routeState.getValue();
-                            StateViewModel stateViewModel = (StateViewModel) activity.stateViewModel$delegate.getValue();
+                            StateViewModel stateViewModel = (StateViewModel) activity.routeViewModel.getValue();
                             boolean changed = $composer.h(stateViewModel);
                             Object remembered = $composer.K();
                             // A new adapter is built and passed to i0 only when h reports a change
                             // for this view model or K returned s0.n_2.a. Otherwise the earlier
                             // one is reused, so Host gets the same Function0 across calls.
                             if (changed || remembered == s0.n_2.a) {
-                                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, stateViewModel, StateViewModel.class, "opened", "opened()V", 0, 0, 4);
+                                e0_2 functionReferenceAdapter = new e0_2(0, stateViewModel, StateViewModel.class, "opened", "opened()V", 0, 0, 4);
                                 $composer.i0(functionReferenceAdapter);
                                 remembered = functionReferenceAdapter;
                             }
@@ -108,7 +108,7 @@ public final class HubContentLambda implements Function3 {
                             $composer.X(368573817);
                             // Moves the stage's bits from the first parameter slot to the second
                             // for StageContent, e.g. $changed 4 gives (32 & 0x70) | 8 = 40.
-                            OnboardingContentKt.StageContent((OnboardingViewModel) activity.onboardingViewModel$delegate.getValue(), onboardingStage, $composer, $changed << 3 & 0x70 | 8);
+                            OnboardingContentKt.StageContent((GoogleSignInViewModel) activity.authViewModel.getValue(), onboardingStage, $composer, $changed << 3 & 0x70 | 8);
                             $composer.p(false);
                             break;
                     }
@@ -165,7 +165,7 @@ public final class HubContentLambda implements Function3 {
                     if (changed || remembered == s0.n_2.a) {
                         // Same reuse rule as above, keyed on vm. The retry button calls its
                         // refresh.
-                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, vm, BedActions.class, "refresh", "refresh()V", 0, 0, 6);
+                        e0_2 functionReferenceAdapter = new e0_2(0, vm, BedActions.class, "refresh", "refresh()V", 0, 0, 6);
                         composer.i0(functionReferenceAdapter);
                         remembered = functionReferenceAdapter;
                     }
@@ -186,7 +186,7 @@ public final class HubContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.N($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     // state must be a ReadyState or the cast throws.
-                    BedScreenKt.TogglesRow(side, (ReadyState) state2, vm2, composer2, 0);
+                    BedScreenKt.SideSection(side, (ReadyState) state2, (app.bed.BedViewModel2) vm2, composer2, 0);
                 } else {
                     composer2.Q();
                 }
@@ -212,7 +212,7 @@ public final class HubContentLambda implements Function3 {
                     boolean changed = $composer2.h(vm3);
                     Object remembered = $composer2.K();
                     if (changed || remembered == s0.n_2.a) {
-                        FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(0, vm3, FoldController.class, "toggleFold", "toggleFold()V", 0, 0, 16);
+                        e0_2 functionReferenceAdapter2 = new e0_2(0, vm3, FoldController.class, "toggleFold", "toggleFold()V", 0, 0, 16);
                         $composer2.i0(functionReferenceAdapter2);
                         remembered = functionReferenceAdapter2;
                     }

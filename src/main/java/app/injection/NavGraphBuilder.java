@@ -1,6 +1,7 @@
 package app.injection;
 
-import app.profile.FeatureEntry;
+import app.navigation.FeatureEntry;
+import app.navigation.Navigator;
 
 import com.renrenor.familie.feature.home.Hub;
 
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Reflection;
 // Lets every feature contribute to the nav graph, the hub screen or the settings screen.
 public final class NavGraphBuilder implements Function1 {
     public final int $arity;
-    public final ActionHandler navigator;
+    public final Navigator navigator;
     public final List receiver;
 
-    public NavGraphBuilder(List list, ActionHandler actionHandler, int i) {
+    public NavGraphBuilder(List list, Navigator actionHandler, int i) {
         this.$arity = i;
         this.receiver = list;
         this.navigator = actionHandler;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import api.BedStateApi;
+import app.api.DalteTraApi;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -49,9 +49,9 @@ public final class ResponseCallback implements OnCompleteListener, Callback {
                     // taken from the request's Invocation tag.
                     if (body == null) {
                         Request request = call.request();
-                        Class cls = BedStateApi.class;
+                        Class cls = DalteTraApi.class;
                         KClass kClass = Reflection.getOrCreateKotlinClass(Invocation.class);
-                        Object tag = request.tag(kClass);
+                        Object tag = request.tag(Invocation.class);
                         // Throws if the request carries no Invocation tag. Retrofit attaches that
                         // tag to the requests it creates.
                         Intrinsics.checkNotNull(tag);

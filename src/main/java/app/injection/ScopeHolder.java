@@ -23,7 +23,7 @@ public final class ScopeHolder implements ea.e_2, ha.a_2 {
     public final ServiceFactory factory11;
     public final ServiceFactory factory12;
 
-    public ScopeHolder(AppComponent2 component, ApiFactory apiFactory, SavedStateHandle owner) {
+    public ScopeHolder(AppComponent2 component, ScopedComponent apiFactory, SavedStateHandle owner) {
         this.owner = owner;
         // Field suffixes run one behind the ids. factory has id 0, factoryN has id N+1, and
         // factory12 has id 13.

@@ -60,7 +60,7 @@ public final class ServiceFactory implements Provider {
                 // This local named scope shadows the ScopeHolder field for the rest of the case.
                 // That is why scope.owner has to be read before this line.
                 kb.y_2 scope = (kb.y_2) component.coroutineProvider.get();
-                return new EmergencyViewModel(owner, household, alarmRepo, scope);
+                return new EmergencyViewModel(new androidx.lifecycle.q0_2(owner), household, alarmRepo, scope);
             }
             case 2: {
                 DalteTraRepository dalteTraRepo = (DalteTraRepository) component.dalteTraRepositoryProvider.get();
@@ -86,7 +86,7 @@ public final class ServiceFactory implements Provider {
                 SavedStateHandle owner = scope.owner;
                 ListRepository repo = (ListRepository) component.listRepositoryProvider.get();
                 HouseholdRepository household = (HouseholdRepository) component.householdRepositoryProvider.get();
-                return new ListViewModel(owner, repo, household);
+                return new ListViewModel(new androidx.lifecycle.q0_2(owner), repo, household);
             }
             case 6: {
                 HouseholdRepository household = (HouseholdRepository) component.householdRepositoryProvider.get();

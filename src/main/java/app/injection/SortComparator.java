@@ -3,7 +3,7 @@ package app.injection;
 import app.common.Keyed;
 import app.db.SortableItem;
 import app.db.SortableRow;
-import app.profile.FeatureEntry;
+import app.navigation.FeatureEntry;
 
 import com.renrenor.familie.core.model.BedSchedule;
 import com.renrenor.familie.core.model.ListItem;

@@ -14,4 +14,9 @@ public final class StateViewModel extends ViewModel {
         // both.
         this.publicState = this.mutableState;
     }
+
+    /** The route handed in from an intent has been opened: it is cleared so it is not opened again. */
+    public final void opened() {
+        this.mutableState.setValue(null);
+    }
 }

@@ -1,7 +1,7 @@
 package app.injection;
 
 import net.selrelio.Headers;
-import app.profile.ProfileContribution;
+import app.navigation.FeatureEntry;
 import app.bed.RouteGraphFeature;
 import ia.Provider;
 import settings.SettingsNavGraph;
@@ -70,7 +70,7 @@ public final class SwitchingProvider implements Provider {
         AppComponent2 component = (AppComponent2) delegate;
         headers.addContribution(new SettingsNavGraph(component.settingsNavGraphDependency));
         // Each get() builds a fresh set and calls profileProvider again.
-        headers.addContribution((ProfileContribution) component.profileProvider.get());
+        headers.addContribution((FeatureEntry) component.profileModule.get());
         return headers.toSet();
       }
 

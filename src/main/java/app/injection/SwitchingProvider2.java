@@ -296,7 +296,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
                 String versionUrlText = kotlin.text.StringsKt.trimEnd(System.getProperty("familie.api.base"), '/') + "/app/version.json";
                 cc.y_2 urlBuilder = new cc.y_2();
                 urlBuilder.c(null, versionUrlText);
-                c6.l_2 versionSource = new c6.l_2(updaterClient, urlBuilder.a());
+                app.mapping.VersionRepository versionSource = new app.mapping.VersionRepository(updaterClient, urlBuilder.a().real);
                 return new UpdateManager2(config, versionSource, new app.update.UpdateManager(context, (byte) 0), new app.update.UpdateManager(context, (byte) 0), memoryStore, upgradeScope, new app.update.UpdateManager(context, (byte) 0), new app.update.UpdateManager(context, (byte) 0), scope, io);
             }
 
@@ -336,10 +336,8 @@ public final class SwitchingProvider2 implements ia.c_2 {
 
             case 38: {
                 Context context = container.module.context;
-                l0.j alarmBuilder = new l0.j();
-                // The alarm builder's d must hold the context before it is passed to
-                // AlarmController.
-                alarmBuilder.d = context;
+                // The alarm builder must hold the context before it is passed to AlarmController.
+                playback.PlayerState alarmBuilder = new playback.PlayerState(context);
                 return new alarm.AlarmController(alarmBuilder, new AlarmContext(context), new AlarmContext(context), (app.alarm.ReceiptStore) container.shareHelper.get(), (kb.y_2) container.linkHandler.get());
             }
 
@@ -356,7 +354,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
                 features.a(new RouteGraphFeature(1));
                 features.a(new RouteGraphFeature(2));
                 features.a(new SettingsNavGraph(container.clipboard));
-                features.a((app.profile.ProfileFeature) container.profileModule.get());
+                features.a((app.navigation.FeatureEntry) container.profileModule.get());
                 return features.f();
             }
 

@@ -70,7 +70,7 @@ public final class ListContents {
     }
 
     @Override public final int hashCode() {
-        int f = StringHashUtilsKt.combineHash(this.unsectioned, this.list.hashCode() * 31, 31);
+        int f = StringHashUtilsKt.hashList(this.unsectioned, this.list.hashCode() * 31, 31);
         return this.sections.hashCode() + f;
     }
 

@@ -26,6 +26,6 @@ public final class ListLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so mapValue reads its state from this object and
         // ignores the null argument.
         this.flags |= (int) 0x80000000L;
-        return this.db.mapValue(null, this);
+        return this.db.emit(null, this);
     }
 }

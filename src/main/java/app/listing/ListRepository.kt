@@ -19,6 +19,7 @@ import data.store.ListStore
 import data.store.insert
 import data.store.observeAll
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.InternalSerializationApi
@@ -47,6 +48,14 @@ class ListRepository(
 
     val pendingOpCount = database.pendingOpDao().observeAll().map { it.size }.distinctUntilChanged()
 
+    /** Every list with its sections and items, as the lists overview reads them. */
+    @JvmField
+    val allLists = listDao.observeWithItems().map { rows -> rows.map { it.toModel() } }.distinctUntilChanged()
+
+    /** The ids of the lists, sections and items that have an op still waiting to be sent. */
+    @JvmField
+    val pendingOps = database.pendingOpDao().observeAll().map { ops -> ops.map { it.entityId }.toSet() }.distinctUntilChanged()
+
     /**
      * Emits null when no detail row exists for listId; repeated identical rows are dropped before
      * mapping.
@@ -54,13 +63,16 @@ class ListRepository(
     fun observeListItems(listId: String) =
         listDao.observeListDetail(listId).distinctUntilChanged().map { detail -> detail?.toModel() }
 
+    /** The contents of one list, from the moment it exists. */
+    fun lists(listId: String) = observeListItems(listId).filterNotNull()
+
     /** The list's contents as the widgets read them: [observeListItems] under their name. */
     fun observeList(listId: String) = observeListItems(listId)
 
     suspend fun addItem(
         listId: String,
         text: String,
-        sectionId: String?,
+        sectionId: String? = null,
     ): ListResult {
         // Validation runs on the whitespace-collapsed text, and that text is what gets stored.
         val normalized = collapseWhitespace(text)
@@ -72,7 +84,7 @@ class ListRepository(
         val userId = currentUserId()
         return runInDatabase {
             enqueueOp { id ->
-                Op.AddItem(
+                addItemOp(
                     id = id,
                     listId = listId,
                     sectionId = sectionId,
@@ -93,7 +105,7 @@ class ListRepository(
         if (codePointLength(normalized) > 40) return Refused(ValidationError.TooLong)
         return runInDatabase {
             enqueueOp { id ->
-                Op.AddList(
+                addListOp(
                     id = id,
                     listId = listId,
                     name = normalized,
@@ -109,7 +121,7 @@ class ListRepository(
         val userId = currentUserId()
         return runInDatabase {
             enqueueOp { id ->
-                Op.SetListPinned(
+                setListPinnedOp(
                     id = id,
                     listId = listId,
                     pinned = pinned,
@@ -136,14 +148,14 @@ class ListRepository(
      * Sync is triggered only after the transaction has committed with Ok, so the engine never
      * starts on a rolled-back op.
      */
-    internal suspend fun runInDatabase(query: suspend () -> ListResult): ListResult {
+    suspend fun runInDatabase(query: suspend () -> ListResult): ListResult {
         val result = database.withTransaction { query() }
         if (result is Ok) engine.trigger(0L, true)
         return result
     }
 
     // Builds the op under a fresh id, stores it in the pending queue and reports its id.
-    internal suspend fun enqueueOp(build: (String) -> Op): ListResult {
+    suspend fun enqueueOp(build: (String) -> Op): ListResult {
         val op = build(randomUuid())
         database.pendingOpDao().insert(toPendingOp(op))
         return Ok(op.id)

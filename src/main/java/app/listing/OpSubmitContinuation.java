@@ -28,6 +28,6 @@ public final class OpSubmitContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so enqueueOp reads its state from this object and
         // ignores the null argument.
         this.flags |= (int) 0x80000000L;
-        return ListRepository.enqueueOp(this.repository, null, this);
+        return this.repository.enqueueOp(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SectionSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so runInDatabase reads its state from this object and
         // ignores the null argument.
         this.flags |= (int) 0x80000000L;
-        return this.repository.runInDatabase(this, null);
+        return this.repository.runInDatabase(null, this);
     }
 }

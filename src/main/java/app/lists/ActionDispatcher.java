@@ -1,14 +1,14 @@
 package app.lists;
 
-import common.ScreenActions;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import sheets.ActionSheetState;
-import sheets.EditSheetState;
-import sheets.SheetsKt;
+import app.lists.ActionSheetState;
+import app.lists.EditSheetState;
+import app.lists.SheetsKt;
 
 /**
  * One class renders four composables. kind picks which one, and the five stored values are cast to

@@ -13,7 +13,6 @@ public final class DeletedState implements ListEffect {
 
    public DeletedState(ListItem item, String afterId) {
       Intrinsics.checkNotNullParameter(item, "item");
-      super();
       this.item = item;
       this.afterId = afterId;
    }

@@ -14,8 +14,8 @@ public final class DragContinuation extends ContinuationImpl {
    public String heldKey;
 
    public DragContinuation(ReorderState owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -19,11 +19,11 @@ public final class ExpandOnOpenEffect extends SuspendLambda implements Function2
    public final s0.x0_2 expanded;
 
    public ExpandOnOpenEffect(ReadyScreenState state, boolean enabled, Function0 onExpand, s0.x0_2 expanded, Continuation completion) {
+      super(2, completion);
       this.state = state;
       this.enabled = enabled;
       this.onExpand = onExpand;
       this.expanded = expanded;
-      super(2, completion);
    }
 
    @Override

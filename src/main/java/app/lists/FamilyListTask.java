@@ -17,7 +17,7 @@ public final class FamilyListTask implements ya.a_2 {
     /**
      * Mode 0: the listId argument is stored in familyId and index is the move amount.
      */
-    public FamilyListTask(s0.x0_2 listState, String listId, int index, FamilyViewModel familyViewModel) {
+    public FamilyListTask(s0.x0_2 listState, String listId, int index, ListViewModel familyViewModel) {
         this.mode = 0;
         this.state = listState;
         this.familyId = listId;
@@ -44,11 +44,11 @@ public final class FamilyListTask implements ya.a_2 {
         Object owner = this.owner;
         switch (this.mode) {
             case 0:
-                FamilyViewModel familyViewModel = (FamilyViewModel) owner;
+                ListViewModel familyViewModel = (ListViewModel) owner;
                 List list = (List) this.state.getValue();
                 int moveBy = this.index;
                 String listId = this.familyId;
-                FamilyMatch findMovedRow = FamilyListUtils.findMovedRow(listId, list, FamilyListUtils.moveRow(moveBy, listId, list));
+                DropTarget findMovedRow = ListScreenKt.dropTarget(listId, list, ListScreenKt.moveRow(moveBy, listId, list));
                 // A null match means no row moved; the Boolean result reports whether a task was
                 // launched.
                 if (findMovedRow != null) {

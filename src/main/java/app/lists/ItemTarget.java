@@ -12,7 +12,6 @@ public final class ItemTarget implements DropTarget {
 
    public ItemTarget(String itemId, String sectionId, String afterId) {
       Intrinsics.checkNotNullParameter(itemId, "itemId");
-      super();
       this.itemId = itemId;
       this.sectionId = sectionId;
       this.afterId = afterId;

@@ -35,7 +35,7 @@ public final class LambdaTask implements ya.a_2 {
         Object found;
         switch (this.mode) {
             case 0:
-                FamilyViewModel familyViewModel = (FamilyViewModel) this.arg0;
+                ListViewModel familyViewModel = (ListViewModel) this.arg0;
                 ListItem item = (ListItem) this.arg1;
                 ListSection listSection = (ListSection) this.arg2;
                 ya.a_2 action = (ya.a_2) this.arg3;
@@ -61,7 +61,7 @@ public final class LambdaTask implements ya.a_2 {
                     // A move is launched only when the item's checked section differs from the
                     // target. Dropping onto the same section launches nothing.
                     if (!za.k_2.a(currentSectionId, targetSectionId)) {
-                        List itemsForSection = FamilyListUtils.itemsForSection(listContents, targetSectionId);
+                        List itemsForSection = ListScreensKt.itemsForSection(listContents, targetSectionId);
                         // The iterator starts past the last element so the walk runs from the end
                         // backwards.
                         ListIterator listIterator = itemsForSection.listIterator(itemsForSection.size());

@@ -2,8 +2,8 @@ package app.lists;
 
 import java.util.List;
 
-import common.ScreenActions;
-import drag.DragState;
+
+import app.lists.DragState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ui.Counter;
+
 
 /**
  * Collects list effects one at a time. Only Increment and DeletedState are handled; any other

@@ -8,7 +8,7 @@ import app.profile.ProfileComponents;
 
 import app.ui.kit.Components;
 import app.ui.theme.ColorScheme;
-import app.ui.theme.UserColor;
+import app.ui.theme.ColorPair;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ListItemSwipeContent implements Function3 {
     @Override // ya.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String name;
-        UserColor colorFor;
+        ColorPair colorFor;
         v.c1_2 rowScope = (v.c1_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();

@@ -25,6 +25,9 @@ internal class ListSnapper(
 
     private val activeKey = mutableStateOf<String?>(null)
 
+    /** The key of the row being dragged, or null when no drag is going on. */
+    fun getActiveKey(): String? = activeKey.value
+
     private val pendingOrder = mutableStateOf<List<String>?>(null)
 
     private val dragOffset = mutableFloatStateOf(0f)
@@ -45,6 +48,19 @@ internal class ListSnapper(
         return dragOffset.floatValue - item.offset
     }
     private fun findItem(key: String): LazyListItemInfo? = list.layoutInfo.visibleItemsInfo.firstOrNull { it.key == key }
+
+    /** Starts dragging the row with [key] from its laid-out offset; an unknown key changes nothing. */
+    fun startDrag(key: String) {
+        val item = findItem(key) ?: return
+        dragOffset.floatValue = item.offset.toFloat()
+        // The index is looked up in the reordered list, while pendingOrder is reset to the original order.
+        val newOrder = rules.reorderItems(key, originalOrder)
+        currentOrder = newOrder
+        currentIndex = newOrder.indexOf(key)
+        pendingOrder.value = originalOrder
+        activeKey.value = key
+        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+    }
 
 
     fun commitDrag() {

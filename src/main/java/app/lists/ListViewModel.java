@@ -55,7 +55,7 @@ public final class ListViewModel
         this.listId = (String) idValue;
         this.aimFlow = nb.t0_2.c(null);
         this.eventChannel = a9.b_2.a(-2, 6, null);
-        ItemsFlow flowObserveListItems = lists.observeListItems(this.listId);
+        nb.i_2 flowObserveListItems = nb.i_2.of(lists.observeListItems(this.listId));
         this.stateFlow = nb.t0_2.t(
                 new WrappedFlow(flowObserveListItems, 0),
                 t0_2.h(this),
@@ -74,13 +74,13 @@ public final class ListViewModel
                         "fold",
                         Boolean.FALSE),
                 aimFlow,
-                RefusalFactory.INSTANCE);
+                RefusalFactory.factory);
         this.eventFlow = nb.t0_2.s(this.eventChannel);
         // A change in any of the four sources rebuilds the screen through ListScreenBuilder;
         // uiState starts as LoadingIndicatorParams.
         nb.i0_2 combinedFlow =
                 nb.t0_2.i(
-                        new TaggedFlow(this.stateFlow, 12),
+                        new TaggedFlow(nb.Flow.of(this.stateFlow), 12),
                         household.householdUsers,
                         lists.pendingOps,
                         localFlow,
@@ -92,7 +92,7 @@ public final class ListViewModel
                         combinedFlow,
                         t0_2.h(this),
                         nb.w0_2.a(2),
-                        LoadingIndicatorParams.INSTANCE);
+                        ScreenLoading.INSTANCE);
     }
 
     /**

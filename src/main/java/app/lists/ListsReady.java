@@ -13,7 +13,6 @@ public final class ListsReady implements ListsState {
 
    public ListsReady(List lists) {
       Intrinsics.checkNotNullParameter(lists, "lists");
-      super();
       this.lists = lists;
    }
 

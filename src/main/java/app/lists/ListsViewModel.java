@@ -27,6 +27,6 @@ public final class ListsViewModel extends ViewModel {
         this.events = nb.t0_2.s(this.requests);
         // Recombined whenever filteredLists, household users, pending ops or selection emits;
         // InitialValue is held until the first combined value arrives.
-        this.uiState = nb.t0_2.t(nb.t0_2.i(this.filteredLists, household.householdUsers, lists.pendingOps, this.selection, new LoadUiStateSuspend(5, null, 1)), ViewModelKt.getViewModelScope(this), nb.w0_2.a(2), InitialValue.INSTANCE);
+        this.uiState = nb.t0_2.t(nb.t0_2.i(this.filteredLists, household.householdUsers, lists.pendingOps, this.selection, new LoadUiStateSuspend(5, null, 1)), ViewModelKt.getViewModelScope(this), nb.w0_2.a(2), ListsLoading.INSTANCE);
     }
 }

@@ -11,7 +11,6 @@ public final class ListsViewModel2 extends ViewModel {
 
    public ListsViewModel2(ListRepository lists) {
       Intrinsics.checkNotNullParameter(lists, "lists");
-      super();
       this.lists = lists;
       nb.i_2 source = nb.i_2.of(lists.getLists());
       // ListsLoading is supplied as the starting state alongside listsFlow, so readers see it

@@ -2,7 +2,7 @@ package app.lists;
 
 import com.renrenor.familie.core.ui.ListRoute;
 
-import app.injection.w_2;
+import app.navigation.Navigator;
 
 import ka.Unit;
 
@@ -16,10 +16,10 @@ import za.Intrinsics;
 public final class OpenListAction
         implements Function1 {
     public final int kind;
-    public final w_2 navigator;
+    public final Navigator navigator;
 
     public OpenListAction(
-            w_2 navigator,
+            Navigator navigator,
             int kind) {
         this.kind = kind;
         this.navigator = navigator;
@@ -34,17 +34,17 @@ public final class OpenListAction
                 // A null id throws before any navigation happens.
                 Intrinsics.checkNotNullParameter(listId, "it");
                 ListRoute route = new ListRoute(listId, true);
-                navigator.b(route);
+                navigator.navigate(route);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(listId, "it");
                 ListRoute route2 = new ListRoute(listId, false);
-                navigator.b(route2);
+                navigator.navigate(route2);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(listId, "it");
                 ListRoute route3 = new ListRoute(listId, false);
-                navigator.b(route3);
+                navigator.navigate(route3);
                 break;
         }
         return Unit.INSTANCE;

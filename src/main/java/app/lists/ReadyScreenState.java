@@ -11,13 +11,13 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Refusal;
+import app.serializers.ValidationError;
 
 /**
  * Full state of one open list. rows and pending are checked non-null. equals and hashCode also
  * call list, done, people and sections directly, so those must be non-null too.
  */
-public final class ReadyScreenState implements ListScreenState {
+public final class ReadyScreenState implements ScreenState {
    public final FamilyList list;
    public final List rows;
    public final List done;
@@ -26,16 +26,15 @@ public final class ReadyScreenState implements ListScreenState {
    public final Set pending;
    public final ListSection aim;
    public final ListItem editing;
-   public final Refusal refusal;
+   public final ValidationError refusal;
    public final boolean foldOpen;
 
    /**
     * rows arrives as ma.b_2 but is stored and compared as a plain List.
     */
-   public ReadyScreenState(FamilyList list, ma.b_2 rows, List done, LinkedHashMap people, ArrayList sections, Set pending, ListSection aim, ListItem editing, Refusal refusal, boolean foldOpen) {
+   public ReadyScreenState(FamilyList list, ma.b_2 rows, List done, LinkedHashMap people, ArrayList sections, Set pending, ListSection aim, ListItem editing, ValidationError refusal, boolean foldOpen) {
       Intrinsics.checkNotNullParameter(rows, "rows");
       Intrinsics.checkNotNullParameter(pending, "pending");
-      super();
       this.list = list;
       this.rows = rows;
       this.done = done;
@@ -101,7 +100,7 @@ public final class ReadyScreenState implements ListScreenState {
       result = (result + (aim == null ? 0 : aim.hashCode())) * 31;
       ListItem editing = this.editing;
       result = (result + (editing == null ? 0 : editing.hashCode())) * 31;
-      Refusal refusal = this.refusal;
+      ValidationError refusal = this.refusal;
       result = (result + (refusal != null ? refusal.hashCode() : 0)) * 31;
       return Boolean.hashCode(this.foldOpen) + result;
    }

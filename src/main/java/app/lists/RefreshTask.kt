@@ -1,5 +1,7 @@
 package app.lists
 
+import app.lists.ListViewModel as PageBackStack2
+
 /**
  * Acts only on this back stack's listId.
  */

@@ -3,14 +3,14 @@ package app.lists;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 
-import model.Refusal;
+import app.serializers.ValidationError;
 
 /**
  * Shared adapter that builds a DetailInput. The arity of 5 counts the trailing continuation along
  * with the four constructor arguments.
  */
 public final class RefusalFactory extends za.a_2 implements Function5 {
-   public static final RefusalFactory factory = new RefusalFactory(5, DetailInput.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;ZLcom/renrenor/familie/core/model/Refusal;)V", 4);
+   public static final RefusalFactory factory = new RefusalFactory(5, ListScreenViewState.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;ZLcom/renrenor/familie/core/model/Refusal;)V", 4);
 
    public RefusalFactory(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
@@ -21,8 +21,8 @@ public final class RefusalFactory extends za.a_2 implements Function5 {
       String id = (String)itemId;
       String list = (String)listId;
       boolean isTodo = (Boolean)todo;
-      Refusal refusal = (Refusal)state;
+      ValidationError refusal = (ValidationError)state;
       Continuation completion = (Continuation)continuation;
-      return new DetailInput(id, list, isTodo, refusal);
+      return new ListScreenViewState(id, list, isTodo, refusal);
    }
 }

@@ -2,7 +2,7 @@ package app.lists;
 
 import com.renrenor.familie.R;
 
-import forms.BackgroundModifier;
+import common.BackgroundModifier;
 import app.ui.kit.Components;
 import app.ui.theme.AppTheme;
 import app.ui.theme.KitDimens;

@@ -1,5 +1,9 @@
 package app.lists
 
+import app.lists.ListViewModel as PageBackStack2
+
+import app.lists.ListsViewModel2 as ListViewModel2
+
 /**
  * Unlike fetchResult, this gives the caller no outcome.
  */

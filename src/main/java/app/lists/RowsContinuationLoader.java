@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RowsContinuationLoader extends ContinuationImpl {
    public Object result;
    public int label;
-   public final c6.r_2 source;
+   public final kotlinx.coroutines.flow.FlowCollector source;
 
-   public RowsContinuationLoader(c6.r_2 source, Continuation completion) {
-      this.source = source;
+   public RowsContinuationLoader(kotlinx.coroutines.flow.FlowCollector source, Continuation completion) {
       super(completion);
+      this.source = source;
    }
 
    @Override

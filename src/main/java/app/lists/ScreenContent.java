@@ -2,18 +2,18 @@ package app.lists;
 
 import com.renrenor.familie.R;
 
-import icons.KitIcons;
+import app.ui.icons.KitIcons;
 import app.ui.kit.ButtonStyle;
 import app.ui.kit.Components;
 import app.ui.kit.LoadingDotsIndicator;
 import app.profile.ProfileComponents;
-import profile.ProfileData;
-import profile.ProfileModel;
-import profile.ProfileState;
-import theme.AppColors;
+import app.profile.ProfileDraft;
+
+import app.profile.ProfileSaveState;
+import app.ui.theme.ColorScheme;
 import app.ui.theme.AppTheme;
-import theme.AppTypography;
-import theme.BoundAction;
+import app.ui.theme.Typography;
+import app.ui.theme.MultiLambda;
 import app.ui.theme.FontSizes;
 import app.ui.theme.KitDimens;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * kind that does not match the constructor arguments fails with a ClassCastException.
  */
 public final class ScreenContent implements ya.g {
-    public final ka.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object state;
     public final Object model;
     public final Object handler;
@@ -47,7 +47,7 @@ public final class ScreenContent implements ya.g {
             case 0:
                 {
                     ScreenState screenState = (ScreenState) this.state;
-                    ProfileModel profileModel = (ProfileModel) this.model;
+                    Object profileModel = this.model;
                     ListViewModel listViewModel = (ListViewModel) this.handler;
                     s0.x0_2 pending = (s0.x0_2) this.pendingState;
                     ya.a_2 action = (ya.a_2) this.onAction;
@@ -87,7 +87,7 @@ public final class ScreenContent implements ya.g {
                             boolean changed2 = composer.h(listViewModel) | composer.f(action);
                             Object rememberedValue2 = composer.K();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new BoundAction(14, listViewModel, action);
+                                rememberedValue2 = new MultiLambda(14, listViewModel, action);
                                 composer.i0(rememberedValue2);
                             }
                             ListScreensKt.SectionContent(readyState, profileModel, listViewModel, onPendingChange, (ya.c_2) rememberedValue2, composer, 0);
@@ -106,7 +106,7 @@ public final class ScreenContent implements ya.g {
                 }
             case 1:
                 {
-                    ListsOverviewState overviewState = (ListsOverviewState) this.state;
+                    ListsState overviewState = (ListsState) this.state;
                     KitDimens kitDimens = (KitDimens) this.model;
                     ya.c_2 onOpen = (ya.c_2) this.handler;
                     s0.x0_2 pending = (s0.x0_2) this.pendingState;
@@ -119,21 +119,21 @@ public final class ScreenContent implements ya.g {
                     za.k_2.e(padding, "it");
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         // LoadBlock is the only loading state here. Every other state must be a
-                        // ReloadBlock, or the X/p(false) pair is closed and d9.l_2 is thrown.
-                        if (za.k_2.a(overviewState, LoadBlock.INSTANCE)) {
+                        // ListsReady, or the X/p(false) pair is closed and d9.l_2 is thrown.
+                        if (za.k_2.a(overviewState, ListsLoading.INSTANCE)) {
                             composer.X(-1137821005);
                             kitDimens.getClass();
                             float spacing = KitDimens.spacingLarge;
                             LoadingDotsIndicator.drawDots(androidx.compose.foundation.layout.b_2.h(e1.m_2.a, spacing), 3, composer, 48, 0);
                             composer.p(false);
                         } else {
-                            if (!(overviewState instanceof ReloadBlock)) {
+                            if (!(overviewState instanceof ListsReady)) {
                                 composer.X(-1137822291);
                                 composer.p(false);
                                 throw new d9.l_2();
                             }
                             composer.X(-1137817403);
-                            ReloadBlock loaded = (ReloadBlock) overviewState;
+                            ListsReady loaded = (ListsReady) overviewState;
                             // An empty list draws the empty-state heading instead of the overview,
                             // so ListsOverview is never called with an empty list from here.
                             if (loaded.lists.isEmpty()) {
@@ -166,8 +166,8 @@ public final class ScreenContent implements ya.g {
             case 2:
                 {
                     KitDimens kitDimens = (KitDimens) this.state;
-                    AppColors colors = (AppColors) this.model;
-                    AppTypography typography = (AppTypography) this.handler;
+                    ColorScheme colors = (ColorScheme) this.model;
+                    Typography typography = (Typography) this.handler;
                     ya.a_2 onAllow = (ya.a_2) this.onAction;
                     ya.a_2 onLater = (ya.a_2) this.pendingState;
                     v.r_2 columnScope = (v.r_2) receiver;
@@ -268,11 +268,11 @@ public final class ScreenContent implements ya.g {
                         s0.b_2.x(materialized3, composer, setModifier);
                         String stringResource = o8.a_2.W(R.string.notifications_title, composer);
                         typography.getClass();
-                        AppTypography.Companion.getClass();
-                        n2.n0_2 styleOf = n2.n0_2.a(AppTypography.createMediumStyle(FontSizes.headline), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                        Typography.Companion.getClass();
+                        n2.n0_2 styleOf = n2.n0_2.a(Typography.createMediumStyle(FontSizes.headline), 0L, 0L, null, null, 0L, 0L, null, 16744447);
                         p0.p1_2.b(stringResource, null, colors.onSecondaryContainer, 0L, 0L, null, 0L, 0, false, 0, 0, styleOf, composer, 0, 0, 131066);
                         String stringResource2 = o8.a_2.W(R.string.notifications_body, composer);
-                        n2.n0_2 styleOf2 = n2.n0_2.a(AppTypography.createStyleWithDefaults(typography, FontSizes.body, 2), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                        n2.n0_2 styleOf2 = n2.n0_2.a(Typography.createStyleWithDefaults(typography, FontSizes.body, 2), 0L, 0L, null, null, 0L, 0L, null, 16744447);
                         p0.p1_2.b(stringResource2, null, colors.tertiary, 0L, 0L, null, 0L, 0, false, 0, 0, styleOf2, composer, 0, 0, 131066);
                         composer.p(true);
                         v.b_2.c(v.r_2.b(1.2F), composer);
@@ -311,9 +311,9 @@ public final class ScreenContent implements ya.g {
             default:
                 {
                     KitDimens kitDimens = (KitDimens) this.state;
-                    ProfileState profileState = (ProfileState) this.model;
-                    AppTypography typography = (AppTypography) this.handler;
-                    AppColors colors = (AppColors) this.pendingState;
+                    ProfileSaveState profileState = (ProfileSaveState) this.model;
+                    Typography typography = (Typography) this.handler;
+                    ColorScheme colors = (ColorScheme) this.pendingState;
                     ya.c_2 onChange = (ya.c_2) this.onAction;
                     v.r_2 columnScope = (v.r_2) receiver;
                     v.v0_2 padding = (v.v0_2) insets;
@@ -371,14 +371,14 @@ public final class ScreenContent implements ya.g {
                         s0.b_2.x(materialized2, composer, setModifier);
                         String stringResource = o8.a_2.W(R.string.profile_title, composer);
                         typography.getClass();
-                        AppTypography.Companion.getClass();
-                        n2.n0_2 styleOf = AppTypography.createMediumStyle(FontSizes.title);
+                        Typography.Companion.getClass();
+                        n2.n0_2 styleOf = Typography.createMediumStyle(FontSizes.title);
                         p0.p1_2.b(stringResource, null, colors.onSecondaryContainer, 0L, 0L, null, 0L, 0, false, 0, 0, styleOf, composer, 0, 0, 131066);
                         String stringResource2 = o8.a_2.W(R.string.profile_body, composer);
-                        n2.n0_2 styleOf2 = AppTypography.createStyleWithDefaults(typography, FontSizes.body, 2);
+                        n2.n0_2 styleOf2 = Typography.createStyleWithDefaults(typography, FontSizes.body, 2);
                         p0.p1_2.b(stringResource2, null, colors.tertiary, 0L, 0L, null, 0L, 0, false, 0, 0, styleOf2, composer, 0, 0, 131066);
                         composer.p(true);
-                        ProfileData profile = profileState.profile;
+                        ProfileDraft profile = profileState.draft;
                         // While no profile is loaded, only the header is shown. The X keys differ
                         // per branch, and the single p(false) below closes either one.
                         if (profile == null) {
@@ -387,7 +387,7 @@ public final class ScreenContent implements ya.g {
                             composer.X(303732140);
                             // Editing is turned off while profileState.isSaving is true, so no
                             // edits can be made during a save.
-                            ProfileComponents.ProfileEditor(profile, onChange, null, !profileState.isSaving, composer, 0);
+                            ProfileComponents.ProfileEditor(profile, onChange, null, !profileState.saving, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -403,7 +403,7 @@ public final class ScreenContent implements ya.g {
      * Notifications variant: kind is fixed to 2, which matches the casts in case 2. Here onAllow
      * is stored in onAction and onLater in pendingState.
      */
-    public ScreenContent(KitDimens kitDimens, AppColors colors, AppTypography typography, ya.a_2 onAllow, ya.a_2 onLater) {
+    public ScreenContent(KitDimens kitDimens, ColorScheme colors, Typography typography, ya.a_2 onAllow, ya.a_2 onLater) {
         this.kind = 2;
         this.state = kitDimens;
         this.model = colors;

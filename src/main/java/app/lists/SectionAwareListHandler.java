@@ -54,7 +54,7 @@ public final class SectionAwareListHandler implements ReorderHandler {
          // a held section only moves among the section rows
          ArrayList sections = new ArrayList();
          for (Object row : rows) {
-            if (row instanceof SectionRow) {
+            if (row instanceof SectionHeaderItem) {
                sections.add(row);
             }
          }
@@ -65,7 +65,7 @@ public final class SectionAwareListHandler implements ReorderHandler {
          while(index < size) {
             Object section = sections.get(index);
             index++;
-            keys.add(((SectionRow)section).sectionKey);
+            keys.add(((SectionHeaderItem)section).key);
          }
 
          return keys;

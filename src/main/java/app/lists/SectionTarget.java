@@ -11,7 +11,6 @@ public final class SectionTarget implements DropTarget {
 
    public SectionTarget(String sectionId, String afterId) {
       Intrinsics.checkNotNullParameter(sectionId, "sectionId");
-      super();
       this.sectionId = sectionId;
       this.afterId = afterId;
    }

@@ -39,11 +39,3 @@ fun space(repository: ListRepository, name: String?) =
         // A new state is emitted on each list emission, even when the details are unchanged.
         combine(list, details) { contents, current -> widgetState(contents, current) }
     }
-
-/** Pairs the record with its user; without a token or user id the user is null. */
-fun session(manager: SessionManager, record: SessionRecord) = record.userId.let { userId ->
-    if (record.token != null && userId != null) {
-        // A user is looked up only when both token and user id are present.
-        manager.userRepository.observeUser(userId).map { user -> record to user }
-    } else flowOf(record to null)
-}

@@ -1,5 +1,7 @@
 package app.lists
 
+import app.lists.ListViewModel as PageBackStack2
+
 import app.listing.Ok
 import app.listing.Refused
 import app.text.codePointLength
@@ -17,6 +19,6 @@ suspend fun PageBackStack2.validateName(text: String): ValidationError? {
     // onAdded runs only for accepted items.
     return when (val result = repository.addItem(listId, trimmed)) {
         is Ok -> { onAdded(result.id); null }
-        is Refused -> result.reason
+        else -> (result as Refused).reason
     }
 }

@@ -9,9 +9,9 @@ import app.onboarding.ItemsFlow;
  */
 public final class WrappedFlow implements nb.i_2 {
     public final int mode;
-    public final ItemsFlow flow;
+    public final nb.i_2 flow;
 
-    public WrappedFlow(ItemsFlow listsFlow, int mode) {
+    public WrappedFlow(nb.i_2 listsFlow, int mode) {
         this.mode = mode;
         this.flow = listsFlow;
     }
@@ -21,7 +21,7 @@ public final class WrappedFlow implements nb.i_2 {
         switch (this.mode) {
             case 0: {
                 MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 4);
-                Object result = this.flow.a(mappingContinuation, continuation);
+                Object result = this.flow.collect(mappingContinuation, continuation);
                 Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is replaced by ka.a0_2.a, so callers
                 // see only one of those two values.
@@ -32,7 +32,7 @@ public final class WrappedFlow implements nb.i_2 {
             }
             default: {
                 MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 15);
-                Object result = this.flow.a(mappingContinuation, continuation);
+                Object result = this.flow.collect(mappingContinuation, continuation);
                 Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     result = ka.a0_2.a;

@@ -1,7 +1,6 @@
 package app.mapping
 
 import app.listing.ListContents
-import app.listing.ListRepository
 import app.listing.SectionContents
 import app.lists.ListScreenState
 import app.lists.ListsReady
@@ -48,7 +47,7 @@ internal class MappingContinuation(
      */
     constructor(
         collector: FlowCollector<Any?>,
-        repository: ListRepository,
+        repository: Any?,
     ) : this(collector, 17)
 
     @Suppress("UNCHECKED_CAST")

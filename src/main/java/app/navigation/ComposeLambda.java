@@ -1,8 +1,8 @@
 package app.navigation;
 
-import app.lambda.b1_2;
-import app.lambda.p0_2;
-import app.lambda.s0_2;
+import a2.b1_2;
+import a2.p0_2;
+import a2.s0_2;
 
 import app.info.InfoItem;
 import app.lists.ListScreensKt;
@@ -16,7 +16,7 @@ import app.ui.theme.Typography;
 import app.widget.ListSummary;
 import app.widget.WidgetColors;
 import app.widget.WidgetHeading;
-import app.widget.WidgetIcon;
+import app.widget.TextFit;
 import app.widget.WidgetImages;
 import app.widget.WidgetText;
 
@@ -44,10 +44,10 @@ import la.t_2;
 import n0.t0_2;
 
 import app.functions.d0_2;
-import app.functions.m0_2;
+import n2.m0_2;
 import n2.n0_2;
 
-import app.dispatch.l1_2;
+import p0.l1_2;
 import app.dispatch.p1_2;
 
 import s0.x0_2;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements ya.f_2 {
                     // An argument goes in the path only when its type is not a w4.e_2 and
                     // k(elementIndex) is false; otherwise it becomes a query parameter.
                     int ordinal = (!(navType instanceof w4.e_2) && !((ub.a_2) builder.serializer).d().k(elementIndex)
-                            ? ArgPosition.PATH : ArgPosition.QUERY)
+                            ? f_2.PATH : f_2.QUERY)
                             .ordinal();
                     // Relies on PATH having ordinal 0 and QUERY ordinal 1; reordering ArgPosition
                     // would swap the two branches.
@@ -271,13 +271,13 @@ public final class ComposeLambda implements ya.f_2 {
                 }
             case 8:
                 {
-                    WidgetIcon icon = (WidgetIcon) captured;
+                    TextFit icon = (TextFit) captured;
                     ((Integer) first).getClass();
                     s0.r_2 composer = (s0.r_2) second;
                     int changed = (Integer) third;
                     // Same 0x11 test as case 2.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
-                        b4.n_2 provider = q_2.g0(icon.iconRes);
+                        b4.n_2 provider = q_2.g0(icon.column);
                         a1.h_2 style = WidgetImages.iconStyle;
                         l7.j.a(provider, j4.c_2.e, style, composer, 384, 0);
                     } else {
@@ -311,10 +311,10 @@ public final class ComposeLambda implements ya.f_2 {
                     s0.r_2 composer = (s0.r_2) second;
                     ((Integer) third).getClass();
                     k_2.e(row, "$this$Row");
-                    String title = summary.title;
+                    String title = summary.name;
                     Palette palette = WidgetText.palette;
                     b0_2.e(title, null, WidgetText.style(17, 700, palette.primaryText), 1, composer, 3072, 2);
-                    int count = summary.count;
+                    int count = summary.open;
                     // The count is shown only when above zero. Each branch opens its own X group,
                     // and both are closed by the shared p(false), so neither branch may drop its X
                     // call.
@@ -335,7 +335,7 @@ public final class ComposeLambda implements ya.f_2 {
                     s0.r_2 composer = (s0.r_2) second;
                     ((Integer) third).getClass();
                     k_2.e(row, "$this$Row");
-                    String title = heading.title;
+                    String title = heading.name;
                     Palette palette = WidgetText.palette;
                     b0_2.e(title, null, WidgetText.style(13, 500, palette.primaryText), 1, composer, 3072, 2);
                     a.a_2.o(q_2.g0(4), composer, 0);

@@ -10,26 +10,27 @@ import app.bed.BedViewModel
 import app.bed.ReadyState
 import app.bed.SideUi
 import app.bed.BedOnOffAction as t_2
-import app.deeplink.RouteIntents
-import app.home.ReadyState as HomeReadyState
-import app.lists.f1_2
-import app.lists.w_2
-import app.lists.x_2
+import app.profile.Routing as RouteIntents
+import app.ui.family.NoodknopUiState as HomeReadyState
+import app.lists.ListSheetCallback as f1_2
+import app.lists.ListActionCallback as w_2
+import app.lists.SectionActionCallback as x_2
 import settings.SettingsUiState as SettingsState
 import app.status.StatusKt
-import app.status.StatusReady
-import app.status.StatusState
+import app.update.UpdateReady as StatusReady
+import app.update.UpdateState as StatusState
 import app.ui.icons.AppIcons
 import app.ui.kit.ButtonStyle
 import app.ui.kit.Components
 import app.ui.theme.KitDimens
-import app.ui.theme.q_2
+import app.ui.theme.MultiLambda as q_2
 import app.widget.ListSummary
 import app.widget.TextFit as RowSpacing
 import app.widget.WidgetRow
-import app.widget.WidgetUi
+import app.navigation.WidgetRowUi as WidgetUi
 import app.widget.s0_2
 import app.glance.o_2
+import app.navigation.ComposeLambda as i_2
 import com.renrenor.familie.R
 import com.renrenor.familie.core.model.BedTarget
 import com.renrenor.familie.core.model.FamilyList
@@ -41,7 +42,7 @@ import j4.u_2
 import a5.k_2
 import app.functions.e0_2
 import r.r0_2
-import syncstate.f0_2
+import r2.f0_2
 import s0.n_2
 import s0.r_2
 import s0.x0_2
@@ -113,7 +114,7 @@ class ComposeLambda2(
                 // masked value: changed = 16 or 0x30 gives false, while 17 or 0 gives true.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     // Dimmed while the ready state holds a pending value
-                    val dimmed = (state as ReadyState).pending != null
+                    val dimmed = (state as ReadyState).stale != null
                     BedScreenKt.BothSidesSection(viewModel as app.bed.BedViewModel2, if (dimmed) l7.j.i(modifier, 0.5f) else modifier, composer, 0)
                 } else {
                     composer.Q()
@@ -236,10 +237,10 @@ class ComposeLambda2(
                 val composer = arg2 as r_2
                 val changed = arg3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    for (user in homeState.users as List<User>) {
+                    for (user in homeState.members as List<User>) {
                         // Selection is membership of the user's id in selectedIds, not equality of
                         // User objects.
-                        val selected = homeState.selectedIds.contains(user.id)
+                        val selected = homeState.chosen.contains(user.id)
                         val stateChanged = composer.f(onToggle) or composer.h(user)
                         var onClick = composer.K()
                         if (stateChanged || onClick === empty) {

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import progress.ProgressIndicator;
+import app.progress.ProgressIndicator;
+import app.session2.ListKindConverter;
 
-import widget.BadgeModel;
-import widget.Badges;
-import widget.ButtonModel;
+import app.widget.WidgetBadge;
+import app.widget.WidgetUi;
+import app.widget.ShownState;
 import app.widget.WidgetButtons;
 
 /** Composable content lambda; the kind selects which composable is rendered for the target. */
@@ -45,15 +46,15 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                BadgeModel badgeModel = (BadgeModel) this.target;
+                WidgetBadge badgeModel = (WidgetBadge) this.target;
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = s0.b_2.A(1);
-                Badges.badge(this.flags, badgeModel, composer, changed);
+                WidgetUi.drawBadge(this.flags, badgeModel, composer, changed);
                 break;
             }
             case 2: {
-                ButtonModel buttonModel = (ButtonModel) this.target;
+                ShownState buttonModel = (ShownState) this.target;
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = s0.b_2.A(1);

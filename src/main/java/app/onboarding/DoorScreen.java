@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.BufferFactory;
 
-import outline.Outlines;
 
 import resources.Resources;
 
@@ -89,12 +88,12 @@ public final class DoorScreen implements Function4 {
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged key is not written again.
             if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                a5.k_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
             s0.b_2.x(materialized, composer, setModifier);
             v.b_2.c(v.r_2.b(1.0F), composer);
-            WidgetUi.spinner(null, 88, 0L, false, composer, 48, 13);
+            app.sparkle.SparkleIcon.drawIcon(null, 88, 0L, false, composer, 48, 13);
             float sectionSpacing = KitDimens.sectionSpacing;
             e1.m_2 modifier = e1.m_2.a;
             v.b_2.c(androidx.compose.foundation.layout.b_2.h(modifier, sectionSpacing), composer);
@@ -125,7 +124,7 @@ public final class DoorScreen implements Function4 {
             s0.b_2.x(actionsPolicy, composer, setMeasurePolicy);
             s0.b_2.x(actionsLocals, composer, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(actionsKeyHash))) {
-                Outlines.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                a5.k_2.w(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             s0.b_2.x(actionsMaterialized, composer, setModifier);
             DoorUiState doorUiState = this.uiState;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import outline.Outlines;
+import app.navigation.StringHashUtilsKt;
 
 /**
  * Immutable screen state. The message may be null, and upgrading takes precedence over it on
@@ -36,7 +36,7 @@ public final class DoorUiState {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, matching equals. A null message adds 0.
-        int hash = Outlines.hashBoolean(Boolean.hashCode(this.upgrading) * 31, 31, this.busy);
+        int hash = StringHashUtilsKt.hashBoolean(Boolean.hashCode(this.upgrading) * 31, 31, this.busy);
         DoorMessage doorMessage = this.message;
         return hash + (doorMessage == null ? 0 : doorMessage.hashCode());
     }

@@ -25,8 +25,8 @@ import s0.t0_2;
 import s0.x0_2;
 
 import app.ui.theme.KitDimens;
-import theme.Palette;
-import theme.ThemeKt;
+import app.ui.theme.Palette;
+import app.ui.theme.AppTheme;
 import app.ui.theme.Typography;
 
 import app.ui.kit.ContentLayout;
@@ -82,7 +82,7 @@ public abstract class OnboardingKt
             Object[] inputs = new Object[0];
             Object keyFactory = composer.K();
             if (keyFactory == empty) {
-                keyFactory = new a7.g(26);
+                keyFactory = new app.ui.theme.LazyFactory(26);
                 composer.i0(keyFactory);
             }
             // There are no inputs, so the key is created once and the registration key stays
@@ -198,9 +198,9 @@ public abstract class OnboardingKt
         // Mask 0x13 against 18 skips the body only when both callbacks report "same" (2 and 16)
         // and bit 1 is clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = ThemeKt.palette;
-            KitDimens dimens = ThemeKt.dimens;
-            Typography typography = ThemeKt.typography;
+            Palette palette = AppTheme.palette;
+            KitDimens dimens = AppTheme.dimens;
+            Typography typography = AppTheme.typography;
             // The mask 15 marks the four leading null arguments as defaults.
             ContentLayout.drawContent(null, null, null, null,
                     a1.i_2.e(-1208188112, new h0_2(dimens, palette, typography, onAllow, onLater), composer),

@@ -5,7 +5,7 @@ import androidx.lifecycle.t0_2;
 
 import common.ClientSettings;
 
-import app.update.u_2;
+import app.update.TaggedFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ProfileSetupViewModel extends ViewModel
         Intrinsics.checkNotNullParameter(session, "session");
         v4.a_2 viewModelScope = t0_2.h(this);
         kotlinx.coroutines.flow.StateFlow sessionState = ((SessionManager) session).getSessionState();
-        u_2 taggedFlow = new u_2(sessionState, 4);
+        TaggedFlow taggedFlow = new TaggedFlow(nb.Flow.of(sessionState), 4);
         ReachSaveLambda reachSaveLambda = new ReachSaveLambda(session, null, 0);
         // The settings get the view model scope, the session state flow and the save action.
         this.clientSettings = new ClientSettings(viewModelScope, taggedFlow, reachSaveLambda);

@@ -16,7 +16,7 @@ internal fun emitEmptyPreferencesOnError(): suspend FlowCollector<Preferences>.(
 /**
  * Hands the given store to its error handling when the flow fails.
  */
-internal fun handleFlowError(target: x_2): suspend FlowCollector<Any?>.(Throwable) -> Unit = {
+internal fun handleFlowError(target: x_2<*>): suspend FlowCollector<Any?>.(Throwable) -> Unit = {
     x_2.c(target)
 }
 

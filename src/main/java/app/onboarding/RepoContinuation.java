@@ -21,7 +21,7 @@ public final class RepoContinuation extends ContinuationImpl
         // The sign bit tells update this call is a resumption of this continuation. update then
         // reads the stored result instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.update(null, this);
+        return this.repository.emit(null, this);
     }
 
     public RepoContinuation(MappingContinuation repo, Continuation continuation)

@@ -15,7 +15,7 @@ import app.session2.SessionState;
 import app.session2.SignedOut;
 import app.session2.Unauthenticated;
 
-import state.ModelState;
+import settings.SettingsUiState;
 
 /**
  * One class covers two combine lambdas, chosen by kind. Kind 0 builds a DoorUiState from session,
@@ -127,7 +127,7 @@ public final class SessionStateCombiner extends SuspendLambda implements Functio
                 List list = (List) this.extra;
                 boolean z2 = this.enabled;
                 ResultKt.throwOnFailure(obj);
-                return new ModelState(user, list, z2);
+                return new SettingsUiState(user, list, z2);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class SettingsContinuation extends ContinuationImpl
         this.result = obj;
         // The sign bit marks this as a resumption, so resume continues from the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.store.resume(null, this);
+        return this.store.emit(null, this);
     }
 
     public SettingsContinuation(SwitchContinuation store, Continuation continuation)

@@ -1,9 +1,4 @@
 package app.overview
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Overview screen model: its [repository] and the pull-to-refresh flag. */
-interface OverviewViewModel {
-    val repository: Any?
-    val isRefreshing: MutableStateFlow<Boolean>
-}
+/** The overview screen model is written once, as overview.OverviewViewModel. */
+typealias OverviewViewModel = overview.OverviewViewModel

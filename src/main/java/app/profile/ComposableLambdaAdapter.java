@@ -7,7 +7,7 @@ import app.bed.SideUi;
 
 import app.lists.ListsContent;
 
-import app.main.FamilyMatch;
+import app.navigation.Navigator;
 import app.injection.HubContentLambda;
 
 import app.noodknop.NoodknopComposables;
@@ -20,7 +20,7 @@ import settings.SettingsViewModel;
 import app.ui.family.NoodknopUiState;
 import app.ui.kit.Components;
 import app.ui.theme.Animations;
-import app.ui.util.ComposeHelpers;
+import app.mapping.ComposeHelpers;
 
 import app.widget.EmergencyComposables;
 import app.widget.ReadyState;
@@ -29,13 +29,13 @@ import com.renrenor.familie.MainActivity;
 
 import java.util.List;
 
-import app.dispatch.q0_2;
+import p0.q0_2;
 import p0.x1_2;
 
 import s0.l2_2;
 import s0.x0_2;
 
-import app.jobs.f0_2;
+import y.f0_2;
 
 /**
  * One callback type for several composables. kind selects the call that i makes and how first to
@@ -147,7 +147,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 // skips when (p2 & 3) == 2.
                 if (composerIntValue2.N(iIntValue & 1, (iIntValue & 3) != 2)) {
                     OnboardingStage onboardingStage = (OnboardingStage) stageState.getValue();
-                    Compare.stageBody(onboardingStage, null, Animations.progressAnimation(3, composerIntValue2), "stage",
+                    Compare.stageBody(onboardingStage, null, Animations.shimmerSpec(3, composerIntValue2), "stage",
                             a1.i_2.e(-1054363908, new HubContentLambda(list, activity, state, 0), composerIntValue2), composerIntValue2, 27648);
                 } else {
                     composerIntValue2.Q();
@@ -183,7 +183,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
             }
             case 5: {
                 List snapshot = (List) first;
-                FamilyMatch familyMatch = (FamilyMatch) second;
+                Navigator familyMatch = (Navigator) second;
                 ya.a_2 action = (ya.a_2) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) fourth;
                 s0.r_2 composerIntValue6 = (s0.r_2) p1;
@@ -196,7 +196,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 ya.e_2 onDraftChanged = (ya.e_2) second;
                 ya.a_2 onDismiss = (ya.a_2) fourth;
                 s0.r_2 composerIntValue7 = (s0.r_2) p1;
-                EmergencyComposables.showEmergencyState(eligible, save, onDraftChanged, onDismiss, composerIntValue7, s0.b_2.A(1));
+                EmergencyComposables.showEmergencyState(eligible, save, onDraftChanged, onDismiss, null, composerIntValue7, s0.b_2.A(1));
                 return ka.a0_2.a;
             }
             case 7: {

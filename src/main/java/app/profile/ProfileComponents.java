@@ -1,12 +1,12 @@
 package app.profile;
 
-import app.lambda.q0_2;
+import a2.q0_2;
 
-import app.ui.kit.AvatarSize;
+import app.ui.kit.Spacing;
 import app.ui.kit.Components;
 
 import app.ui.theme.AppTheme;
-import app.ui.theme.AvatarColor;
+import app.ui.theme.ColorPair;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.FontSizes;
 import app.ui.theme.KitDimens;
@@ -177,7 +177,7 @@ public abstract class ProfileComponents {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = AppTheme.colors;
             // The avatar colour is looked up by the lower-case colour name.
-            AvatarColor avatarColor = colors.colorFor(colorName(draft.color));
+            ColorPair avatarColor = colors.colorFor(colorName(draft.color));
 
             // Only an emoji outside the preset list shows in the own-emoji field.
             String ownInput = draft.emoji;
@@ -234,7 +234,7 @@ public abstract class ProfileComponents {
             }
             s0.b_2.x(avatarBoxMaterialized, composer, setModifier);
             String avatarEmoji = draft.emoji;
-            AvatarSize avatarSize = AvatarSize.Lg;
+            Spacing avatarSize = Spacing.Lg;
             String avatarName = draft.name;
             Components.Avatar(avatarEmoji, avatarColor, null, avatarSize, true, hb.o_2.M0(avatarName) ? null : avatarName, composer, 27648, 4);
             composer.p(true);

@@ -2,7 +2,7 @@ package app.profile;
 
 // In-memory editing state for the profile flow.
 public final class ProfileSaveState {
-    public final ProfileError error;
+    public final DraftError error;
     public final boolean saved;
     public final boolean saving;
     public final ProfileDraft draft;
@@ -15,10 +15,10 @@ public final class ProfileSaveState {
     }
 
     // Bits in mask keep the current value: 1 draft, 2 saving, 4 error, 8 saved (otherwise saved becomes true).
-    public static ProfileSaveState copy$default(ProfileSaveState state, ProfileDraft profileDraft, boolean saving, ProfileError profileError, int mask) {
+    public static ProfileSaveState copy$default(ProfileSaveState state, ProfileDraft profileDraft, boolean saving, DraftError profileError, int mask) {
         ProfileDraft newDraft = (mask & 1) != 0 ? state.draft : profileDraft;
         boolean newSaving = (mask & 2) != 0 ? state.saving : saving;
-        ProfileError newError = (mask & 4) != 0 ? state.error : profileError;
+        DraftError newError = (mask & 4) != 0 ? state.error : profileError;
         // saved has no parameter. Without bit 8 it always becomes true.
         boolean newSaved = (mask & 8) != 0 ? state.saved : true;
         return new ProfileSaveState(newDraft, newSaving, newError, newSaved);
@@ -54,7 +54,7 @@ public final class ProfileSaveState {
         // Multiplies by 31 in the same field order as equals (draft, saving, error, saved), so
         // equal states hash equally.
         int result = a5.k_2.d((draft == null ? 0 : draft.hashCode()) * 31, 31, saving);
-        ProfileError error = this.error;
+        DraftError error = this.error;
         int withError = (result + (error != null ? error.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.saved) + withError;
     }
@@ -64,7 +64,7 @@ public final class ProfileSaveState {
         return "ProfileSaveState(draft=" + draft + ", saving=" + saving + ", error=" + error + ", saved=" + saved + ")";
     }
 
-    public ProfileSaveState(ProfileDraft profileDraft, boolean saving, ProfileError profileError, boolean saved) {
+    public ProfileSaveState(ProfileDraft profileDraft, boolean saving, DraftError profileError, boolean saved) {
         this.draft = profileDraft;
         this.saving = saving;
         this.error = profileError;

@@ -18,6 +18,10 @@ public final class SerializerFactory implements Function0 {
         this.kind = kind;
     }
 
+    private static Object objectSerializer(String serialName, Object instance) {
+        return ub.a_2.of(new kotlinx.serialization.internal.ObjectSerializer(serialName, instance, new java.lang.annotation.Annotation[0]));
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -27,6 +31,17 @@ public final class SerializerFactory implements Function0 {
             case 8:
                 // SyncDto.deleted
                 return ub.a_2.of(new ArrayListSerializer(DeletedDto.Companion.serializer()));
+            // The routes without arguments: each serializes as its single instance.
+            case 9:
+                return objectSerializer("com.renrenor.familie.core.ui.BedRoute", com.renrenor.familie.core.ui.BedRoute.INSTANCE);
+            case 10:
+                return objectSerializer("com.renrenor.familie.core.ui.Household", com.renrenor.familie.core.ui.Household.INSTANCE);
+            case 16:
+                return objectSerializer("com.renrenor.familie.feature.emergency.NoodknopRoute", com.renrenor.familie.feature.emergency.NoodknopRoute.INSTANCE);
+            case 20:
+                return objectSerializer("com.renrenor.familie.feature.home.Hub", com.renrenor.familie.feature.home.Hub.INSTANCE);
+            case 25:
+                return objectSerializer("com.renrenor.familie.feature.lists.ListsOverview", com.renrenor.familie.feature.lists.ListsOverview.INSTANCE);
             default:
                 throw new IllegalStateException("no serializer for kind " + this.kind);
         }

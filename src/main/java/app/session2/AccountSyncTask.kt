@@ -51,7 +51,7 @@ class AccountSyncTask private constructor(
             )
         } else if (mode == 2) {
             val dataRef = first as za.v_2
-            val dataStore = second as x_2
+            val dataStore = second as x_2<Any?>
             val versionRef = third as za.t_2
             try {
                 dataRef.d = dataStore.j()
@@ -62,7 +62,7 @@ class AccountSyncTask private constructor(
             }
             Unit
         } else {
-            val dataStore = first as x_2
+            val dataStore = first as x_2<Any?>
             val context = second as kotlin.coroutines.CoroutineContext
             val transform = third as ya.e_2<Any?, Any?, Any?>
             val current = x_2.g(dataStore, true)

@@ -24,6 +24,6 @@ public final class DataStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.store.process(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit flags a resumption, so it is not treated as a new call.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.datastore.core.DataStore
 import app.alarm.upsertAll
 import app.json.SwitchingLambda
-import app.lists.session
+import app.lists.observeUser
 import mapping.toEntity
 import data.store.UserDao
 import app.api.DalteTraApi as AccountApi
@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -263,4 +265,14 @@ class SessionManager(
             }
         }
     }
+}
+
+// Moved here unchanged from app/lists/SuspendTask.kt, so the session compiles without the list code.
+
+/** Pairs the record with its user; without a token or user id the user is null. */
+fun session(manager: SessionManager, record: SessionRecord) = record.userId.let { userId ->
+    if (record.token != null && userId != null) {
+        // A user is looked up only when both token and user id are present.
+        manager.userRepository.observeUser(userId).map { user -> record to user }
+    } else flowOf(record to null)
 }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.auth.Result;
+import app.serializers.Result;
 
 import qa.ContinuationImpl;
 

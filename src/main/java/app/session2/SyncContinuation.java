@@ -25,6 +25,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit marks this call as a resumption rather than a fresh call.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -1,18 +1,16 @@
 package app.sparkle;
 
-import app.lambda.q0_2;
+import a2.q0_2;
 
-import app.widget.refresh.o0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.c0_2;
+import app.tasks.DispatchTask;
 
-import app.dispatch.a0_2;
+import app.dispatch.DispatchLambda;
 
-import r.u0_2;
 
 import s0.b1_2;
 import s0.k1_2;
@@ -38,7 +36,7 @@ public abstract class SparkleField {
         t_2 t_ = new t_2();
         t_.d = 20260805;
         // seeded generator, so the star layout is the same on every run
-        c0_2 random = new c0_2(28, t_);
+        DispatchTask random = new DispatchTask(28, t_);
 
         ArrayList arrayList = new ArrayList(74);
         // Each star takes exactly six draws in this fixed order. Adding, removing or reordering a
@@ -72,7 +70,7 @@ public abstract class SparkleField {
                 kind = 8;
             }
 
-            arrayList.add(new SparkleStar(posX, posY, 0.55f + 1.6f * weight, 0.14f + 0.32f * weight, period,
+            arrayList.add(new Particle(posX, posY, 0.55f + 1.6f * weight, 0.14f + 0.32f * weight, period,
                     phaseOffset, kind, weight > 0.6f));
         }
         STARS = arrayList;
@@ -92,7 +90,7 @@ public abstract class SparkleField {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         p1_2 scope;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            a7.i_2 colors = a7.e_2.a;
+            app.ui.theme.ColorScheme colors = app.ui.theme.AppTheme.colors;
             Object cached = composer.K();
             Iterable streaks = STREAKS;
             t0_2 empty = s0.n_2.a;
@@ -122,7 +120,7 @@ public abstract class SparkleField {
                 boolean invalid = composer.f(streak) | composer.h(animations) | composer.d(index);
                 Object effect = composer.K();
                 if (invalid || effect == empty) {
-                    effect = new o0_2(streak, animations, index, null, 4);
+                    effect = new StreakEffect(streak, animations, index);
                     composer.i0(effect);
                 }
                 s0.b_2.g(streak, composer, (ya.e_2) effect);
@@ -157,7 +155,7 @@ public abstract class SparkleField {
             boolean animationsChanged = composer.h(animations);
             Object drawBlock = composer.K();
             if (animationsChanged || drawBlock == empty) {
-                drawBlock = new a0_2(29, animations, colors);
+                drawBlock = new DispatchLambda(29, animations, colors);
                 composer.i0(drawBlock);
             }
             a.a_2.a(modifier, (ya.c_2) drawBlock, composer, dirty & 0xe);
@@ -176,7 +174,7 @@ public abstract class SparkleField {
 
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             a7.i_2 colors = a7.e_2.a;
-            boolean reduceMotion = (Boolean) composer.j(a7.h_2.a);
+            boolean reduceMotion = (Boolean) composer.j(app.ui.theme.ThemeLocals.reduceMotionLocal);
             Object cached = composer.K();
             t0_2 empty = s0.n_2.a;
             if (cached == empty) {
@@ -193,7 +191,7 @@ public abstract class SparkleField {
                 // Cached only on first composition and keyed on a constant, so later
                 // recompositions do not recreate it.
                 if (effect == empty) {
-                    effect = new u0_2(progress, null);
+                    effect = new TwinkleEffect(progress);
                     composer.i0(effect);
                 }
                 s0.b_2.g(ka.a0_2.a, composer, (ya.e_2) effect);
@@ -239,7 +237,7 @@ public abstract class SparkleField {
             boolean reduceMotionChanged = composer.g(reduceMotion);
             Object starsBlock = composer.K();
             if (reduceMotionChanged || starsBlock == empty) {
-                starsBlock = new x6.a_2(progress, reduceMotion);
+                starsBlock = new app.ui.kit.MultiLambda(progress, reduceMotion);
                 composer.i0(starsBlock);
             }
             v.b_2.c(androidx.compose.ui.draw.a_2.b(layer, (ya.c_2) starsBlock), composer);

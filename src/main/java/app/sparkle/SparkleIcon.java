@@ -34,7 +34,7 @@ public abstract class SparkleIcon {
             boolean colorChanged = (dirty & 0x380) == 256;
             Object drawBlock = composer.K();
             if (colorChanged || drawBlock == s0.n_2.a) {
-                drawBlock = new c0.d_2(5, color);
+                drawBlock = new SparklePathDraw(color);
                 composer.i0(drawBlock);
             }
             a.a_2.a(sizedModifier, (ya.c_2) drawBlock, composer, 0);

@@ -33,7 +33,7 @@ public final class SparkleIconLambda implements ya.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before A.
         int i = s0.b_2.A(this.changed | 1);
-        x.n_2.a(modifier, phase, size, color, strokeWidth, composer, i, flags);
+        SparklePhaseIcon.draw(modifier, phase, size, color, strokeWidth, composer, i, flags);
         return a0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.pending.PendingSummary;
+import com.renrenor.familie.core.database.entity.PendingSummary;
 
 import ka.ResultKt;
 import ka.Unit;
@@ -43,6 +43,6 @@ public final class ConnectionStateMapper extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Online state and offline time come from the link, and the count and oldest timestamp
         // come from the summary.
-        return new ConnectionState(connectionLink.online, connectionLink.since, pendingSummary.pendingCount, pendingSummary.oldestPendingAt);
+        return new ConnectionState(connectionLink.online, connectionLink.since, pendingSummary.count, pendingSummary.oldestCreatedAt);
     }
 }

@@ -34,6 +34,6 @@ public final class OpsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so pushOps continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.service.pushOps(0L, this);
+        return this.service.syncOnce(0L, this);
     }
 }

@@ -12,7 +12,7 @@ class SyncBatch<R : Any>(
     val encoder: (R) -> String,
     val filter: suspend (List<R?>) -> List<R?>,
     val chunkHandler: (suspend (List<R?>) -> Unit)?,
-    val onFirst: (R) -> Unit,
+    val onFirst: suspend () -> Unit,
     val onLast: suspend () -> Unit,
 ) {
 

@@ -40,8 +40,12 @@ class SyncManager(
     private val networkMonitor: NetworkMonitor,
     private val work: SyncScheduler,
     upgradeScope: AppRelease,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
+
+    /** The sync work scheduler, as the widgets' daily-sync toggle reads it. */
+    @JvmField
+    val worker: SyncScheduler = work
 
     internal val entitiesByName = entities.associateBy { it.label }
     private val entitiesByKey = entities.associateBy { it.tag }
@@ -58,12 +62,12 @@ class SyncManager(
      * Long.MIN_VALUE means no sync is requested, and any real timestamp wins the max. Several
      * triggers before a run merge into one request for the latest time.
      */
-    private val pendingSyncId = AtomicLong(Long.MIN_VALUE)
+    @JvmField val pendingSyncId = AtomicLong(Long.MIN_VALUE)
     /**
      * Conflated, so a burst of triggers wakes the loop once. runSync then reads the merged time.
      */
     internal val syncTrigger = Channel<Boolean>(Channel.CONFLATED)
-    private val running = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
 
     init {
         scope.launch {

@@ -19,6 +19,12 @@ class SyncScheduler(private val context: Context) {
     private val workManager: WorkManager
         get() = WorkManager.getInstance(context)
 
+    /** The work manager as the tree's callers name it (cancelling the "sync" work by name). */
+    fun workManager(): u5.o_2 = u5.o_2.g0(context)
+
+    /** [workManager] under its R8 name. */
+    fun b(): u5.o_2 = workManager()
+
     suspend fun enqueueSync(target: Long, forceRetry: Boolean) {
         val infos = workManager.getWorkInfosForUniqueWorkFlow("sync").first()
         val existing = infos.firstOrNull {

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncWorker2(
     private val host: SyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // kind 0 follows host.syncTrigger, any other kind follows sessionState; each feeds a
         // ConnectionRunner built with the matching mode.
         when (kind) {

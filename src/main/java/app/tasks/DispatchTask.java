@@ -83,24 +83,24 @@ public final class DispatchTask implements ya.a_2 {
         }
         case 3: {
           AlarmTapActivity activity = (AlarmTapActivity) target;
-          c4.c_2 companion = AlarmTapActivity.A;
-          l6.k_2 repository = ((n7.s_2) activity.z.getValue()).b;
-          repository.e.i(null);
-          repository.c(null);
+          c4.c_2 companion = AlarmTapActivity.personKey;
+          app.alarm.AlarmRepository repository = ((app.widget.EmergencyViewModel) activity.viewModel.getValue()).emergency;
+          repository.alarmState.setValue(null);
+          repository.saveSentAlarm(null);
           activity.finish();
           return ka.a0_2.a;
         }
         case 4: {
-          n7.j1_2 widget = (n7.j1_2) target;
-          return new n7.f1_2(widget);
+          app.widget.WidgetKind widget = (app.widget.WidgetKind) target;
+          return new app.widget.ClassWidgetUpdater(widget);
         }
         case 5:
           c2.g.m((o0.a_2) target);
           return ka.a0_2.a;
         case 6: {
-          o6.d_2 contents = (o6.d_2) target;
-          List head = contents.b;
-          ArrayList sections = contents.c;
+          app.listing.ListContents contents = (app.listing.ListContents) target;
+          List head = contents.unsectioned;
+          ArrayList sections = contents.sections;
           ArrayList items = new ArrayList<>();
           int size = sections.size();
           // Each section's b is flattened into items in section order. The result is head followed
@@ -108,7 +108,7 @@ public final class DispatchTask implements ya.a_2 {
           while (index < size) {
             Object section = sections.get(index);
             index++;
-            la.q_2.l0(((o6.a0_2) section).b, items);
+            la.q_2.l0(((app.listing.SectionContents) section).items, items);
           }
           return la.l_2.E0(head, items);
         }
@@ -158,17 +158,17 @@ public final class DispatchTask implements ya.a_2 {
         case 15:
           return ((r.a2_2) target).q;
         case 16: {
-          r6.s_2 manager = (r6.s_2) target;
-          Number lastTime = manager.q;
+          app.sync.SyncManager manager = (app.sync.SyncManager) target;
+          Number lastTime = manager.getLastSyncedAt();
           if (lastTime != null) {
             long millis = lastTime.longValue();
             // Refreshes when no time is recorded or when at least 30000 ms (30 s) have passed. A
             // clock that moved backwards gives a negative gap and no refresh.
             if (System.currentTimeMillis() - millis >= 30000L) {
-              manager.e(Long.MAX_VALUE, false);
+              manager.trigger(Long.MAX_VALUE, false);
             }
           } else {
-            manager.e(Long.MAX_VALUE, false);
+            manager.trigger(Long.MAX_VALUE, false);
           }
           return ka.a0_2.a;
         }
@@ -513,7 +513,7 @@ public final class DispatchTask implements ya.a_2 {
               x5.c_2.b(scheduler, ((JobInfo) job).getId());
             }
           }
-          c6.v_2 specDao = database.B();
+          c6.v_2 specDao = c6.v_2.B(database);
           c5.x_2 roomDatabase = specDao.a_3;
           roomDatabase.b();
           c5.h0_2 statementHolder = specDao.m;

@@ -10,9 +10,9 @@ public final class IntegerStepContinuation extends ContinuationImpl {
     public Integer L$0;
     public Object result;
     public int label;
-    public final UpdateManager this$0;
+    public final UpdateManager2 this$0;
 
-    public IntegerStepContinuation(UpdateManager $receiver, Continuation $completion) {
+    public IntegerStepContinuation(UpdateManager2 $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

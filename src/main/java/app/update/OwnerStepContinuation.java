@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final UpdateManager this$0;
+    public final UpdateManager2 this$0;
 
-    public OwnerStepContinuation(UpdateManager $receiver, Continuation $completion) {
+    public OwnerStepContinuation(UpdateManager2 $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

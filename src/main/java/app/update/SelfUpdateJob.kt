@@ -7,7 +7,6 @@ import app.prefs.PreferenceMigration
 import app.prefs.PreferenceUtils
 import app.session2.AccountSyncTask
 import app.session2.SessionManager
-import app.widget.WidgetState
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -7,7 +7,7 @@ import app.alarm.SentStatus;
 import app.bed.ListScreenContent;
 import app.destinations.DestinationHierarchy;
 import app.glance.SheetAction;
-import app.icons.KitIcons;
+import app.ui.icons.KitIcons;
 import app.json.TaskRunner;
 import app.lists.ListViewModel;
 import app.nodes.NodeHashes;

@@ -35,7 +35,7 @@ internal class UpdateManager2(
     val packageInstaller: UpdateManager,
     val memoryStore: UpdaterStore,
     val deviceState: ForegroundTracker,
-    val installHelper: UpdateManager,
+    @JvmField val installHelper: UpdateManager,
     val stateStore: UpdateManager,
     val scope: CoroutineScope,
     val scopeContext: CoroutineDispatcher
@@ -49,7 +49,7 @@ internal class UpdateManager2(
     val mutex = Mutex()
 
     val stateFlow = MutableStateFlow<UpdateState>(Idle)
-    val stateView: StateFlow<UpdateState> = stateFlow.asStateFlow()
+    @JvmField val stateView: StateFlow<UpdateState> = stateFlow.asStateFlow()
 
     suspend fun showInstallSheet(onlyIfNotShown: Boolean): Boolean {
         // Only reading and marking the request happens under the lock. The activity is started

@@ -50,11 +50,11 @@ public final class UpdateMemoryAction extends qa.i_2 implements ya.e_2 {
                 if (info == null) {
                     info = current.rejectedVersion;
                 }
-                return UpdaterMemory.copyWithDefaults(current, null, info, null, 5);
+                return UpdaterMemory.copy(current, null, info, null, 5);
             default:
                 UpdaterMemory previous = (UpdaterMemory) this.memory;
                 ka.a_2.e(result);
-                return UpdaterMemory.copyWithDefaults(previous, null, this.info, null, 5);
+                return UpdaterMemory.copy(previous, null, this.info, null, 5);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.update;
 
 import app.glance.AnimationTask;
-import app.injection.Navigator;
+import app.navigation.Navigator;
 import app.onboarding.ItemsFlow;
-import app.profile.ScreenSection;
+import app.navigation.FeatureEntry;
 import app.state.StateLambda;
 import kotlinx.coroutines.CoroutineScope;
 import nb.Flow;
@@ -14,7 +14,7 @@ import za.Intrinsics;
  * Screen section for the update notice. The regular item is always added; the top item appears
  * only while visible holds true.
  */
-public final class UpdateSection implements ScreenSection {
+public final class UpdateSection implements FeatureEntry {
     public final UpdateManager2 updater;
     public final f1_2 visible;
 
@@ -26,7 +26,7 @@ public final class UpdateSection implements ScreenSection {
         this.visible = s0.b_2.s(Boolean.FALSE);
         // The section reads the updater only through stateView, wrapped with TaggedFlow index 0,
         // which is MappingContinuation variant 1.
-        Flow flow = nb.t0_2.l(new TaggedFlow(updateManager.stateView, 0));
+        Flow flow = nb.t0_2.l(new TaggedFlow(Flow.of(updateManager.stateView), 0));
         StateLambda stateLambda = new StateLambda(1, this, null);
         ItemsFlow items = new ItemsFlow(7, flow, stateLambda);
         rb.e_2 defaultDispatcher = kb.m0_2.a;
@@ -36,19 +36,19 @@ public final class UpdateSection implements ScreenSection {
     }
 
     @Override
-    public int order() {
+    public int getOrder() {
         return 0;
     }
 
     @Override
-    public void configure(w4.x_2 receiver, Navigator navigator) {
+    public void registerRoutes(w4.x_2 receiver, Navigator navigator) {
         Intrinsics.e(receiver, "<this>");
         // Apart from the null checks, this does nothing.
         Intrinsics.e(navigator, "navigator");
     }
 
     @Override
-    public void addItems(x.h_2 listScope, Navigator navigator) {
+    public void settingsItems(x.h_2 listScope, Navigator navigator) {
         Intrinsics.e(listScope, "<this>");
         Intrinsics.e(navigator, "navigator");
         UpdateNoticeContent updateNoticeContent = new UpdateNoticeContent(this, 0);
@@ -56,7 +56,7 @@ public final class UpdateSection implements ScreenSection {
     }
 
     @Override
-    public void addTopItems(x.h_2 listScope, Navigator navigator) {
+    public void hubItems(x.h_2 listScope, Navigator navigator) {
         Intrinsics.e(listScope, "<this>");
         Intrinsics.e(navigator, "navigator");
         // The value is read on every call, so the top item follows the current value of visible.

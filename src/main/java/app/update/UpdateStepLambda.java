@@ -153,7 +153,7 @@ public final class UpdateStepLambda extends SuspendLambda implements Function2<O
 
                 // Set mask bits keep the current field values. 6 (binary 110) keeps the second and
                 // third fields, so only the first becomes null. Case 2 does the same.
-                return UpdaterMemory.copy$default((UpdaterMemory) it, null, null, null, 6);
+                return UpdaterMemory.copy((UpdaterMemory) it, null, null, null, 6);
             case 1:
                 it = this.value;
 
@@ -161,13 +161,13 @@ public final class UpdateStepLambda extends SuspendLambda implements Function2<O
 
                 // Mask 5 (binary 101) keeps the first and third fields and sets the second to
                 // null.
-                return UpdaterMemory.copy$default((UpdaterMemory) it, null, null, null, 5);
+                return UpdaterMemory.copy((UpdaterMemory) it, null, null, null, 5);
             case 2:
                 it = this.value;
 
                 ResultKt.throwOnFailure(obj);
 
-                return UpdaterMemory.copy$default((UpdaterMemory) it, null, null, null, 6);
+                return UpdaterMemory.copy((UpdaterMemory) it, null, null, null, 6);
             case 3:
                 it = this.value;
 

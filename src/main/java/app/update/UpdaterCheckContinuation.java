@@ -23,6 +23,6 @@ public final class UpdaterCheckContinuation extends qa.c_2 {
         // Only the top bit is set; the lower bits keep whatever step value showInstallSheet
         // stored.
         this.labelBits |= Integer.MIN_VALUE;
-        return UpdateManager2.showInstallSheet(this.owner, false, this);
+        return this.owner.showInstallSheet(false, this);
     }
 }

@@ -17,9 +17,9 @@ public final class VersionInfoContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final UpdateManager this$0;
+    public final UpdateManager2 this$0;
 
-    public VersionInfoContinuation(UpdateManager $receiver, Continuation $completion) {
+    public VersionInfoContinuation(UpdateManager2 $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

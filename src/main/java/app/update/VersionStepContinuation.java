@@ -11,9 +11,9 @@ public final class VersionStepContinuation extends ContinuationImpl {
     public VersionInfo L$0;
     public Object result;
     public int label;
-    public final UpdateManager this$0;
+    public final UpdateManager2 this$0;
 
-    public VersionStepContinuation(UpdateManager $receiver, Continuation $completion) {
+    public VersionStepContinuation(UpdateManager2 $receiver, Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The last constructor argument picks the action. The first argument only goes to super.
  */
-public final class ActivityAction extends za.i_2 implements Function0 {
+public final class ActivityAction extends za.i_2 implements ya.a_2 {
 
   public final int index ;
 
@@ -23,27 +23,32 @@ public final class ActivityAction extends za.i_2 implements Function0 {
   }
 
   @Override
+  public final Object a() {
+    return invoke();
+  }
+
+  @Override
   public final Object invoke() {
       switch (index) {
         case 0 :
-          ((ListViewModel) e).typedEvents.i(null);
+          ((ListViewModel) e).getPending().setValue(null);
           return Unit.INSTANCE ;
         case 1 :
           ((AddSheetActivity) e).finish();
           return Unit.INSTANCE ;
         case 2 :
-          ((nb.e1_2) ((ListViewModel) e).aim).i(null);
+          ((ListViewModel) e).getSection().setValue(null);
           return Unit.INSTANCE ;
         case 3 : {
           EmergencyViewModel viewModel = (EmergencyViewModel) e;
           // Cases 3 and 4 differ only in the WidgetRefreshCoroutine variant, 2 or 1.
-          kb.b0_2.y(viewModel.scope, null, null,
+          kb.b0_2.y(viewModel.sending, null, null,
             new WidgetRefreshCoroutine(viewModel, null, 2), 3);
           return Unit.INSTANCE ;
         }
         case 4 : {
           EmergencyViewModel viewModel = (EmergencyViewModel) e;
-          kb.b0_2.y(viewModel.scope, null, null,
+          kb.b0_2.y(viewModel.sending, null, null,
             new WidgetRefreshCoroutine(viewModel, null, 1), 3);
           return Unit.INSTANCE ;
         }

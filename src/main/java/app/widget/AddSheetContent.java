@@ -52,7 +52,7 @@ public final class AddSheetContent implements Function2 {
         final int intValue = (Integer) p2;
         if (composer.N(intValue & 1, (intValue & 0b11) != 0b0010)) {
           ComposeDestination uiState = (ComposeDestination) u5.q_2.q(
-            ((ListViewModel) mutableState.getValue()).uiState, composer).getValue();
+            ((ListViewModel) mutableState.getValue()).getUiState(), composer).getValue();
           // A callback is rebuilt when its receiver changed or its slot still holds this sentinel.
           final Object empty = s0.n_2.a;
 

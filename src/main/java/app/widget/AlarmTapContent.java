@@ -45,7 +45,7 @@ public final class AlarmTapContent implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // The send state is read on every run. The four actions below are only rebuilt
                     // under their own conditions.
-                    AlarmTapState alarmTapState = (AlarmTapState) u5.q_2.q(((EmergencyViewModel) viewModelLazy.getValue()).sendState, composer).getValue();
+                    AlarmTapState alarmTapState = (AlarmTapState) u5.q_2.q(((EmergencyViewModel) viewModelLazy.getValue()).roster, composer).getValue();
                     EmergencyViewModel emergencyViewModel = (EmergencyViewModel) viewModelLazy.getValue();
                     boolean h2 = composer.h(emergencyViewModel);
                     Object K = composer.K();
@@ -54,7 +54,7 @@ public final class AlarmTapContent implements Function2 {
                     // or the previous value equals the empty marker. Otherwise the previous value
                     // is reused.
                     if (h2 || K == empty) {
-                        ActionReference reference = new ActionReference(0, emergencyViewModel, EmergencyViewModel.class, "takeBack", "takeBack()V", 0, 0, 3);
+                        ActivityAction reference = new ActivityAction(0, emergencyViewModel, EmergencyViewModel.class, "takeBack", "takeBack()V", 0, 0, 3);
                         composer.i0(reference);
                         K = reference;
                     }
@@ -65,7 +65,7 @@ public final class AlarmTapContent implements Function2 {
                     boolean h3 = composer.h(emergencyViewModel2);
                     Object K2 = composer.K();
                     if (h3 || K2 == empty) {
-                        ActionReference reference = new ActionReference(0, emergencyViewModel2, EmergencyViewModel.class, "retry", "retry()V", 0, 0, 4);
+                        ActivityAction reference = new ActivityAction(0, emergencyViewModel2, EmergencyViewModel.class, "retry", "retry()V", 0, 0, 4);
                         composer.i0(reference);
                         K2 = reference;
                     }
@@ -80,13 +80,13 @@ public final class AlarmTapContent implements Function2 {
                     boolean h5 = composer.h(alarmTapActivity);
                     Object K4 = composer.K();
                     if (h5 || K4 == empty) {
-                        ActionReference reference = new ActionReference(0, alarmTapActivity, AlarmTapActivity.class, "finish", "finish()V", 0, 0, 5);
+                        ActivityAction reference = new ActivityAction(0, alarmTapActivity, AlarmTapActivity.class, "finish", "finish()V", 0, 0, 5);
                         composer.i0(reference);
                         K4 = reference;
                     }
                     // Argument order is state, take back, retry, open, then finish. Swapping them
                     // would wire buttons to the wrong actions.
-                    Tone.render(alarmTapState, onTakeBack, onRetry, onOpen, (Function0) K4, composer, 0);
+                    EmergencyComposables.showAlarmDialog(alarmTapState, ya.a_2.of(onTakeBack), ya.a_2.of(onRetry), ya.a_2.of(onOpen), ya.a_2.of((Function0) K4), composer, 0);
                 } else {
                     composer.Q();
                 }

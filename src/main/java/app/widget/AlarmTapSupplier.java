@@ -14,6 +14,6 @@ public final class AlarmTapSupplier implements ya.a_2 {
     @Override
     public final Object a() {
         // Kind 0 returns the primary dependency, 1 the secondary, and any other value the tertiary
-        return this.kind != 0 ? this.kind != 1 ? this.activity.tertiaryDependency() : this.activity.secondaryDependency() : this.activity.primaryDependency();
+        return this.kind != 0 ? this.kind != 1 ? this.activity.getDefaultViewModelCreationExtras() : this.activity.getViewModelStore() : this.activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 class BedListRepository(
     val placed: WidgetUpdateManager,
     private val targets: TargetSet,
-    private val lists: ListRepository,
+    val lists: ListRepository,
     private val engine: SyncManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ){
 
     /** Runs a one-off update on [targets] and then updates the placed widgets. */

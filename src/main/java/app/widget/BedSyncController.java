@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class BedSyncController implements WidgetProvider {
+public final class BedSyncController implements WidgetHost {
     public final BedStatusSource refresh;
     public final TaggedFlow bedFlow;
 
@@ -29,12 +29,12 @@ public final class BedSyncController implements WidgetProvider {
         this.refresh = refresh;
         // Session, bed record and busy flag are combined through bedWidgetModel into one flow held
         // in the given scope.
-        nb.o0_2 f = nb.t0_2.t(nb.t0_2.l(nb.t0_2.j(a9.b_2.u(session), bed.record, tap.busy, BedWidgetModelFunction.bedWidgetModel)), scope, nb.w0_2.a(3), null);
-        this.bedFlow = new TaggedFlow(f, 12);
+        nb.o0_2 f = nb.t0_2.t(nb.t0_2.l(nb.t0_2.j(a9.b_2.u(session), bed.getRecord(), tap.getBusy(), BedWidgetModelFunction.bedWidgetModel)), scope, nb.w0_2.a(3), null);
+        this.bedFlow = new TaggedFlow(new nb.i0_2(f), 12);
     }
 
     @Override
-    public final d4.h0_2 getWidget() {
+    public final d4.h0_2 getGlanceWidget() {
         return BedWidgetProvider.instance;
     }
 
@@ -84,7 +84,7 @@ public final class BedSyncController implements WidgetProvider {
     }
 
     @Override
-    public final Object handleAction(int glanceId, WidgetAction action) {
+    public final Object clearWidget(int glanceId, Continuation action) {
         return Unit.INSTANCE;
     }
 }

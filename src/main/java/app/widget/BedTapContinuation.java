@@ -10,8 +10,8 @@ public final class BedTapContinuation extends qa.c_2 {
     public final BedTapWorker worker;
 
     public BedTapContinuation(BedTapWorker bedtapworker, qa.c_2 continuation) {
-        this.worker = bedtapworker;
         super(continuation);
+        this.worker = bedtapworker;
     }
 
     @Override

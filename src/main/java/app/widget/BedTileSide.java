@@ -1,17 +1,17 @@
 package app.widget;
 
-import app.serializers.Warmth;
+import app.serializers.SideMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One side of the bed tile: the temperature reading, if any, and its warmth. */
 public final class BedTileSide {
     public final Double celsius;
-    public final Warmth warmth;
+    public final SideMode warmth;
 
     /**
      * warmth must be non-null. celsius is null when there is no reading.
      */
-    public BedTileSide(Double celsius, Warmth warmth) {
+    public BedTileSide(Double celsius, SideMode warmth) {
         Intrinsics.checkNotNullParameter(warmth, "warmth");
         this.celsius = celsius;
         this.warmth = warmth;

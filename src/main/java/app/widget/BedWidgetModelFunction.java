@@ -31,7 +31,7 @@ public final class BedWidgetModelFunction extends za.a_2 implements Function4 {
         // A missing or unconfigured state shows the absent state. The bed counts as available only
         // if its state says so and the record has no error.
         if (dalteTra != null && dalteTra.configured) {
-            return new ShownDalteTra(WidgetComposablesKt.shownSideOf(dalteTra, BedSideName.LEFT), WidgetComposablesKt.shownSideOf(dalteTra, BedSideName.RIGHT), busy, dalteTra.available && record.error == null);
+            return new ShownDalteTra(WidgetComposablesKt.shownSideOf(dalteTra, BedSideName.LEFT), WidgetComposablesKt.shownSideOf(dalteTra, BedSideName.RIGHT), busy, dalteTra.reachable && record.silence == null);
         }
         return BedAbsent.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 class BedWidgetProvider: d4.h0_2() {
 
     companion object {
-        val instance = BedWidgetProvider()
+        @JvmField val instance = BedWidgetProvider()
         /**
          * Single composes one layout at the widget's minimum size.
          */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
  * [enabled] is the "nothing to show" switch: while false, only [BedWidgetData.EMPTY] is emitted.
  */
 internal class BedWidgetRefresher(
-    private val repository: WidgetSource,
+    private val repository: BedWidgetRepository,
     private val widgetId: Int,
 ) {
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.session2.SessionState;
 import app.session2.SignedOut;
-import app.session2.SessionManager;
+import app.session2.DeviceRepository;
 import app.session2.SignedIn;
 import app.ui.theme.ThemeLocals;
 
@@ -49,7 +49,7 @@ public final class ConfigureContentLambda implements ya.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     s0.l2_2 listState = u5.q_2.p(shflow, composer);
                     EmergencyWidgetConfigureActivity emergencywidgetconfigureactivity = activity;
-                    SessionManager session = emergencywidgetconfigureactivity.session;
+                    DeviceRepository session = emergencywidgetconfigureactivity.repo;
                     // If the activity's session is still null here, this ends in a throw.
                     if (session == null) {
                         za.k_2.k("session");

@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.renrenor.familie.core.model.DalteTra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * For a ShownDalteTra, draws its chart. For any other state, draws a faint bed icon.
  */
 public final class DeviceIconContent implements Function2 {
-  public final BedViewState icon ;
+  public final WidgetState icon ;
   public final float size ;
   public final Resources resources ;
 
-  public DeviceIconContent(BedViewState parameter, float param, Resources resources) {
+  public DeviceIconContent(WidgetState parameter, float param, Resources resources) {
     super();
     this.icon  = parameter ;
     this.size  = param ;
@@ -27,7 +27,7 @@ public final class DeviceIconContent implements Function2 {
     s0.r_2 composer = (s0.r_2) $composer;
     int $changed$iv = (Integer) $changed;
     if (composer.N(1 & $changed$iv, (3 & $changed$iv) != 2)) {
-      BedViewState shownDalteTra = icon ;
+      WidgetState shownDalteTra = icon ;
       if (shownDalteTra instanceof ShownDalteTra) {
         // Every X call is matched by a p(false) on all branches, including the empty branch when
         // nothing is pending.

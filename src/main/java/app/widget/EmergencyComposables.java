@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lists.ListKindInfo;
 import app.ui.kit.Components;
-import app.ui.theme.AppColors;
+import app.ui.theme.ColorScheme;
 import app.ui.theme.AppTheme;
 import app.ui.theme.FontSizes;
 import app.ui.theme.KitDimens;
@@ -148,7 +148,7 @@ public abstract class EmergencyComposables {
                 $composer.i0(rememberedScope);
             }
             kb.y_2 scope = (kb.y_2) rememberedScope;
-            AppColors colors = AppTheme.colors;
+            ColorScheme colors = AppTheme.colors;
             KitDimens spacing = AppTheme.dimens;
             Typography typography = AppTheme.typography;
             Object rememberedFocus = $composer.K();
@@ -215,14 +215,14 @@ public abstract class EmergencyComposables {
             Components.InputScreen(value, onValueChange, send, hint, null, aim != null ? aim.name : null, onOpenApp,
                     focusRequester, null, $composer, $dirty << 9 & 0x380000 | 0x6c00000, 528);
 
-            String refusal = nc.g.C(screen.refusal, 200, $composer);
+            String refusal = common.BackgroundModifier.validationMessage(screen.refusal, 200, $composer);
             // A null result shows no error line; either branch opens a group that the p(false)
             // after it closes, so keep them paired.
             if (refusal == null) {
                 $composer.X(-422023787);
             } else {
                 $composer.X(-422023786);
-                nc.g.f(refusal, androidx.compose.foundation.layout.b_2.j(hit, KitDimens.screenPadding, 0.0F, 2),
+                common.BackgroundModifier.showText(refusal, androidx.compose.foundation.layout.b_2.j(hit, KitDimens.screenPadding, 0.0F, 2),
                         $composer, 0, 0);
             }
 
@@ -254,7 +254,7 @@ public abstract class EmergencyComposables {
                 PersonColor me = screen.me;
                 // Every row uses the same dot colour, taken from screen.me; with no me, forPerson
                 // gets null.
-                Components.ColorDot(true, null, colors.forPerson(me != null ? me.name() : null), null, $composer, 6, 10);
+                Components.Avatar(null, colors.colorFor(me != null ? me.name() : null), null, null, false, null, $composer, 0, 60);
                 n2.n0_2 style = Typography.textStyle(typography, FontSizes.body, 2);
                 p0.p1_2.b(added, null, colors.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, style, $composer, 0,
                         24960, 110586);
@@ -293,10 +293,10 @@ public abstract class EmergencyComposables {
 
         // 0x2493 is 9363, the same five-argument check as in showEmergencyState.
         if ($composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            app.alarm.AlarmResult result = state.result;
+            app.alarm.AlarmStatus2 result = state.outgoing;
             // The title is always the noodknop widget name, whatever the alarm result.
             Components.Dialog(onDismiss, null, o8.a_2.W(R.string.widget_noodknop_name, $composer),
-                    a1.i_2.e(-36716534, new f7.w_2(state, result, onTakeBack, onRetry, onDone, 3), $composer),
+                    a1.i_2.e(-36716534, new app.update.UpdateContent(state, result, onTakeBack, onRetry, onDone, 3), $composer),
                     $composer, $dirty >> 12 & 0xe | 0xc00, 2);
         } else {
             $composer.Q();
@@ -324,14 +324,14 @@ public abstract class EmergencyComposables {
         $dirty |= $composer.h(onDismiss) ? 16384 : 8192;
 
         if ($composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            AppColors colors = AppTheme.colors;
+            ColorScheme colors = AppTheme.colors;
             KitDimens spacing = AppTheme.dimens;
             Typography typography = AppTheme.typography;
             // Theme values are read here and handed to ChoiceDialogContent together with the
             // callbacks.
             Components.Dialog(onDismiss, null, o8.a_2.W(R.string.widget_noodknop_choose_title, $composer),
                     a1.i_2.e(1503301707,
-                            new ChoiceDialogContent(signedIn, members, typography, colors, spacing, onOpenApp, onChoose),
+                            new WidgetUsersSheet(signedIn, members, typography, colors, spacing, onOpenApp, onChoose),
                             $composer),
                     $composer, $dirty >> 12 & 0xe | 0xc00, 2);
         } else {
@@ -366,7 +366,7 @@ public abstract class EmergencyComposables {
         for (ListItem item : (List<ListItem>) la.l_2.L0(remaining.d, open)) {
             String id = item.id;
             // A row is marked checked when its id is in checked.
-            rows.add(new WidgetItemRow(id, item.text, checked.contains(id)));
+            rows.add(new WidgetRow(id, item.text, checked.contains(id)));
             // remaining is counted down per row, so a later call with the same counter sees only
             // what is left; e.g. 3 with two rows added leaves 1.
             remaining.d--;

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.listing.ListRepository;
 import app.session2.SessionManager;
-import app.targets.TargetsRepository;
+import app.targets.TargetRepository;
 
 /**
  * The session, list and target repositories the emergency widget needs.
@@ -16,13 +16,12 @@ public final class EmergencyDeps {
 
     public final ListRepository lists;
 
-    public final TargetsRepository targets;
+    public final TargetRepository targets;
 
-    public EmergencyDeps(SessionManager session, ListRepository lists, TargetsRepository targets) {
+    public EmergencyDeps(SessionManager session, ListRepository lists, TargetRepository targets) {
         za.k_2.e(session, "session");
         za.k_2.e(lists, "lists");
         za.k_2.e(targets, "targets");
-        super();
 
         this.session = session;
         this.lists = lists;

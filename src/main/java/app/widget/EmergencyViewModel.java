@@ -23,7 +23,6 @@ public final class EmergencyViewModel extends androidx.lifecycle.z0_2 {
         za.k_2.e(household, "household");
         za.k_2.e(emergency, "emergency");
         za.k_2.e(sending, "sending");
-        super();
         this.emergency = emergency;
         this.sending = sending;
 
@@ -31,9 +30,9 @@ public final class EmergencyViewModel extends androidx.lifecycle.z0_2 {
         // is shown.
         forPersonId = (Long) handle.a("person");
         nb.i_2 users = household.householdUsers;
-        l7.t_2 usersFlow = new l7.t_2(1, users, this);
-        nb.o0_2 alarmState = emergency.alarmStateView;
-        AlarmTapStateFunction combine = AlarmTapStateFunction.INSTANCE;
+        nb.i_2 usersFlow = nb.i_2.of(WidgetRefreshCoroutine.personFlow(this, users));
+        kotlinx.coroutines.flow.StateFlow alarmState = emergency.getAlarmState2();
+        AlarmTapStateFactory combine = AlarmTapStateFactory.constructorRef;
         // Until the combined flow emits, the state is AlarmTapState(null, null).
         roster = nb.t0_2.t(new nb.j0_2(usersFlow, alarmState, combine), androidx.lifecycle.t0_2.h(this),
                 nb.w0_2.a(2), new AlarmTapState(null, null));
@@ -43,7 +42,7 @@ public final class EmergencyViewModel extends androidx.lifecycle.z0_2 {
             // The flag is written before the send is launched, so a screen recreated while sending
             // does not raise again.
             handle.d(Boolean.TRUE, "raised");
-            kb.b0_2.y(this.sending, null, null, new RaiseAlarmLambda(this, null, 0), 3);
+            kb.b0_2.y(this.sending, null, null, new WidgetRefreshCoroutine(this, null, 0), 3);
         }
     }
 }

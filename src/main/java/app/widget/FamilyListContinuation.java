@@ -13,7 +13,7 @@ import java.util.List;
 public final class FamilyListContinuation extends qa.c_2 {
     public Iterator iterator;
 
-    public final FamilyWidgetProvider provider;
+    public final WidgetProvider provider;
 
     public Object result;
 
@@ -31,7 +31,7 @@ public final class FamilyListContinuation extends qa.c_2 {
 
     public Object element;
 
-    public FamilyListContinuation(FamilyWidgetProvider familyWidgetProvider, qa.c_2 continuation) {
+    public FamilyListContinuation(WidgetProvider familyWidgetProvider, qa.c_2 continuation) {
         super(continuation);
         this.provider = familyWidgetProvider;
     }
@@ -43,6 +43,6 @@ public final class FamilyListContinuation extends qa.c_2 {
         // The sign bit is set on the label before re-entry, and loadLists is called with null as
         // its first argument
         this.label |= Integer.MIN_VALUE;
-        return this.provider.loadLists(null, this);
+        return this.provider.refreshWidgets(null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
-class FamilyWidgetProvider(val kind: WidgetKind, val widgetDependencies: WidgetDeps, val widgetRepository: WidgetRepository, val globalRepository: GlobalRepository) : WidgetInfoProvider {
+class WidgetProvider(val kind: WidgetKind, val widgetDependencies: WidgetDeps, val widgetRepository: WidgetRepository, val globalRepository: GlobalRepository) : WidgetInfoProvider {
     override val widgetClass: Class<*> = kind.widgetClass
 
     override val glanceWidget: GlanceAppWidget

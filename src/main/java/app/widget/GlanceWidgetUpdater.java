@@ -34,7 +34,7 @@ public final class GlanceWidgetUpdater implements nb.j {
         // crashing the collector
         d4.c_2 glanceId = (d4.c_2) (idResult instanceof kotlin.Result.Failure ? null : idResult);
         if (glanceId != null) {
-            d4.h0_2 widget = this.host.getWidget();
+            d4.h0_2 widget = (d4.h0_2) this.host.getGlanceWidget();
             int id = glanceId.a;
             // Only ids below -1 are rejected, because no int can be less than Integer.MIN_VALUE
             if (!(Integer.MIN_VALUE > id || id >= -1)) {

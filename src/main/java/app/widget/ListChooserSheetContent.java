@@ -3,7 +3,7 @@ package app.widget;
 import app.dispatch.TextDefaults;
 import app.profile.Routing;
 import app.session2.SignedIn;
-import app.ui.dispatch.IconPainter;
+import app.ui.icons.KitIcons;
 import app.ui.dispatch.ListClickHandler;
 import app.ui.kit.Components;
 import app.ui.theme.AppTheme;
@@ -66,7 +66,7 @@ public final class ListChooserSheetContent implements Function3 {
                 Iterator it = lists.iterator();
                 while (it.hasNext()) {
                     FamilyList familyList = (FamilyList) it.next();
-                    IconPainter painter = Routing.iconFor(familyList.kind).painter;
+                    Object painter = KitIcons.selectedIcon.getValue();
                     String str = familyList.name;
                     ListWidgetConfigureActivity listWidgetConfigureActivity = this.activity;
                     // The non-short-circuit | makes all three changed checks run on every pass.
@@ -92,7 +92,7 @@ public final class ListChooserSheetContent implements Function3 {
                 boolean changed2 = composer.h(listWidgetConfigureActivity2);
                 Object rememberedValue2 = composer.K();
                 if (changed2 || rememberedValue2 == s0.n_2.a) {
-                    WidgetFunctionReference openAppReference = new WidgetFunctionReference(0, listWidgetConfigureActivity2, ListWidgetConfigureActivity.class, "openApp", "openApp()V", 0, 0, 9);
+                    ActivityAction openAppReference = new ActivityAction(0, listWidgetConfigureActivity2, ListWidgetConfigureActivity.class, "openApp", "openApp()V", 0, 0, 9);
                     composer.i0(openAppReference);
                     rememberedValue2 = openAppReference;
                 }

@@ -1,6 +1,5 @@
 package app.widget;
 
-import app.collections.ReadOnlyList;
 import app.navigation.StringHashUtilsKt;
 import app.util.HashCombiner;
 import com.renrenor.familie.core.model.ListKind;
@@ -22,7 +21,7 @@ public final class ListSummary implements ListItem {
      * All reference arguments must be non-null. The lines must come in as a ReadOnlyList, though
      * the field is typed as List.
      */
-    public ListSummary(String listId, String name, ListKind kind, ReadOnlyList lines, int open, int total) {
+    public ListSummary(String listId, String name, ListKind kind, List lines, int open, int total) {
         Intrinsics.checkNotNullParameter(listId, "listId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(kind, "kind");

@@ -12,6 +12,8 @@ import app.text.collapseWhitespace
 import app.serializers.ValidationError
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -49,14 +51,14 @@ class ListViewModel(
     val uiState: StateFlow<Any> = combine(
         lists.observeList(listId),
         added,
-        household.current,
+        household.currentSession,
         pending,
         section
     ) { list, addedItems, members, error, sectionId ->
-        ReadyState(list, addedItems, members, error, sectionId)
+        suspendCoroutineUninterceptedOrReturn<Any> { ListSectionLoader(null).invoke(list, addedItems, members, error, sectionId, it) }
     }.stateIn(
         viewModelScope,
-        SharingStrategy.whileSubscribed(2),
+        SharingStarted.WhileSubscribed(2),
         LoadingState
     )
 
@@ -65,16 +67,16 @@ class ListViewModel(
         if (text.isBlank()) return false
         // Before the first ReadyState, the item is added with no section.
         val current = uiState.value as? ReadyState
-        return when (val result = lists.addItem(listId, text, current?.section?.id)) {
+        return when (val result = lists.addItem(listId, text, current?.aim?.id)) {
             is Ok -> {
                 // The list is rebuilt and reassigned so the saved state and combine observe the
                 // change. The stored text is whitespace-collapsed, not as typed.
                 added.value = ArrayList(added.value + collapseWhitespace(text))
                 true
             }
-            is Refused -> {
+            else -> {
                 // The refusal reason surfaces through uiState and stays until replaced.
-                pending.value = result.reason
+                pending.value = (result as Refused).reason
                 false
             }
         }

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.coroutine.BorderModifier;
 import app.listing.ListRepository;
-import app.session2.SessionManager;
+import app.session2.DeviceRepository;
 import app.session2.SessionState;
 import app.session2.SignedOut;
 import app.ui.kit.Components;
@@ -63,8 +63,8 @@ public final class ListWidgetConfigureLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("lists");
                         throw null;
                     }
-                    s0.l2_2 collectAsState = BorderModifier.collectAsState(listRepository.lists, composer2);
-                    SessionManager sessionManager = listWidgetConfigureActivity.repo;
+                    s0.l2_2 collectAsState = u5.q_2.p(listRepository.getLists(), composer2);
+                    DeviceRepository sessionManager = listWidgetConfigureActivity.repo;
                     if (sessionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
@@ -78,7 +78,7 @@ public final class ListWidgetConfigureLambda implements Function2 {
                         // The finish reference is remembered per activity, so the dismiss callback
                         // stays the same across recompositions.
                         if (changed || rememberedValue == s0.n_2.a) {
-                            WidgetFunctionReference finishReference = new WidgetFunctionReference(0, listWidgetConfigureActivity, ListWidgetConfigureActivity.class, "finish", "finish()V", 0, 0, 8);
+                            ActivityAction finishReference = new ActivityAction(0, listWidgetConfigureActivity, ListWidgetConfigureActivity.class, "finish", "finish()V", 0, 0, 8);
                             composer2.i0(finishReference);
                             rememberedValue = finishReference;
                         }

@@ -29,6 +29,6 @@ public final class MapMergeContinuation extends qa.c_2 {
         this.result = obj;
         // The sign bit is set on the label before re-entering updateAll with the same manager
         this.label |= Integer.MIN_VALUE;
-        return WidgetUpdateManager.updateAll(this.manager, this);
+        return WidgetUpdateCoroutineKt.updateWidgets(this.manager, this);
     }
 }

@@ -88,7 +88,7 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
                     // skipped once it is no longer positive
                     remaining.d = 100;
                     final ma.b_2 rows = bb.a_2.m();
-                    EmergencyComposables.appendItems(remaining, rows, pending, listContents.unsectioned);
+                    EmergencyComposables.addOpenItems(remaining, rows, pending, listContents.unsectioned);
                     final ArrayList sections = listContents.sections;
                     final int size = sections.size();
                     int openCount = 0;
@@ -105,7 +105,7 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
                             while (iterator.hasNext()) {
                                 if (!((ListItem) iterator.next()).done) {
                                     rows.add(new WidgetHeading(section.id, section.name));
-                                    EmergencyComposables.appendItems(remaining, rows, pending, items);
+                                    EmergencyComposables.addOpenItems(remaining, rows, pending, items);
                                     break;
                                 }
                             }

@@ -57,9 +57,9 @@ public final class NoodknopModelFunction extends za.a_2 implements Function5 {
                 return new PersonShown(4, user);
             }
             if (j2 < 120L) {
-                return new PersonShown(user, FamilyViewModel.Unsure, Long.valueOf(j2));
+                return new PersonShown(user, ConnectionState.Unsure, Long.valueOf(j2));
             }
-            return new PersonShown(user, FamilyViewModel.Gone, Long.valueOf(j2));
+            return new PersonShown(user, ConnectionState.Gone, Long.valueOf(j2));
         }
         return NoodknopHidden.INSTANCE;
     }

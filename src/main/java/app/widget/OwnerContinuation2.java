@@ -20,6 +20,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         // Setting the sign bit tells map that this is a resumption, so it continues from saved
         // state. The null argument is not used on that path.
         this.labelFlags |= Integer.MIN_VALUE;
-        return owner.map(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.widget;
 
-import app.model.ItemList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadContinuation extends ContinuationImpl {
   public Object result ;
   public int labelBits ;
-  public ItemList items ;
+  public Object items ;
   public int index ;
   public int labelA ;
 
@@ -28,7 +27,7 @@ public final class ReadContinuation extends ContinuationImpl {
     this.result = (result);
     this.labelBits |= Integer.MIN_VALUE;
     // The return value of onUpdate is ignored, so this always reports COROUTINE_SUSPENDED.
-    owner.onUpdate(null, null, this);
+    owner.provideGlance(null, null, this);
     return CoroutineSingletons.COROUTINE_SUSPENDED;
   }
 }

@@ -6,7 +6,7 @@ import com.renrenor.familie.core.model.PersonColor;
 
 import java.util.List;
 
-import errors.ListenerError;
+import app.serializers.ValidationError;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.StringHashUtilsKt;
 
@@ -17,10 +17,10 @@ public final class ReadyState implements ComposeDestination {
     public final FamilyList list;
     public final List added;
     public final PersonColor me;
-    public final ListenerError refusal;
+    public final ValidationError refusal;
     public final ListSection aim;
 
-    public ReadyState(FamilyList list, List added, PersonColor me, ListenerError refusal, ListSection aim) {
+    public ReadyState(FamilyList list, List added, PersonColor me, ValidationError refusal, ListSection aim) {
         this.list = list;
         this.added = added;
         this.me = me;
@@ -65,7 +65,7 @@ public final class ReadyState implements ComposeDestination {
         int withAdded = StringHashUtilsKt.addListHash(added, result, 31);
         PersonColor me = this.me;
         int withMe = (withAdded + (me == null ? 0 : me.hashCode())) * 31;
-        ListenerError refusal = this.refusal;
+        ValidationError refusal = this.refusal;
         int withRefusal = (withMe + (refusal == null ? 0 : refusal.hashCode())) * 31;
         ListSection aim = this.aim;
         return withRefusal + (aim != null ? aim.hashCode() : 0);

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WidgetUpdater updater;
+    public final WidgetPlacementHandler updater;
 
-    public ResultContinuation(WidgetUpdater updater, ContinuationImpl continuation) {
+    public ResultContinuation(WidgetPlacementHandler updater, ContinuationImpl continuation) {
         super(continuation);
         this.updater = updater;
     }
@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.updater.update(0, 0L, this);
+        return this.updater.updatePlacement(0, 0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation2 extends qa.c_2 {
         // Re-entry passes 0 and null as fetch's leading arguments and relies on this frame for
         // state
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(0, null, this);
+        return this.repository.refreshItem(0, null, this);
     }
 }

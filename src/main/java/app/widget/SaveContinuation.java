@@ -8,8 +8,8 @@ public final class SaveContinuation extends qa.c_2 {
     public final MappingContinuation repository;
 
     public SaveContinuation(MappingContinuation mappingcontinuation, kotlin.coroutines.Continuation continuation) {
-        repository = mappingcontinuation;
         super(continuation);
+        repository = mappingcontinuation;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SaveContinuation extends qa.c_2 {
         result = obj;
         label = label | 0x80000000;
         // Re-enters map with a null first argument and this same object.
-        return repository.map(null, this);
+        return repository.emit(null, this);
     }
 }

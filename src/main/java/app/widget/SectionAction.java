@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionAction implements Function2 {
     public final int tag;
-    public final SectionState section;
+    public final ListSummary section;
 
-    public SectionAction(SectionState section, int changed, int tag) {
+    public SectionAction(ListSummary section, int changed, int tag) {
         this.tag = tag;
         this.section = section;
     }

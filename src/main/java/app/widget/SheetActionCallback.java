@@ -21,11 +21,11 @@ public final class SheetActionCallback implements Function0 {
   public final Object invoke() {
     switch (index) {
       case 0:
-        return activity.d();
+        return activity.getDefaultViewModelProviderFactory();
       case 1:
-        return activity.f();
+        return activity.getViewModelStore();
       default:
-        return activity.e();
+        return activity.getDefaultViewModelCreationExtras();
     }
 
   }

@@ -3,6 +3,7 @@ package app.widget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.update.TaggedFlow;
+import app.widget.refresh.WidgetSessionManager;
 
 /**
  * Holds the suspended state of WidgetSessionManager.onUpdate between resumptions.
@@ -26,7 +27,7 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit in label marks this as a resumption, so onUpdate can tell it apart from a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.onUpdate(null, null, this);
+        this.this$0.update(null, 0, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

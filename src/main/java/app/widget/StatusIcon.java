@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.bed.BedSideName;
+import app.serializers.SideMode;
 
 import com.renrenor.familie.R;
 
@@ -18,7 +18,7 @@ public final class StatusIcon implements Function2 {
   /**
    * This constructor always selects kind 2.
    */
-  public StatusIcon(BedSideName bedSide, float size) {
+  public StatusIcon(SideMode bedSide, float size) {
     this.kind = 2 ;
     this.value = bedSide;
     this.size = size;
@@ -46,7 +46,7 @@ public final class StatusIcon implements Function2 {
         break;
       }
       default: {
-        BedSideName bedSideName = (BedSideName) value;
+        SideMode bedSideName = (SideMode) value;
         s0.r_2 $composer2 = (s0.r_2) $composer;
         int changed = (Integer) $changed;
         if ($composer2.N(1 & changed, (3 & changed) != 2)) {

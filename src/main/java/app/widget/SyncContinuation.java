@@ -27,7 +27,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption, so refresh continues from the saved stage.
         this.resumeFlags |= Integer.MIN_VALUE;
-        this.owner.refresh(null, null, this);
+        this.owner.provideGlance(null, null, this);
         // The value returned by refresh is not passed on. This always reports suspension.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -6,8 +6,8 @@ public final class UserListContinuation extends qa.c_2 {
     public final UserListOwner owner;
 
     public UserListContinuation(UserListOwner $receiver, qa.c_2 $continuation) {
-        owner = $receiver;
         super($continuation);
+        owner = $receiver;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ValueStateContinuation extends qa.c_2 {
         // Store the resumed value and re-enter the suspend function
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.p(null, this);
+        return this.collector.emit(null, this);
     }
 }

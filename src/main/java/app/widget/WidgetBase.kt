@@ -2,6 +2,7 @@ package app.widget
 
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import app.widget.refresh.WidgetSessionManager
 
 /**
  * Receiver of every app widget: the subclass names the Glance widget that draws its ids.
@@ -12,4 +13,8 @@ abstract class WidgetBase : GlanceAppWidgetReceiver() {
 
     override val glanceAppWidget: GlanceAppWidget
         get() = getModel()
+
+    /** Draws this receiver's ids again. */
+    val sessionManager: WidgetSessionManager
+        get() = WidgetSessionManager(glanceAppWidget)
 }

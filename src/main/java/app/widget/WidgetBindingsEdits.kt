@@ -20,3 +20,8 @@ fun WidgetBindings.withWidgetList(widgetId: Int, listId: String): WidgetBindings
 /** A copy without any binding of widget [widgetId]. */
 fun WidgetBindings.withoutWidget(widgetId: Int): WidgetBindings =
     copy(buttons = buttons - widgetId, listIds = listIds - widgetId)
+
+/** Forgets what widget [widgetId] was bound to. */
+suspend fun TargetRepository.clearWidget(widgetId: Int) {
+    dataStore.updateData { data -> data.withoutWidget(widgetId) }
+}

@@ -14,10 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ButtonContentLambda;
-import lambdas.DescriptionLambda;
+import app.bed.ItemContent;
+import app.bed.ActionLambda;
 import app.onboarding.ContentLambda;
-import theme.WidgetPalette;
 
 public abstract class WidgetButtons {
     public static final WidgetPalette widgetStyle = WidgetPalette.DEFAULT;
@@ -49,7 +48,7 @@ public abstract class WidgetButtons {
             Context context = (Context) $composer.j(b4.h_2.b);
             Pair pair;
             // Each branch yields a Pair of button text and click action for its state.
-            if (Intrinsics.areEqual(state, WidgetState.OPEN_APP)) {
+            if (Intrinsics.areEqual(state, NoodknopHidden.INSTANCE)) {
                 String string = context.getString(R.string.widget_open_app);
                 Intent launchIntent = context.getPackageManager()
                         .getLaunchIntentForPackage(context.getPackageName());
@@ -60,7 +59,7 @@ public abstract class WidgetButtons {
                 Intent intent = launchIntent.addFlags(268435456);
                 e4.e_2 openApp = e4.g.a(intent);
                 pair = new Pair(string, openApp);
-            } else if (Intrinsics.areEqual(state, ChooseState.CHOOSE)) {
+            } else if (Intrinsics.areEqual(state, PersonUnknown.INSTANCE)) {
                 String string = context.getString(R.string.widget_noodknop_choose);
                 // CHOOSE and REPICK both open the configure activity for this widget. Only their
                 // labels differ.
@@ -146,10 +145,10 @@ public abstract class WidgetButtons {
             boolean changed = $composer.f(descriptionString);
             Object remembered = $composer.K();
             if (changed || remembered == s0.n_2.a) {
-                remembered = new DescriptionLambda(descriptionString, 7);
+                remembered = new ActionLambda(descriptionString, 7);
                 $composer.i0(remembered);
             }
-            nc.g.b(k4.c_2.a(clickable, (Function1) remembered), 1, 1, a1.i_2.e(-1488945934, new ButtonContentLambda(label, color, state, 1), $composer), $composer, 3072, 0);
+            nc.g.b(k4.c_2.a(clickable, (Function1) remembered), 1, 1, a1.i_2.e(-1488945934, new ItemContent(label, color, state, 1), $composer), $composer, 3072, 0);
         } else {
             $composer.Q();
         }

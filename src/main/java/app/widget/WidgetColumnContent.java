@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.res.Resources;
 
-import app.ui.WidgetListContent;
+import app.bed.ListScreenContent;
 
 import com.renrenor.familie.R;
 
@@ -42,7 +42,7 @@ public final class WidgetColumnContent implements Function3 {
     final ShownDalteTra dalteTra = device;
 
     // The list box is drawn for every status, including Off.
-    WidgetListContent listContent = new WidgetListContent(dalteTra, devices, layout, resources, 7);
+    ListScreenContent listContent = new ListScreenContent(dalteTra, devices, layout, resources, 7);
     a1.h_2 simpleLambda = a1.i_2.e(-1236717675, listContent, $composer);
 
     WidgetComposablesKt.WidgetBox(layout, null, simpleLambda, $composer, 384, 2);
@@ -53,7 +53,7 @@ public final class WidgetColumnContent implements Function3 {
       $composer.X(-224104080);
       $composer.p(false);
     } else {
-      if (connectionState.equals(UnpoweredState.INSTANCE)) {
+      if (connectionState.equals(UnreachableState.INSTANCE)) {
         $composer.X(-224102304);
         // Unpowered shows the power icon at the given size.
         bb.a_2.a(new b4.a_2(R.drawable.widget_power_dim), null, u5.q_2.W(size), 0,
@@ -66,7 +66,7 @@ public final class WidgetColumnContent implements Function3 {
           $composer.p(false);
         } else {
           // Any status other than the four known ones closes its group and then throws.
-          if (!connectionState.equals(BarState.INSTANCE)) {
+          if (!connectionState.equals(PendingState.INSTANCE)) {
             $composer.X(-224104715);
             $composer.p(false);
             throw new d9.l_2();

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import app.bed.ActionLambda;
 import app.compose.WidgetBoxRecompose;
 import app.coroutine.BorderModifier;
-import app.hierarchy.DestinationHierarchy;
+import app.model.BedModels;
 import app.lambdas.WidgetLambda;
 import app.mapping.ClipHelpers;
 import app.navigation.ComposeLambda;
@@ -58,6 +58,7 @@ public abstract class WidgetComposablesKt {
      */
     public static final float narrowThreshold = 56;
     public static final ColorScheme defaultTextStyle = ColorScheme.defaultScheme;
+    public static final WidgetPalette colors = WidgetPalette.DEFAULT;
 
     /**
      * Shows one label per side: the rounded temperature, or "–" when a side has none.
@@ -306,7 +307,7 @@ public abstract class WidgetComposablesKt {
                 composer.i0(rememberedValue);
             }
             b4.n_2 semantics = SemanticsKt.semantics(clickable, (Function1) rememberedValue);
-            a1.h_2 rememberComposableLambda = a1.i_2.e(1178388347, new WidgetContentLambda(widgetState, value, resources), composer);
+            a1.h_2 rememberComposableLambda = a1.i_2.e(1178388347, new DeviceIconContent(widgetState, value, resources), composer);
             Compare.Surface(semantics, j4.c_2.e, rememberComposableLambda, composer, 384, 0);
         } else {
             composer.Q();
@@ -324,22 +325,22 @@ public abstract class WidgetComposablesKt {
      */
     public static final BedTileSide shownSideOf(DalteTra dalteTra, BedSideName bedSideName) {
         Double d;
-        BedSide sideOf = DestinationHierarchy.sideOf(dalteTra, bedSideName);
+        BedSide sideOf = BedModels.sideOf(dalteTra, bedSideName);
         if (sideOf == null) {
             return new BedTileSide(null, SideMode.Off);
         }
-        Double d2 = sideOf.lastC;
+        Double d2 = sideOf.last;
         if (sideOf.on) {
-            Double d3 = sideOf.currentC;
+            Double d3 = sideOf.current;
             if (d3 != null) {
                 d = d3;
-                return new BedTileSide(d, DestinationHierarchy.modeOf(sideOf));
+                return new BedTileSide(d, BedModels.modeOf(sideOf));
             }
-            if (sideOf.targetC != null) {
-                d2 = (Double) sideOf.targetC;
+            if (sideOf.target != null) {
+                d2 = (Double) sideOf.target;
             }
         }
         d = d2;
-        return new BedTileSide(d, DestinationHierarchy.modeOf(sideOf));
+        return new BedTileSide(d, BedModels.modeOf(sideOf));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A heading row in the widget, tied to the section it introduces.
  */
-public final class WidgetHeading implements WidgetItem {
+public final class WidgetHeading implements WidgetListEntry {
     public final String sectionId;
     public final String name;
 

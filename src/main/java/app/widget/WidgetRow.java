@@ -40,12 +40,12 @@ public final class WidgetRow implements WidgetListEntry {
         // id must be non-null or this throws. The hash folds id, then text, then pending, with
         // factor 31, which keeps it consistent with equals.
         int result = id.hashCode() * 31;
-        int withText = StringHashUtilsKt.addHash(text, result, 31);
+        int withText = StringHashUtilsKt.addStringHash(text, result, 31);
         return Boolean.hashCode(pending) + withText;
     }
 
     @Override
     public final String toString() {
-        return StringHashUtilsKt.startBuilder("WidgetRow(id=", id, ", text=", text, ", pending=").append(pending).append(")").toString();
+        return StringHashUtilsKt.builderOf("WidgetRow(id=", id, ", text=", text, ", pending=").append(pending).append(")").toString();
     }
 }

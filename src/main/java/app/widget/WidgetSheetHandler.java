@@ -29,7 +29,7 @@ public final class WidgetSheetHandler implements Function2 {
         int p1 = ((Integer) obj2).intValue();
         // The dialog receives flags computed from the constant 1, not from p1.
         int changed = ComposerUtils.updateChangedFlags(1);
-        EmergencyComposables.showChoiceDialog(this.signedIn, this.users, this.onUserClick, this.onOpenApp, this.onLeadAction, (s0.r_2) p0, changed);
+        EmergencyComposables.showChoiceDialog(this.signedIn, this.users, ya.c_2.of(this.onUserClick), ya.a_2.of(this.onOpenApp), ya.a_2.of(this.onLeadAction), (s0.r_2) p0, changed);
         return Unit.INSTANCE;
     }
 }

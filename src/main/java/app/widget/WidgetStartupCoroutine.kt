@@ -1,5 +1,12 @@
 package app.widget
 
+import android.content.Context
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.work.WorkScheduler
+import com.renrenor.familie.core.data.sync.SyncWorker
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -24,4 +31,47 @@ internal suspend fun WidgetReceiver.checkinWidgets() {
         .map { lists -> lists.map { it.id } }
         .distinctUntilChanged()
         .collect { askForCheckIn() }
+}
+
+/** The list-widget repository, as the widget startup coroutines name it. */
+typealias WidgetReceiver = BedListRepository
+
+val WidgetReceiver.widgetUpdateManager: WidgetUpdateManager get() = placed
+
+/** What follows the placed widgets: the daily sync. */
+val WidgetReceiver.syncManager: DailySync get() = DailySync(placed.context)
+
+val WidgetReceiver.globalRepository: GlobalRepository get() = lists
+
+/** Updates the placed widgets again, so widgets without a list get one of the changed lists. */
+fun WidgetReceiver.askForCheckIn() = placed.start()
+
+/**
+ * The daily sync (SyncManager.setDailySync): while widgets are placed, a sync of everything
+ * ("target" Long.MAX_VALUE) runs once a day under the unique name "sync-daily", so they stay fresh.
+ */
+class DailySync(private val context: Context) {
+    fun onWidgetsChanged(hasWidgets: Boolean) {
+        WorkScheduler.schedulePeriodic(
+            WorkManager.getInstance(context), "sync-daily", hasWidgets, SyncWorker::class.java,
+            1L, TimeUnit.DAYS, workDataOf("target" to Long.MAX_VALUE),
+        )
+    }
+}
+
+/**
+ * The two startup coroutines FamilieApplication launches on the repository's scope: kind 0
+ * follows the placed widgets ([reloadWidgets]), kind 1 the lists ([checkinWidgets]).
+ */
+class WidgetStartupCoroutine(
+    private val receiver: WidgetReceiver,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> receiver.reloadWidgets()
+            else -> receiver.checkinWidgets()
+        }
+    }
 }

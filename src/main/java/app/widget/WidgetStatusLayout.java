@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.bed.BedSideName;
+import app.serializers.SideMode;
 import app.text.TextKt;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class WidgetStatusLayout implements Function3 {
     }
     if (composer.N(1 & $changed$iv, (19 & $changed$iv) != 18)) {
       // Index 0 selects the left side, and any other index selects the right.
-      final BedSideName bedSide = (idx == 0 ? state.left : state.right).bedSide;
+      final SideMode bedSide = (idx == 0 ? state.left : state.right).warmth;
       b4.n_2 fillWidth = u5.q_2.g0(layout.column);
       float size2 = size ;
       b4.n_2 padded = u5.q_2.F(fillWidth, size2);

@@ -2,17 +2,15 @@ package app.widget;
 
 import android.content.Context;
 
-import app.compose.WidgetTickLambda;
+import app.bed.ListScreenContent;
 import app.glance.RestartLambda;
-import app.navigation.ContentLambdas;
-import app.onboarding.Compare;
+import app.navigation.ComposeLambda2;
 import app.onboarding.ContentLambda;
 import app.profile.ComposableRestart;
 import app.profile.ListKindInfo;
 import app.profile.ListKinds;
 import app.ui.dispatch.RowBlock;
-import app.ui.theme.UiLambdas;
-import app.ui.theme.WidgetColors;
+import app.ui.theme.MultiLambda;
 import com.renrenor.familie.R;
 import com.renrenor.familie.core.model.ListKind;
 import com.renrenor.familie.widget.AddSheetActivity;
@@ -41,14 +39,14 @@ public abstract class WidgetUi {
         headerHeight = f + 16;
     }
 
-    public static final void drawSectionIcon(SectionState sectionState, s0.r_2 composer, int i) {
+    public static final void drawSectionIcon(ListSummary sectionState, s0.r_2 composer, int i) {
         composer.Z(-2098924954);
         // composer.h contributes 4 when true and 2 when false. This is ORed with the caller's
         // flags, and only the low two bits feed the condition below.
         int i2 = (composer.h(sectionState) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer.j(b4.h_2.b);
-            u1.c_2.a(u5.q_2.F(u5.q_2.y(b4.l_2.a), minTouchSize), 1, a1.i_2.e(-710408830, new ContentLambdas(14, context, sectionState), composer), composer, 3072, 2);
+            u1.c_2.a(u5.q_2.F(u5.q_2.y(b4.l_2.a), minTouchSize), 1, a1.i_2.e(-710408830, new ComposeLambda2(14, context, sectionState), composer), composer, 3072, 2);
         } else {
             composer.Q();
         }
@@ -60,7 +58,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void drawAddButton(String bareListId, SectionHeading heading, s0.r_2 composer, int i) {
+    public static final void drawAddButton(String bareListId, WidgetHeading heading, s0.r_2 composer, int i) {
         composer.Z(-429489415);
         // bareListId contributes 4 or 2 and heading contributes 32 or 16. The mask 0x13 keeps bits
         // 1, 2 and 16, and 18 = 16 + 2.
@@ -76,12 +74,12 @@ public abstract class WidgetUi {
             boolean changed = composer.h(context) | ((i2 & 0x70) == 32);
             Object remembered = composer.K();
             if (changed || remembered == s0.n_2.a) {
-                remembered = new UiLambdas(24, context, heading);
+                remembered = new MultiLambda(24, context, heading);
                 composer.i0(remembered);
             }
             b4.n_2 modifier = k4.c_2.a(clickable, (ya.c_2) remembered);
             a1.h_2 content = a1.i_2.e(1322744283, new RowBlock(15, heading), composer);
-            Compare.show(modifier, j4.c_2.f, content, composer, 384, 0);
+            l7.j.a(modifier, j4.c_2.f, content, composer, 384, 0);
         } else {
             composer.Q();
         }
@@ -100,7 +98,7 @@ public abstract class WidgetUi {
             // The row text fills the widget_tick format string.
             String string = context.getString(R.string.widget_tick, widgetRow.text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            u1.c_2.a(u5.q_2.y(b4.l_2.a), 0, a1.i_2.e(-2089853880, new WidgetTickLambda(widgetRow, string, context, bareListId, 8), composer), composer, 3072, 2);
+            u1.c_2.a(u5.q_2.y(b4.l_2.a), 0, a1.i_2.e(-2089853880, new ListScreenContent(widgetRow, string, context, bareListId, 8), composer), composer, 3072, 2);
         } else {
             composer.Q();
         }
@@ -117,7 +115,7 @@ public abstract class WidgetUi {
         int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.f(badge) ? 32 : 16);
         if (composer.N(i3 & 1, (i3 & 0x13) != 18)) {
             Context context = (Context) composer.j(b4.h_2.b);
-            Compare.show(a9.b_2.h(c6.f_2.v(u5.q_2.x(b4.l_2.a), 24), sharedTheme.badgeBackground), null, a1.i_2.e(-112092384, new a1.d_2(badge, context, i, 7), composer), composer, 384, 2);
+            l7.j.a(a9.b_2.h(c6.f_2.v(u5.q_2.x(b4.l_2.a), 24), sharedTheme.badgeBackground), null, a1.i_2.e(-112092384, new a1.d_2(badge, context, i, 7), composer), composer, 384, 2);
         } else {
             composer.Q();
         }
@@ -138,7 +136,7 @@ public abstract class WidgetUi {
             // Horizontal padding is 12 + 4 = 16 and vertical padding is 0.
             float horizontal = paddingSmall + 4;
             float vertical = 0;
-            nc.g.b(u1.c_2.e(fill.d(new j4.q_2(o8.a_2.b0(horizontal), o8.a_2.b0(vertical), o8.a_2.b0(horizontal), o8.a_2.b0(vertical))), card), 1, 0, a1.i_2.e(-2055120912, new ContentLambdas(12, title, str), composer), composer, 3072, 4);
+            nc.g.b(u1.c_2.e(fill.d(new j4.q_2(o8.a_2.b0(horizontal), o8.a_2.b0(vertical), o8.a_2.b0(horizontal), o8.a_2.b0(vertical))), card), 1, 0, a1.i_2.e(-2055120912, new ComposeLambda2(12, title, str), composer), composer, 3072, 4);
         } else {
             composer.Q();
         }
@@ -148,14 +146,14 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void drawSectionTitle(SectionState sectionState, s0.r_2 composer, int i) {
+    public static final void drawSectionTitle(ListSummary sectionState, s0.r_2 composer, int i) {
         composer.Z(2102409422);
         int i2 = (composer.h(sectionState) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer.j(b4.h_2.b);
             ListKind listKind = sectionState.kind;
             ListKindInfo info = ListKinds.infoFor(listKind);
-            int itemCount = sectionState.itemCount;
+            int itemCount = sectionState.total;
             // Empty sections and fully ticked sections show a hint instead of a count.
             String string;
             // A negative itemCount falls through to null, just like a section that still has open
@@ -164,12 +162,12 @@ public abstract class WidgetUi {
                 // The empty text is read statically from ListKindInfo, while the done text below
                 // comes from the per-kind info.
                 string = context.getString(ListKindInfo.emptyText);
-            } else if (itemCount > 0 && sectionState.openCount == 0) {
+            } else if (itemCount > 0 && sectionState.open == 0) {
                 string = context.getString(info.doneText);
             } else {
                 string = null;
             }
-            nc.g.b(o8.a_2.J(u5.q_2.x(b4.l_2.a), 2, 4, 8, 2), 0, 0, a1.i_2.e(974541764, new ContentLambdas(13, sectionState, string), composer), composer, 3072, 6);
+            nc.g.b(o8.a_2.J(u5.q_2.x(b4.l_2.a), 2, 4, 8, 2), 0, 0, a1.i_2.e(974541764, new ComposeLambda2(13, sectionState, string), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
@@ -185,12 +183,12 @@ public abstract class WidgetUi {
         // both keys.
         if (sectionId == null) {
             c4.d_2[] pairs = new c4.d_2[1];
-            pairs[0] = new c4.d_2(AddSheetActivity.KEY_LIST_ID, bareListId);
+            pairs[0] = new c4.d_2(AddSheetActivity.listKey, bareListId);
             parameters = u5.q_2.I(Arrays.copyOf(pairs, 1));
         } else {
             c4.d_2[] pairs = new c4.d_2[2];
-            pairs[0] = new c4.d_2(AddSheetActivity.KEY_LIST_ID, bareListId);
-            pairs[1] = new c4.d_2(AddSheetActivity.KEY_SECTION_ID, sectionId);
+            pairs[0] = new c4.d_2(AddSheetActivity.listKey, bareListId);
+            pairs[1] = new c4.d_2(AddSheetActivity.sectionKey, sectionId);
             parameters = u5.q_2.I(Arrays.copyOf(pairs, 2));
         }
         return new c4.h_2(AddSheetActivity.class, parameters);

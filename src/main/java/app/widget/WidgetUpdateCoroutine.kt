@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Updates the widgets from the current state of the app.
  */
-internal suspend fun WidgetUpdateManager.updateWidgets() {
+suspend fun WidgetUpdateManager.updateWidgets() {
     val manager = AppWidgetManager.getInstance(context)
 
     // Every provider gets an entry, even one with no placed widgets; that empty set stays in the

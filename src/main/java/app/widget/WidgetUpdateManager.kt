@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -15,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Each tracked widget runs in a child scope of scope, so cancelling scope stops all of them.
  */
 class WidgetUpdateManager(
-    internal val context: Context,
+    @JvmField internal val context: Context,
     internal val sources: Set<WidgetInfoProvider>,
     internal val scope: CoroutineScope,
 ) {
@@ -79,5 +80,10 @@ class WidgetUpdateManager(
                 updateWidgets()
             }
         }
+    }
+
+    /** Stops every tracked widget and forgets it, as WidgetCleanupJob does for one id. */
+    fun clear() {
+        jobs.keys.toList().forEach { id -> jobs.remove(id)?.widgetScope?.cancel() }
     }
 }

@@ -3,7 +3,7 @@ package app.widget;
 import com.renrenor.familie.R;
 import com.renrenor.familie.core.designsystem.theme.ShapeModifiersKt;
 import com.renrenor.familie.core.model.User;
-import app.functions.TextStyleSpec;
+import n2.n0_2;
 import app.dispatch.TextDefaults;
 import app.json.TaskRunner;
 import app.navigation.StringHashUtilsKt;
@@ -89,12 +89,12 @@ public final class WidgetUsersSheet implements Function3 {
             Typography typography = this.styles;
             typography.getClass();
             Typography.Companion.getClass();
-            TextStyleSpec textStyleSpec = Typography.createStyleWithDefaults(typography, FontSizes.fontSize13, 2);
+            n0_2 textStyleSpec = Typography.createStyleWithDefaults(typography, FontSizes.fontSize13, 2);
             ColorScheme colorScheme = this.colors;
             long j = colorScheme.tertiary;
             this.dimens.getClass();
             float f = KitDimens.contentPadding;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            e1.m_2 companion = ModifierCompanion.INSTANCE;
             TextDefaults.text(stringResource, LayoutModifiers.padding(companion, f), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, Composer, 0, 0, 131064);
             // A signed-out sheet shows only the open-app button and no user rows, even if users is
             // not empty.
@@ -128,7 +128,7 @@ public final class WidgetUsersSheet implements Function3 {
                     Modifier clickable = FoundationModifiers.clickable(m, false, null, role, (Function0) value, 11);
                     // The same content padding is applied on both axes.
                     Modifier m2 = LayoutModifiers.paddingSymmetric(clickable, f, KitDimens.contentPadding);
-                    String str = user.id;
+                    long str = user.id;
                     // This tag identifies the row in tests, for example id "u1" gives "person:u1".
                     // A null id would give "person:null".
                     Modifier tagged = PlatformModifiers.testTag(m2, "person:" + str);
@@ -161,7 +161,7 @@ public final class WidgetUsersSheet implements Function3 {
                     Components.Avatar(str2, colorScheme.colorFor(ProfileComponents.colorName(user.color)), null, Spacing.Md, false, null, Composer, 3072, 52);
                     String str3 = user.name;
                     Typography.Companion.getClass();
-                    TextStyleSpec textStyleSpec2 = Typography.createMediumStyle(FontSizes.fontSize18);
+                    n0_2 textStyleSpec2 = Typography.createMediumStyle(FontSizes.fontSize18);
                     long j2 = colorScheme.onSecondaryContainer;
                     TextDefaults.text(str3, null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, Composer, 0, 0, 131066);
                     // Closes the node opened for this user. Every startReusableNode must be

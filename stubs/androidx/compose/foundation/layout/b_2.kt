@@ -24,7 +24,7 @@ object b_2 {
     @JvmStatic fun d(m: Any?, height: Float): e1.p_2 = e1.p_2.of(B.mod(m).height(Dp(height)))
 
     /** heightIn(min, max) */
-    @JvmStatic fun e(m: Any?, min: Float, max: Float): e1.p_2 = e1.p_2.of(B.mod(m).heightIn(Dp(min), Dp(max)))
+    @JvmStatic fun e(m: Any?, min: Float, max: Float): ui.Modifier2 = e1.p_2.of(B.mod(m).heightIn(Dp(min), Dp(max))) as ui.Modifier2
 
     /** padding(PaddingValues) */
     @JvmStatic fun g(m: Any?, padding: Any?): e1.p_2 = e1.p_2.of(B.mod(m).padding(B.un(padding) as PaddingValues))
@@ -40,9 +40,9 @@ object b_2 {
         if (mask and 1 != 0) 0.dp else Dp(horizontal), if (mask and 2 != 0) 0.dp else Dp(vertical)))
 
     /** padding$default(start, top, end, bottom, mask): a masked value is 0.dp */
-    @JvmStatic fun l(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e1.p_2 = e1.p_2.of(B.mod(m).padding(
+    @JvmStatic fun l(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier2 = e1.p_2.of(B.mod(m).padding(
         if (mask and 1 != 0) 0.dp else Dp(start), if (mask and 2 != 0) 0.dp else Dp(top),
-        if (mask and 4 != 0) 0.dp else Dp(end), if (mask and 8 != 0) 0.dp else Dp(bottom)))
+        if (mask and 4 != 0) 0.dp else Dp(end), if (mask and 8 != 0) 0.dp else Dp(bottom))) as ui.Modifier2
 
     /** size(dp) */
     @JvmStatic fun n(m: Any?, size: Float): e1.p_2 = e1.p_2.of(B.mod(m).size(Dp(size)))

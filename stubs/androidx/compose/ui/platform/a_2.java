@@ -3,5 +3,5 @@ package androidx.compose.ui.platform;
 
 public final class a_2 {
     private a_2() {}
-    public static e1.p_2 a(Object modifier, String tag) { return e1.p_2.of(TestTagKt.testTag(bridge.B.mod(modifier), tag)); }
+    public static ui.Modifier2 a(Object modifier, String tag) { return (ui.Modifier2) e1.p_2.of(TestTagKt.testTag(bridge.B.mod(modifier), tag)); }
 }

@@ -164,7 +164,7 @@ class AlarmHelper(@JvmField val kind: Int) :
     override fun onEvent(type: Int, data: Any?) {
     }
 
-    suspend fun resolveUpdate(
+    suspend fun resolveIfChanged(
         current: String?,
         previous: String?,
         transform: suspend (String) -> String?,
@@ -326,7 +326,7 @@ class AlarmHelper(@JvmField val kind: Int) :
                         out.copyOf(bits)
                     }
                 }
-            }?.let(::ByteString)
+            }?.let { ByteString.of(*it) }
         }
 
         @JvmStatic
@@ -493,5 +493,19 @@ class AlarmHelper(@JvmField val kind: Int) :
         ): LinearGradient {
             return createBrush(colorStops.copyOf(), Offset(0f, 0f), Offset(0f, endY))
         }
+
+        /** The colour stops as the Java callers build them: ka.k_2 pairs of a Float and an l1.o_2 colour. */
+        private fun stops(colorStops: Array<ka.k_2<*, *>>): Array<Pair<Float, Color>> =
+            Array(colorStops.size) { i -> Pair(colorStops[i].d as Float, Color((colorStops[i].e as l1.o_2).a.toULong())) }
+
+        /** createSweepBrush as the Java callers call it (the stand-in stops; mask: the defaulted parameters, none used). */
+        @JvmStatic
+        fun createSweepBrush(colorStops: Array<ka.k_2<*, *>>, endY: Float, mask: Int): l1.l_2 =
+            l1.l_2(createSweepBrush(stops(colorStops), endY))
+
+        /** createLinearBrush (a radial gradient) under the Java callers' name, the centre given packed. */
+        @JvmStatic
+        fun radialBrush(colorStops: Array<ka.k_2<*, *>>, center: Long, radius: Float): l1.a0_2 =
+            l1.a0_2(createLinearBrush(stops(colorStops), Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())), radius))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.family;
 
 import app.mapping.ComposeHelpers;
-import app.sparkle.SparkleState;
+import app.sparkle.SparkleHolder;
 import app.ui.kit.Components;
 
 import e1.p_2;
@@ -44,7 +44,7 @@ public final class DualComposable implements Function2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                Components.LoadingIndicator((p_2) this.first, this.flag, (SparkleState) this.second, (r_2) obj, s0.b_2.A(49));
+                Components.LoadingIndicator((p_2) this.first, this.flag, (SparkleHolder) this.second, (r_2) obj, s0.b_2.A(49));
                 break;
         }
         return ka.Unit.a;

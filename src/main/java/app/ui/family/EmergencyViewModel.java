@@ -47,9 +47,9 @@ public final class EmergencyViewModel extends z0_2 {
         this.message = t0_2.c("");
         // This flow's value reaches LoadUiStateSuspend as the Readiness in the triple, so it
         // starts from currentReadiness().
-        this.selectedIds = t0_2.c(updateManager.currentReadiness());
+        this.selectedIds = t0_2.c(updateManager.checkReadiness());
         i0_2 inputs = t0_2.j(this.household, this.message, this.selectedIds, UiStateFactory.INSTANCE);
-        i0_2 combined = t0_2.i(householdRepository.householdMembers, householdRepository.currentSession, alarmRepository.alarmStateView, inputs, new LoadUiStateSuspend(5, null, 0));
+        i0_2 combined = t0_2.i(householdRepository.householdMembers, householdRepository.currentSession, alarmRepository.getAlarmState2(), inputs, new LoadUiStateSuspend(5, null, 0));
         v4.a_2 scope = androidx.lifecycle.t0_2.h(this);
         b1_2 started = w0_2.a(2);
         u_2 emptySet = u_2.d;

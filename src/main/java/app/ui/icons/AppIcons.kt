@@ -50,4 +50,10 @@ object AppIcons {
     /** Plus: add. */
     @JvmStatic
     fun add(): q1.f_2 = addIcon
+
+    private val swapIcon: q1.f_2 by lazy { stroked("swap", "M7 7.5h11.5M15 4l3.5 3.5L15 11", "M17 16.5H5.5M9 13l-3.5 3.5L9 20") }
+
+    /** Two opposite arrows: swap (change who is in a place). */
+    @JvmStatic
+    fun swap(): q1.f_2 = swapIcon
 }

@@ -5,7 +5,7 @@ import app.ui.theme.Animations;
 import app.ui.theme.AppTheme;
 import app.ui.theme.KitDimens;
 import app.ui.theme.Spacing;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.ColorScheme;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import s0.k1_2;
@@ -48,7 +48,7 @@ public abstract class LoadingDotsIndicator {
             resolvedModifier = companion;
          }
 
-         ThemeColors colors = AppTheme.colors;
+         ColorScheme colors = AppTheme.colors;
          Animations animations = AppTheme.animations;
          n.p_2 easing = n.u_2.a;
          animations.getClass();
@@ -99,7 +99,7 @@ public abstract class LoadingDotsIndicator {
             // Each dot gets its own block, rebuilt only when composer.f(pulse) is true or the slot
             // is empty; all dots read the same pulse.
             if (pulseChanged || layerBlock == empty) {
-               layerBlock = new AnimatedLayerBlock(pulse, 1);
+               layerBlock = new ScaleLayerBlock(pulse, 1);
                composer.i0(layerBlock);
             }
 

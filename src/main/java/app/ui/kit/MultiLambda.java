@@ -1,6 +1,6 @@
 package app.ui.kit;
 
-import app.glance.g1_2;
+import c0.g1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class MultiLambda implements ya.c_2 {
                 // Nine entries, indexed by particle.colorIndex. That index must stay within 0..8
                 // or colors.get throws.
                 List colors = la.k_2.T(new l1.o_2[]{new l1.o_2(scheme.onSecondaryContainer), new l1.o_2(scheme.onSecondaryContainer), new l1.o_2(scheme.onSecondaryContainer), new l1.o_2(scheme.onSecondaryContainer), new l1.o_2(scheme.onSecondaryContainer), new l1.o_2(scheme.surfaceVariant), new l1.o_2(scheme.outline), new l1.o_2(scheme.background), new l1.o_2(scheme.onBackground)});
-                ArrayList particles = SparkleField.PARTICLES;
+                ArrayList particles = SparkleField.STARS;
                 // Particle centres, scaled to the drawing size and packed as offsets
                 ArrayList centers = new ArrayList(la.m_2.i0(particles, 10));
                 int size = particles.size();
@@ -117,7 +117,7 @@ public final class MultiLambda implements ya.c_2 {
                     brushes.add(brush);
                     position = next;
                 }
-                c0.y_2 drawCommands = new c0.y_2(state, drawEnabled, brushes, colors, radii, centers, 1);
+                ya.c_2 drawCommands = new app.sparkle.StarDraw(state, drawEnabled, brushes, colors, radii, centers);
                 return drawWithCache.a(new c2.a_2(12, drawCommands));
         }
     }

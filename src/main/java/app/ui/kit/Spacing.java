@@ -9,6 +9,9 @@ public enum Spacing {
     Md(40.0f, x.n_2.f(21)),
     Lg(64.0f, x.n_2.f(34));
 
+    // Gaps of sheets and lists, read as statics.
+    public static final float itemGap = 12.0f, sectionGap = 24.0f, sheetHorizontal = 20.0f, sheetVertical = 16.0f;
+
     public final float dp;
     public final long textSize;
 

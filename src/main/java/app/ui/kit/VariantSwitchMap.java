@@ -6,7 +6,7 @@ public abstract class VariantSwitchMap {
 
    static {
       // Ordinals 0 to 3 get labels 1 to 4; any later ordinal keeps the array default of 0.
-      int[] map = new int[Variant.values().length];
+      int[] map = new int[ButtonStyle.values().length];
       try {
          map[0] = 1;
       } catch (NoSuchFieldError e) {}

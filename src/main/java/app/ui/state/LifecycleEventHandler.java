@@ -48,7 +48,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         // cast to succeed.
                         case 3:
                             {
-                                h7.f_2 result = (h7.f_2) holder.d;
+                                androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult result = (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) holder.d;
                                 holder.d = null;
                                 break;
                             }
@@ -70,7 +70,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         // Ordinal 4 is ON_STOP. The held value must be a g7.g or null here.
                         case 4:
                             {
-                                g7.g result2 = (g7.g) holder2.d;
+                                androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult result2 = (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) holder2.d;
                                 holder2.d = null;
                                 break;
                             }

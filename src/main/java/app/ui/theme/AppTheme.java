@@ -10,6 +10,10 @@ public abstract class AppTheme {
     public static final KitDimens shapes;
     public static final Typography typography;
     public static final Animations animations;
+    public static final AppTheme INSTANCE = new AppTheme() { };
+    public static final KitDimens dimens = KitDimens.INSTANCE;
+    public static final Typography textStyles = Typography.INSTANCE;
+    public static final Palette palette = Palette.DEFAULT;
 
     static {
         float extraSmall = Dimens.extraSmall;

@@ -44,19 +44,26 @@ public final class ColorScheme {
     public final long disabledContent;
     public final long divider;
     public final LinkedHashMap colorsByName;
+    // The roles under the names the screens read them by: text on the dark background in three
+    // strengths, the thermal accents, and the tones of rings and highlights.
+    public final long textPrimary, primaryText, onSurface, textSecondary, secondaryText, tertiaryText;
+    public final long accentPrimary, accentSecondary, accentTertiary, accent, tint, track, progress, highlight;
 
     static {
-        long primary = ColorPalette.primary;
-        long onPrimary = ColorPalette.onPrimary;
-        long onSecondaryContainer = ColorPalette.onSecondaryContainer;
-        long outline = ColorPalette.outline;
-        long marigold = ColorPalette.marigold;
-        long onErrorContainer = ColorPalette.onErrorContainer;
-        long disabled = ColorPalette.disabled;
+        long primary = ColorPalette.paletteColor1;
+        long onPrimary = ColorPalette.paletteColor2;
+        long onSecondaryContainer = ColorPalette.paletteColor5;
+        long outline = ColorPalette.paletteColor6;
+        long marigold = ColorPalette.paletteColor7;
+        long onErrorContainer = ColorPalette.paletteColor13;
+        long disabled = ColorPalette.paletteColor18;
         // Arguments are positional. In this scheme, surfaceVariant is marigold, background is
         // rose, onBackground is plum, error is marigold, and errorContainer is primary.
-        defaultScheme = new ColorScheme(primary, onPrimary, ColorPalette.primaryContainer, ColorPalette.onPrimaryContainer, c0_2.p(primary, onPrimary, 0.3F), l1.o_2.b(0.1F, onSecondaryContainer), l1.o_2.b(0.22F, outline), onSecondaryContainer, l1.o_2.b(0.66F, onSecondaryContainer), l1.o_2.b(0.4F, onSecondaryContainer), marigold, ColorPalette.terracotta, ColorPalette.rose, ColorPalette.plum, ColorPalette.sage, ColorPalette.teal, outline, marigold, l1.o_2.b(0.16F, marigold), primary, onErrorContainer, l1.o_2.b(0.16F, onErrorContainer), ColorPalette.scrim, ColorPalette.inverseSurface, ColorPalette.inverseOnSurface, l1.o_2.b(0.72F, ColorPalette.inversePrimary), l1.o_2.b(0.055F, disabled), l1.o_2.b(0.085F, disabled), ColorPalette.divider);
+        defaultScheme = new ColorScheme(primary, onPrimary, ColorPalette.paletteColor3, ColorPalette.paletteColor4, c0_2.p(primary, onPrimary, 0.3F), l1.o_2.b(0.1F, onSecondaryContainer), l1.o_2.b(0.22F, outline), onSecondaryContainer, l1.o_2.b(0.66F, onSecondaryContainer), l1.o_2.b(0.4F, onSecondaryContainer), marigold, ColorPalette.paletteColor8, ColorPalette.paletteColor9, ColorPalette.paletteColor10, ColorPalette.paletteColor11, ColorPalette.paletteColor12, outline, marigold, l1.o_2.b(0.16F, marigold), primary, onErrorContainer, l1.o_2.b(0.16F, onErrorContainer), ColorPalette.paletteColor14, ColorPalette.paletteColor15, ColorPalette.paletteColor16, l1.o_2.b(0.72F, ColorPalette.paletteColor17), l1.o_2.b(0.055F, disabled), l1.o_2.b(0.085F, disabled), ColorPalette.paletteColor19);
     }
+
+    /** The same scheme under the name the drawing code reads. */
+    public static final ColorScheme DEFAULT = defaultScheme;
 
     /**
      * Takes 29 positional colors. surfaceVariant, background and onBackground double as the
@@ -90,6 +97,17 @@ public final class ColorScheme {
         this.disabled = disabled;
         this.disabledContent = disabledContent;
         this.divider = divider;
+        this.textPrimary = this.primaryText = this.onSurface = onSecondaryContainer;
+        this.textSecondary = this.secondaryText = tertiary;
+        this.tertiaryText = surface;
+        this.accentPrimary = inverseSurface;
+        this.accentSecondary = inverseOnSurface;
+        this.accentTertiary = inversePrimary;
+        this.accent = surfaceVariant;
+        this.tint = onErrorContainer;
+        this.track = secondaryContainer;
+        this.progress = surfaceVariant;
+        this.highlight = onError;
         // Person colors by name: the color and a translucent container tint of it.
         Pair[] pairArr = {new Pair("marigold", new ColorPair(surfaceVariant, l1.o_2.b(0.18F, surfaceVariant))), new Pair("rose", new ColorPair(background, l1.o_2.b(0.18F, background))), new Pair("plum", new ColorPair(onBackground, l1.o_2.b(0.2F, onBackground))), new Pair("sage", new ColorPair(sageColor, l1.o_2.b(0.18F, sageColor))), new Pair("teal", new ColorPair(tealColor, l1.o_2.b(0.2F, tealColor))), new Pair("terracotta", new ColorPair(terracottaColor, l1.o_2.b(0.2F, terracottaColor)))};
         // Sized for the six entries. Insertion order keeps marigold first.
@@ -117,5 +135,14 @@ public final class ColorScheme {
         ColorPair colorPair = (ColorPair) linkedHashMap.get(lowerCase);
         // marigold is always a key, so the fallback always finds an entry.
         return colorPair == null ? (ColorPair) MapsKt.O("marigold", linkedHashMap) : colorPair;
+    }
+
+    /** colorFor under the names the screens call. */
+    public final ColorPair forName(String name) {
+        return colorFor(name);
+    }
+
+    public final ColorPair avatarColors(String name) {
+        return colorFor(name);
     }
 }

@@ -9,7 +9,7 @@ public final class DefaultIndicatorFactory implements k0_2 {
     public final c2.m_2 a(t.k_2 interactionSource) {
         // A null source is rejected up front even though the indicator built here never reads it.
         za.k_2.e(interactionSource, "interactionSource");
-        return new IndicatorType(0);
+        return new c2.m_2(new IndicatorType(0));
     }
 
     @Override

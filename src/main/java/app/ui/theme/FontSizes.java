@@ -17,4 +17,8 @@ public final class FontSizes {
     public static final long fontSize16 = x.n_2.f(16);
     public static final long Md = fontSize16;
     public static final long Xl = fontSize22;
+    // The sizes under the role names the screens read.
+    public static final long small = fontSize12, caption = fontSize13, label = fontSize15, CARD_LINE = fontSize15;
+    public static final long body = fontSize16, bodySize = fontSize16, title = fontSize18, headline = fontSize22;
+    public static final long titleSize = fontSize28, display = fontSize36;
 }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import app.lambda.a1_2;
-import app.lambda.b1_2;
+import a2.a1_2;
+import a2.b1_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -47,13 +47,13 @@ import n.n1_2;
 import n.o1_2;
 
 import app.functions.e0_2;
-import app.functions.k0_2;
+import n2.k0_2;
 import app.functions.l0_2;
 
 import app.dispatch.g0_2;
 
-import permissions.PermissionGrant;
-import permissions.PermissionsViewModel;
+import app.ui.family.PermissionGrant;
+import app.ui.family.EmergencyViewModel;
 
 import s0.c1_2;
 import s0.h0_2;
@@ -180,20 +180,8 @@ public final class MultiLambda implements ya.c_2 {
                 ListSnapper snapper = (ListSnapper) first;
                 String key = (String) second;
                 za.k_2.e(key, "key");
-                x.p_2 item = snapper.findItem(key);
                 // An unknown key leaves the snapper untouched, with no haptic or state change.
-                if (item != null) {
-                    float m = item.m;
-                    snapper.dragOffset.i(m);
-                    // The index is looked up in the reordered list, while pendingOrder is reset to
-                    // the original order.
-                    ArrayList newOrder = snapper.rules.c(key, snapper.originalOrder);
-                    snapper.currentOrder = newOrder;
-                    snapper.currentIndex = newOrder.indexOf(key);
-                    snapper.pendingOrder.setValue(snapper.originalOrder);
-                    snapper.activeKey.setValue(key);
-                    snapper.haptics.a(0);
-                }
+                snapper.startDrag(key);
                 return a0_2.a;
             }
             case 15: {
@@ -237,16 +225,16 @@ public final class MultiLambda implements ya.c_2 {
             }
             case 11: {
                 Context context = (Context) first;
-                PermissionsViewModel viewModel = (PermissionsViewModel) second;
+                EmergencyViewModel viewModel = (EmergencyViewModel) second;
                 PermissionGrant grant = (PermissionGrant) object;
                 za.k_2.e(grant, "grant");
                 try {
-                    context.startActivity(viewModel.intentFor(grant));
+                    context.startActivity(viewModel.createIntent(grant));
                 }
                 catch (ActivityNotFoundException unused) {
                     // Falls back to the notification grant's intent; if that also has no handler,
                     // the exception propagates.
-                    context.startActivity(viewModel.intentFor(PermissionGrant.Notifications));
+                    context.startActivity(viewModel.createIntent(PermissionGrant.Notifications));
                 }
                 return a0_2.a;
             }

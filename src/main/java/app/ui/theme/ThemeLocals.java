@@ -54,6 +54,11 @@ public abstract class ThemeLocals {
         typographyScale = new x1_2(n0_2.a(r0.o_2.d, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.e, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.f, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.g, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.h, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.i, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.m, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.n, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.o, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.a, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.b, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.c, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.j, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.k, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183), n0_2.a(r0.o_2.l, 0L, 0L, null, fontFamily2, 0L, 0L, null, 16777183));
     }
 
+    /** The app theme around content, under the name the activities call it. */
+    public static final void provide(a1.h_2 content, s0.r_2 composer, int changed) {
+        showIfMotionEnabled(content, composer, changed);
+    }
+
     /**
      * Reads whether system animations are off and provides the result through reduceMotionLocal.
      * It then composes content inside the material theme through ContentLambda kind 0.
@@ -61,7 +66,7 @@ public abstract class ThemeLocals {
     public static final void showIfMotionEnabled(a1.h_2 content, s0.r_2 composer, int i) {
         composer.Z(1356852234);
         if (composer.N(i & 1, (i & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.K();
             t0_2 empty = s0.n_2.a;
             // The setting is read only on first composition and remembered, so recomposition does

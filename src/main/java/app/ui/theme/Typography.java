@@ -53,4 +53,21 @@ public final class Typography {
         long lineHeight = x.n_2.g(1.2F, 8589934592L);
         return new n0_2(0L, fontSize, weight, regularFont, 0L, 0, lineHeight, 16646105);
     }
+
+    // The same styles under the names the screens call: a style of the given size with the
+    // default weight, one with a given weight, and the tighter regular one.
+    public static final Typography Companion = INSTANCE, defaults = INSTANCE;
+
+    public static n0_2 createStyleWithDefaults(Typography t, long size, int defaults) { return createStyle$default(t, size, defaults); }
+    public static n0_2 body(Typography t, long size, int defaults) { return createStyle$default(t, size, defaults); }
+    public static n0_2 bodyStyle(Typography t, long size, int defaults) { return createStyle$default(t, size, defaults); }
+    public static n0_2 textStyle(Typography t, long size, int defaults) { return createStyle$default(t, size, defaults); }
+    public static n0_2 style(Typography t, long size, int defaults) { return createStyle$default(t, size, defaults); }
+    public static n0_2 weighted(long size, r2.u_2 weight) { return createStyle(size, weight); }
+    public static n0_2 styleWithWeight(long size, r2.u_2 weight) { return createStyle(size, weight); }
+    public static n0_2 style(long size, r2.u_2 weight) { return createStyle(size, weight); }
+    public static n0_2 title(long size) { return createMediumStyle(size); }
+    public static n0_2 style(long size) { return createMediumStyle(size); }
+    public static n0_2 styleOfSize(long size) { return createMediumStyle(size); }
+    public static n0_2 baseStyle(long size) { return createMediumStyle(size); }
 }

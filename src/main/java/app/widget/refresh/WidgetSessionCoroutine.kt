@@ -1,7 +1,6 @@
 package app.widget.refresh
 
 import android.content.Context
-import app.widget.BedListRepository
 import app.widget.session.sessionKey
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.channels.ProducerScope
@@ -21,7 +20,7 @@ suspend fun ProducerScope<*>.openSession(manager: WidgetSessionManager, context:
  * Starts a new session for the widget of [sessionConfig] if none is running, otherwise asks the
  * running session to update.
  */
-suspend fun BedListRepository.ensureSession(
+suspend fun WidgetSessions.ensureSession(
     context: Context,
     sessionConfig: SessionConfig,
     manager: WidgetSessionManager

@@ -164,7 +164,7 @@ public final class FamilieApplication extends Application implements Configurati
             throw null;
         }
         if (registrar.started.compareAndSet(false, true)) {
-            BuildersKt.launch$default(registrar.scope, null, null,
+            kb.b0_2.y(registrar.scope, null, null,
                     new AnimationTask(13, registrar, null), 3);
         }
 
@@ -175,7 +175,7 @@ public final class FamilieApplication extends Application implements Configurati
         }
         if (syncEngine.running.compareAndSet(false, true)) {
             UpgradeScope.post(new DispatchTask(16, syncEngine));
-            BuildersKt.launch$default(syncEngine.scope, null, null,
+            kb.b0_2.y(syncEngine.scope, null, null,
                     new SyncWorker2(syncEngine, null, 1), 3);
         }
 
@@ -187,9 +187,9 @@ public final class FamilieApplication extends Application implements Configurati
         // Two separate startup coroutines run on the repository scope, told apart only by their
         // last argument.
         CoroutineScope scope = listWidgets.scope;
-        BuildersKt.launch$default(scope, null, null,
+        kb.b0_2.y(scope, null, null,
                 new WidgetStartupCoroutine(listWidgets, null, 0), 3);
-        BuildersKt.launch$default(scope, null, null,
+        kb.b0_2.y(scope, null, null,
                 new WidgetStartupCoroutine(listWidgets, null, 1), 3);
 
         WidgetUpdateManager placedWidgets = this.placedWidgets;
@@ -235,7 +235,7 @@ public final class FamilieApplication extends Application implements Configurati
             Intrinsics.throwUninitializedPropertyAccessException("reach");
             throw null;
         }
-        BuildersKt.launch$default(reach.scope, null, null,
+        kb.b0_2.y(reach.scope, null, null,
                 new AnimationTask(16, reach, null), 3);
     }
 }

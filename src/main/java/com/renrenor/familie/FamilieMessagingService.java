@@ -11,7 +11,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import app.bed.ActionLambda;
 import daltetra.BedStatusSource;
-import scheduling.WorkScheduler;
+import androidx.work.ExistingWorkPolicy;
 import app.device.DeviceSyncer;
 import app.dispatch.FooterBlock;
 import app.glance.GlanceSuspendLambda;
@@ -46,7 +46,8 @@ import routing.RouteConsumer;
 
 import checks.Checks;
 
-import constraints.ConstraintSet;
+import androidx.work.Constraints;
+import androidx.work.OutOfQuotaPolicy;
 
 public final class FamilieMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
 
@@ -79,10 +80,10 @@ public final class FamilieMessagingService extends FirebaseMessagingService impl
         }
         // The data map is built from the raw bundle only once and then cached on the message. Only
         // String values are kept, and transport keys are left out.
-        if (message.data == null) {
+        if (message.getData() == null) {
             // Collect the string data entries, skipping Firebase's own keys
             ArrayMap result = new ArrayMap(0);
-            BaseBundle bundle = message.bundle;
+            BaseBundle bundle = message.toIntent().getExtras();
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String
@@ -94,10 +95,10 @@ public final class FamilieMessagingService extends FirebaseMessagingService impl
                     result.put(key, (String) value);
                 }
             }
-            message.data = result;
+            message.getData().putAll(result);
         }
         // A copy is taken so the lookups below never touch the message's cached map.
-        Map data = new HashMap(message.data);
+        Map data = new HashMap(message.getData());
         Optional sink = router.sink;
         Long version = null;
         Object version2 = null;
@@ -143,25 +144,25 @@ public final class FamilieMessagingService extends FirebaseMessagingService impl
                 BedStatusSource source = router.bedStatusSource;
                 WorkRequest.Builder request =
                         (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(BedRefreshWorker.class)
-                                .setConstraints(ConstraintSet.NONE);
+                                .setConstraints(Constraints.NONE);
                 Pair[] pairs = new Pair[1];
                 pairs[0] = new Pair("pushed", Boolean.TRUE);
                 Data.Builder dataBuilder = new Data.Builder();
                 Pair pair = pairs[0];
-                dataBuilder.put(pair.getSecond(), (String) pair.getFirst());
+                dataBuilder.put((String) pair.getFirst(), pair.getSecond());
                 WorkRequest.Builder requestBuilder =
                         (OneTimeWorkRequest.Builder) request.setInputData(dataBuilder.build());
                 Checks.require("policy", 1);
-                WorkSpec config = requestBuilder.workSpec;
+                WorkSpec config = requestBuilder.getWorkSpec$work_runtime_release();
                 // The refresh is pushed as expedited work with no constraints, so it runs as soon
                 // as possible after the push.
                 config.expedited = true;
-                config.outOfQuotaPolicy = 1;
+                config.outOfQuotaPolicy = OutOfQuotaPolicy.DROP_WORK_REQUEST;
                 OneTimeWorkRequest work = (OneTimeWorkRequest) requestBuilder.build();
-                WorkScheduler manager = WorkManagerImpl.getInstance(source.context);
+                WorkManagerImpl manager = WorkManagerImpl.getInstance(source.context);
                 Intrinsics.checkNotNullExpressionValue(manager, "getInstance(context)");
                 // The fixed unique name keeps pushes from piling up as separate refresh jobs.
-                manager.enqueueUniqueWork("bed-pushed", 1, work);
+                manager.enqueueUniqueWork("bed-pushed", ExistingWorkPolicy.KEEP, work);
                 return;
             }
             case "sync":
@@ -192,7 +193,7 @@ public final class FamilieMessagingService extends FirebaseMessagingService impl
         }
         // Token registration runs on the syncer's scope, so the callback returns without waiting
         // for it.
-        BuildersKt.launch$default(syncer.scope, null, null,
+        kb.b0_2.y(syncer.scope, null, null,
                 new GlanceSuspendLambda(syncer, token, null, 19), 3);
     }
 

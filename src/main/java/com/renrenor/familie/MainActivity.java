@@ -12,20 +12,18 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.AnimationSpec;
+import a1.h_2;
 import app.injection.ActivityInjector;
 import app.injection.ActivityProvider;
 import app.injection.ScreenContent;
 import app.injection.StateViewModel;
-import mapping.ComposeHelpers;
+import kotlinx.serialization.SerializersKt;
 import app.onboarding.DoorMessage;
 import app.onboarding.GoogleSignInViewModel;
 import app.alarm.SuspendStep;
-import profile.ProfileRoute;
-import injection.SortComparatorHolder;
+import app.injection.SortComparator;
 import systembars.SystemBarDetector;
 
-import serialization.Serializers;
 
 import compose.ComposeHost;
 
@@ -44,13 +42,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import text.Strings;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    public static final int $stable = 8;
 
     public Set features;
 
@@ -84,7 +83,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (this.generatedComponent == null) {
             synchronized (this.lock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ActivityComponentManager(this, 0);
+                    this.generatedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -119,7 +118,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             String code = uri.getQueryParameter("code");
             String error = uri.getQueryParameter("error");
             if (code == null || Strings.isBlank(code)) {
-                StateFlowImpl pendingUser = authViewModel.pendingUser;
+                MutableStateFlow pendingUser = authViewModel.pendingUser;
                 String errorCode = error != null ? error : "";
                 DoorMessage failure;
                 switch (errorCode) {
@@ -151,9 +150,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                         failure = DoorMessage.Failed;
                         break;
                 }
-                pendingUser.updateState(null, failure);
+                pendingUser.setValue(failure);
             } else {
-                BuildersKt.launch$default(
+                kb.b0_2.y(
                         ViewModelKt.getViewModelScope(authViewModel),
                         null, null,
                         new SuspendStep(authViewModel, code, null, 1),
@@ -175,11 +174,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     // The class is looked up without being initialized. An unknown class, a
                     // missing serializer or malformed JSON all end up as a null route, and the
                     // current route is left unchanged.
-                    Class<?> routeClass = Class.forName(cls, false, ProfileRoute.class.getClassLoader());
+                    Class<?> routeClass = Class.forName(cls, false, MainActivity.class.getClassLoader());
                     Intrinsics.checkNotNullExpressionValue(routeClass, "forName(...)");
                     KSerializer serializer =
-                            (KSerializer) ComposeHelpers.serializerForType(Serializers.INSTANCE, routeClass);
-                    decodedRoute = json.decodeFromString(jsonString, serializer);
+                            (KSerializer) SerializersKt.serializer(routeClass);
+                    decodedRoute = json.decodeFromString(serializer, jsonString);
                 } catch (Throwable failure) {
                     decodedRoute = ResultKt.createFailure(failure);
                 }
@@ -189,9 +188,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
         }
         if (decodedRoute != null) {
-            StateFlowImpl routeHolder =
+            MutableStateFlow routeHolder =
                     ((StateViewModel) this.routeViewModel.getValue()).mutableState;
-            routeHolder.updateState(null, decodedRoute);
+            routeHolder.setValue(decodedRoute);
         }
         // Route extras are removed whether or not decoding succeeded, so a later pass over the
         // same intent cannot reapply the route.
@@ -207,7 +206,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ActivityComponentManager componentManager = this.componentManager();
         SavedStateHandleHolder generated = componentManager.getSavedStateHandleHolder();
         this.componentHolder = generated;
-        if ((CreationExtras) generated.extras == null) {
+        if (generated.isInvalid()) {
             generated.setExtras((CreationExtras) this.getDefaultViewModelCreationExtras());
         }
     }
@@ -215,8 +214,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         EdgeToEdge.enable(this,
-                new SystemBarStyle(new SystemBarDetector(2)),
-                new SystemBarStyle(new SystemBarDetector(2)));
+                SystemBarStyle.auto(0, 0, new SystemBarDetector(2)),
+                SystemBarStyle.auto(0, 0, new SystemBarDetector(2)));
 
         this.setupInjection(savedInstanceState);
 
@@ -235,10 +234,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Features are sorted with a fixed comparator, so the screen gets the same order no matter
         // how the set iterates.
         List list =
-                CollectionsKt.sortedWith((Iterable) set, new SortComparatorHolder(0));
+                CollectionsKt.sortedWith((Iterable) set, new SortComparator(0));
 
         ScreenContent content = new ScreenContent(this, list, 0);
-        ComposeHost.setComposeContent(this, new AnimationSpec(1911427716, content, true));
+        ComposeHost.setComposeContent(this, new h_2(1911427716, content, true));
     }
 
     @Override
@@ -247,7 +246,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         SavedStateHandleHolder holder = this.componentHolder;
         if (holder != null) {
             // Extras are dropped so the holder does not keep them after the activity is destroyed.
-            holder.extras = null;
+            holder.clear();
         }
     }
 

@@ -31,15 +31,15 @@ import app.widget.EmergencyComposables;
 public final class BedTapAction implements a_2 {
     @Override
     public Object a(Context context, f_2 actionParameters, ContinuationImpl continuation) {
-        BedCommandSender sender = (BedCommandSender) ((AppComponent2) EmergencyComposables.getAppComponent(context)).widgetUpdater.get();
+        BedCommandSender sender = (BedCommandSender) ((AppComponent2) app.widget.AppComponentsKt.getAppComponent(context)).widgetUpdater.get();
         // Only enqueue when no tap is already pending.
-        if (sender.pending.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+        if (sender.getPending().compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
             i0_2 requestBuilder = new x_2(BedTapWorker.class);
             p_2 workSpec = requestBuilder.c;
             workSpec.q = true;
             workSpec.r = 1;
             y_2 request = (y_2) requestBuilder.a();
-            o8.a_2 workManager = o_2.g0(sender.context);
+            o8.a_2 workManager = o_2.g0(sender.getContext());
             workManager.s("bed-tap", 2, request);
         }
         // Returns as soon as the request is handed over and does not wait for the work to run.

@@ -10,7 +10,7 @@ import app.widget.BedWidgetProvider;
 import app.widget.WidgetBase;
 
 public final class BedWidget extends WidgetBase {
-    public final BedWidgetProvider definition = BedWidgetProvider.INSTANCE;
+    public final BedWidgetProvider definition = BedWidgetProvider.instance;
 
     @Override
     public h0_2 getModel() {

@@ -5,7 +5,7 @@
 package com.renrenor.familie.widget;
 
 import app.widget.KindWidget;
-import widgets.WidgetKind;
+import app.widget.WidgetKind;
 
 public final class GroceryWidget extends KindWidget {
     public GroceryWidget() {

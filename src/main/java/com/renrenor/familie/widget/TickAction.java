@@ -30,7 +30,7 @@ public final class TickAction implements a_2 {
     public Object a(Context context, f_2 actionParameters, ContinuationImpl continuation) {
         String itemId = (String) actionParameters.a.get(itemKey);
         if (itemId != null) {
-            ListRepository listRepository = (ListRepository) ((AppComponent2) EmergencyComposables.getAppComponent(context)).storage.get();
+            ListRepository listRepository = (ListRepository) ((AppComponent2) app.widget.AppComponentsKt.getAppComponent(context)).storage.get();
             // Always passes true, so this action can tick an item but never untick it.
             Object result = listRepository.setChecked(itemId, true, continuation);
             // If setChecked suspends, the suspension marker is returned so the caller resumes

@@ -1,7 +1,7 @@
 package com.renrenor.familie.widget;
 
 import app.widget.KindWidget;
-import widgets.WidgetKind;
+import app.widget.WidgetKind;
 
 public final class TodoWidget extends KindWidget {
     public TodoWidget() {

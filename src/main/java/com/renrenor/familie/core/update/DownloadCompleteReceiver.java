@@ -36,7 +36,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 app.update.UpdateManager2 updateManager = (app.update.UpdateManager2) ((app.injection.AppComponent2) (UpdateEntryPoint) Compare.entryPoint(applicationContext, UpdateEntryPoint.class)).updateManager.get();
-                l1_2 launchJob = updateManager.launchJob(new VersionCheckJob(updateManager, longExtra, null));
+                l1_2 launchJob = l1_2.of(updateManager.launchJob(new VersionCheckJob(updateManager, longExtra, null)));
                 // goAsync must be called before onReceive returns. The pending result is then
                 // passed along with the launched job rather than finished here.
                 BroadcastReceiver.PendingResult goAsync = goAsync();

@@ -13,7 +13,7 @@ import app.mapping.ConfirmationLambda;
 import app.onboarding.Compare;
 import app.update.AbortedResult;
 import app.update.FailedResult;
-import app.update.InstallResult;
+import app.update.UpdateResult;
 import app.update.NeedsPersonResult;
 import app.update.SuccessResult;
 import app.update.UpdateEntryPoint;
@@ -32,7 +32,7 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Object result;
-        InstallResult installResult;
+        UpdateResult installResult;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         try {
@@ -77,7 +77,7 @@ public final class UpdateStatusReceiver extends BroadcastReceiver {
             Context appContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
             app.update.UpdateManager2 updateManager = (app.update.UpdateManager2) ((app.injection.AppComponent2) (UpdateEntryPoint) Compare.entryPoint(appContext, UpdateEntryPoint.class)).updateManager.get();
-            l1_2 launchJob = updateManager.launchJob(new UpdateInstallCoroutine(updateManager, sessionId, installResult, null));
+            l1_2 launchJob = l1_2.of(updateManager.launchJob(new UpdateInstallCoroutine(updateManager, sessionId, installResult, null)));
             // Must run inside onReceive. The pending result travels with the launched job.
             BroadcastReceiver.PendingResult goAsync = goAsync();
             Intrinsics.checkNotNullExpressionValue(goAsync, "goAsync(...)");

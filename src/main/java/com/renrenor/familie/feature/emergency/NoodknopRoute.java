@@ -1,6 +1,6 @@
 package com.renrenor.familie.feature.emergency;
 
-import app.routes.SerializerFactory;
+import app.serialization.SerializerFactory;
 
 import ka.a_2;
 import ka.h_2;

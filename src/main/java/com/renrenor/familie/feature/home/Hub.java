@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serializers.SerializerInitializer;
+import app.serialization.SerializerFactory;
 
 @Serializable
 public final class Hub {
@@ -21,7 +21,7 @@ public final class Hub {
      * PUBLICATION mode lets racing threads each run the initializer, but every caller then gets
      * the single value stored first.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20));
 
     private Hub() {
     }

@@ -11,12 +11,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serializers.SerializerInitializer;
+import app.serialization.SerializerFactory;
 
 @Serializable
 public final class ListsOverview {
     public static final ListsOverview INSTANCE = new ListsOverview();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(25));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
 
     private ListsOverview() {
     }

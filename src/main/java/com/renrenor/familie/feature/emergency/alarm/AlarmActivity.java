@@ -3,7 +3,7 @@ package com.renrenor.familie.feature.emergency.alarm;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.compose.h_2;
+import a1.h_2;
 
 import alarm.AlarmContent;
 import alarm.BackCallback;
@@ -13,7 +13,7 @@ import androidx.lifecycle.t0_2;
 import app.glance.AnimationTask;
 import app.onboarding.Compare;
 import app.toggle.LazyInitializer;
-import app.ui.dispatch.DispatchHandler;
+import systembars.SystemBarDetector;
 
 import c.h0_2;
 import c.o_2;
@@ -49,7 +49,7 @@ public final class AlarmActivity extends o_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        r_2.a(this, new h0_2(new DispatchHandler(2)), new h0_2(new DispatchHandler(2)));
+        r_2.a(this, new h0_2(new SystemBarDetector(2)), new h0_2(new SystemBarDetector(2)));
         super.onCreate(bundle);
         // The alarm shown is taken from the launching intent.
         this.alarmState.setValue(Compare.toAlarmEntry(getIntent()));

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** One pending operation in the list of pending operations. */
+public interface PendingItem {
+}

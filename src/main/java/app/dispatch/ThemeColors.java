@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The colors the app theme provides. */
+public interface ThemeColors {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The further values the app theme provides. */
+public interface ThemeExtras {
+}

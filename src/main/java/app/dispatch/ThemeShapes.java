@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The shapes the app theme provides. */
+public interface ThemeShapes {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The text styles the app theme provides. */
+public interface ThemeTypography {
+}

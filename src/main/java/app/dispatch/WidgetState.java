@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The state a session screen shows. */
+public interface WidgetState {
+}

@@ -1,0 +1,25 @@
+package app.listing
+
+import com.renrenor.familie.core.model.ListKind
+import com.renrenor.familie.core.network.dto.ItemCreate
+import com.renrenor.familie.core.network.dto.ListCreate
+import com.renrenor.familie.core.network.dto.ListUpdate
+import com.renrenor.familie.core.network.dto.Op
+
+/*
+ * The ops ListRepository builds by name (AddItem, AddList, SetListPinned), made from the wire DTOs.
+ * The op id doubles as the new item's id; new rows go after the existing ones (a time-ordered
+ * position key).
+ */
+
+private fun nextPosition(): String = String.format("%013d", System.currentTimeMillis())
+
+fun addItemOp(id: String, listId: String, sectionId: String?, text: String, userId: Long?): Op =
+    ItemCreate(id, id, listId, sectionId, text, nextPosition())
+
+fun addListOp(id: String, listId: String, name: String): Op =
+    ListCreate(id, listId, name, ListKind.GROCERY, nextPosition())
+
+/** The wire format has no pinned flag: a pinned list is moved to the front (position "0"). */
+fun setListPinnedOp(id: String, listId: String, pinned: Boolean, userId: Long?): Op =
+    if (pinned) ListUpdate(id, listId, null, "0", 4) else ListUpdate(id, listId, null, nextPosition(), 4)

@@ -1,0 +1,44 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.injection.NavGraphBuilder
+import app.ui.kit.emit
+import com.renrenor.familie.feature.home.Hub
+
+/** The app's main nav host as the decompiled Java calls it: an explicit composer and $changed mask. */
+object DestinationHierarchy {
+    /**
+     * Host(features, route, onOpened): the nav graph of the hub and every feature's routes, starting at the
+     * hub. A pending [route] (from a notification or widget intent) is opened once, then [onOpened] clears it.
+     */
+    @JvmStatic
+    fun Host(features: List<*>, route: Any?, onOpened: () -> Unit, composer: Composer, changed: Int) =
+        emit(composer) { MainHost(features, route, onOpened) }
+}
+
+@Composable
+private fun MainHost(features: List<*>, route: Any?, onOpened: () -> Unit) {
+    val navController = rememberNavController()
+    val navigator = remember(navController) {
+        object : Navigator {
+            override fun navigate(route: Any) = navController.navigate(route)
+        }
+    }
+    val graph = remember(navController, features) {
+        val builder = w4.x_2(navController.navigatorProvider, Hub.INSTANCE, null, emptyMap<Any, Any>())
+        NavGraphBuilder(features, navigator, 0).invoke(builder)
+        builder.build()
+    }
+    NavHost(navController, graph)
+    LaunchedEffect(route) {
+        if (route != null) {
+            navController.navigate(route)
+            onOpened()
+        }
+    }
+}

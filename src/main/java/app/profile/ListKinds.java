@@ -1,0 +1,13 @@
+package app.profile;
+
+import com.renrenor.familie.core.model.ListKind;
+
+/** The widget hints of each kind of list. */
+public final class ListKinds {
+    private ListKinds() {
+    }
+
+    public static ListKindInfo infoFor(ListKind kind) {
+        return new ListKindInfo(app.lists.ListKindInfo.of(kind).hint);
+    }
+}

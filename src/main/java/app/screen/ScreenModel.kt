@@ -1,6 +1,0 @@
-package app.screen
-
-/** A screen model whose [state] is followed while its scope lives. */
-interface ScreenModel {
-    val state: Any?
-}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** The frames of an animation. */
+public interface FrameSet {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** How an animation is played. */
+public interface PlaybackOptions {
+}

@@ -1,0 +1,4 @@
+package flowops
+
+/** Where a sync status's values come from. */
+interface StatusSource

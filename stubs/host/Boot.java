@@ -1,0 +1,183 @@
+// Host stand-in: the Robolectric run that Launcher starts (application, pushes, MainActivity, screen texts, PNG).
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Boot {
+    static String[] args = new String[0];
+
+    @Test
+    public void run() throws Exception {
+        List<String> a = Arrays.asList(args);
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowLooper.idleMainLooper();
+        System.out.println("application: " + app.getClass().getName());
+        if (a.contains("--push")) push(app);
+        try {
+            for (WorkInfo info : WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get()) {
+                System.out.println("work: " + info.getState() + " " + info.getTags());
+            }
+        } catch (IllegalStateException e) {
+            System.out.println("work: " + e.getMessage());
+        }
+        for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
+            System.out.println("channel: " + channel.getId() + " (" + channel.getName() + ")");
+        }
+        Class<? extends Activity> main = appClass("com.renrenor.familie.MainActivity");
+        if (main == null) return;
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, main.getName());
+        int link = a.indexOf("--deeplink");
+        if (link >= 0) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[link + 1])).setClassName(app, main.getName());
+        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        settle();
+        for (int i = 0; i < args.length - 1; i++) {
+            if (!args[i].equals("--click")) continue;
+            System.out.println("click: " + args[i + 1] + (click(activity, args[i + 1]) ? "" : " (not found)"));
+            settle();
+        }
+        System.out.println("screen:");
+        for (String text : texts(activity)) System.out.println("  " + text);
+        int png = a.indexOf("--png");
+        if (png >= 0) {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(args[png + 1])) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("png: " + args[png + 1]);
+        }
+    }
+
+    private void push(Application app) throws Exception {
+        Class<? extends Service> messaging = appClass("com.renrenor.familie.FamilieMessagingService");
+        if (messaging == null) return;
+        Service service = Robolectric.buildService(messaging).create().get();
+        String token = "push-" + System.nanoTime();
+        messaging.getMethod("onNewToken", String.class).invoke(service, token);
+        settle();
+        for (Map<String, String> data : Backend.takePushes(token)) {
+            Bundle bundle = new Bundle();
+            for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
+            System.out.println("push: " + data);
+            messaging.getMethod("onMessageReceived", com.google.firebase.messaging.RemoteMessage.class)
+                    .invoke(service, new com.google.firebase.messaging.RemoteMessage(bundle));
+            settle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Class<? extends T> appClass(String name) {
+        try {
+            return (Class<? extends T>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println(name + ": not in the build yet");
+            return null;
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) sb.append(sb.length() > 0 ? " " : "").append(s.getText());
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) sb.append(sb.length() > 0 ? " " : "").append("[").append(edit.getText()).append("]");
+        return sb.toString();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) walk(root, out);
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, List<String> out) {
+        String t = text(node);
+        if (!t.isEmpty()) out.add(t);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    private static boolean click(Activity activity, String wanted) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode found = find(root, wanted);
+            for (SemanticsNode n = found; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action =
+                        SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String wanted) {
+        if (text(node).contains(wanted)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
