@@ -19,7 +19,7 @@ public final class B {
         if (o instanceof androidx.compose.ui.unit.Density) return new z2.c_2(o);
         if (o instanceof androidx.compose.ui.unit.DpSize) return new z2.h_2((Long) R.v(o, "unbox-impl"));
         if (o instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new d2.f2(o);
-        if (o instanceof androidx.activity.result.ActivityResultRegistryOwner && !(o instanceof f.d_2)) {
+        if (o instanceof androidx.activity.result.ActivityResultRegistryOwner && !(o instanceof f.d_2) && !(o instanceof android.content.Context)) {
             androidx.activity.result.ActivityResultRegistryOwner owner = (androidx.activity.result.ActivityResultRegistryOwner) o;
             return (f.d_2) owner::getActivityResultRegistry;
         }

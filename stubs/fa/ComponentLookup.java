@@ -1,5 +1,5 @@
-// Stands for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (a marker here).
+// Stands for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (a real one).
 package fa;
 
-public interface ComponentLookup {
+public interface ComponentLookup extends dagger.hilt.android.internal.managers.RetainedEntryPoints.Lifecycle {
 }

@@ -1,5 +1,5 @@
-// Stands for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint on the application component (a marker here).
+// Stands for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint on the application component (a real one).
 package fa;
 
-public interface c_2 {
+public interface c_2 extends dagger.hilt.android.internal.managers.RetainedEntryPoints.Builder {
 }

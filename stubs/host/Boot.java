@@ -48,6 +48,9 @@ public class Boot {
     public void run() throws Exception {
         List<String> a = Arrays.asList(args);
         Application app = RuntimeEnvironment.getApplication();
+        // As the platform does at start, install the manifest's providers (Robolectric leaves them out):
+        // androidx.startup's InitializationProvider runs the app's and the libraries' initializers.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         ShadowLooper.idleMainLooper();
         System.out.println("application: " + app.getClass().getName());
         if (a.contains("--push")) push(app);

@@ -72,7 +72,15 @@ public final class r_2 extends runtime.ComposerImpl {
     /** changed(long) */
     public boolean e(long v) { return changed(v); }
     /** consume(CompositionLocal); values the Java code casts to stand-ins are converted by bridge.B.local */
-    public Object j(Object local) { Object v = real.consume((CompositionLocal) B.un(local)); refresh(); return B.local(v); }
+    public Object j(Object local) {
+        Object v = real.consume((CompositionLocal) B.un(local)); refresh();
+        // An activity is both LocalContext's value and a registry owner: only the registry-owner local wants it as f.d_2.
+        if (local == d.c_2.a && v instanceof androidx.activity.result.ActivityResultRegistryOwner && !(v instanceof f.d_2)) {
+            androidx.activity.result.ActivityResultRegistryOwner owner = (androidx.activity.result.ActivityResultRegistryOwner) v;
+            return (f.d_2) owner::getActivityResultRegistry;
+        }
+        return B.local(v);
+    }
     /** currentCompositionLocalMap */
     public k1_2 l() { return (k1_2) currentCompositionLocalMap(); }
     /** startReusableNode */

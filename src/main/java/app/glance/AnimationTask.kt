@@ -206,7 +206,7 @@ class AnimationTask(
             Unit
         }
         20 -> {
-            (target as ProfileFlow).collect()
+            (target as kotlinx.coroutines.flow.Flow<*>).collect()
             Unit
         }
         21 -> {

@@ -67,4 +67,29 @@ public final class AppComponent
     Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
     return new FlagMap(map);
   }
+
+  /** Hilt's view-model factory: the keys above, each view model built in a new ScopeHolder. */
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder = new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+      private androidx.lifecycle.SavedStateHandle handle;
+
+      @Override
+      public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.handle = handle;
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ViewModelComponent build() {
+        return new ScopeHolder(module, parent, handle);
+      }
+    };
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) buildFlags(), builder);
+  }
 }

@@ -303,6 +303,25 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
     }
 
     /**
+     * Hilt's activity-retained component builder: each activity's retained scope gets a new
+     * ScopedComponent around this one singleton component.
+     */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ScopedComponent(AppComponent2.this);
+            }
+        };
+    }
+
+    /**
      * The auth source over the session record store: it reads the session token the backend knows
      * this device by. A new one is built on each call; they all read the one shared store.
      */

@@ -42,4 +42,23 @@ public final class ScopeHolder implements ea.e_2, ha.a_2 {
         this.factory11 = new ServiceFactory(component, this, 12);
         this.factory12 = new ServiceFactory(component, this, 13);
     }
+
+    /** The view models by class name, in the ids' order (AppComponent.buildFlags names the same). */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        String[] names = {"app.widget.ListViewModel", "app.widget.EmergencyViewModel", "app.bed.BedViewModel2", "app.lists.ListsViewModel",
+                "app.home.HouseholdViewModel", "app.lists.ListViewModel", "app.ui.family.EmergencyViewModel", "app.onboarding.GoogleSignInViewModel",
+                "app.lists.ListsViewModel2", "app.injection.StateViewModel", "settings.MembersViewModel", "app.onboarding.ProfileSetupViewModel",
+                "app.onboarding.SessionViewModel", "settings.SettingsViewModel"};
+        ServiceFactory[] factories = {factory, factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9,
+                factory10, factory11, factory12};
+        for (int i = 0; i < names.length; i++) map.put(names[i], factories[i]);
+        return new ia.FlagMap(map);
+    }
+
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

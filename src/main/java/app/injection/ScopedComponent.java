@@ -21,4 +21,25 @@ public final class ScopedComponent implements ComponentBinder, ComponentLookup, 
     // The factory is wrapped once, when this component is constructed.
     provider = Providers.of(new HelperFactory());
   }
+
+  /** Hilt's activity component builder: each activity gets a new AppComponent in this scope. */
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ActivityComponent build() {
+        return new AppComponent(component, self);
+      }
+    };
+  }
+
+  @Override
+  public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (dagger.hilt.android.ActivityRetainedLifecycle) provider.get();
+  }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * function of the value) before passing it on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ItemsFlow implements nb.i_2 {
+public final class ItemsFlow implements nb.Flow {
     public final int kind;
     public final Flow upstream;
     public final Function2 action;
@@ -22,7 +22,7 @@ public final class ItemsFlow implements nb.i_2 {
     }
 
     @Override
-    public Object a(nb.j collector, Continuation continuation) {
+    public Object a(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         if (kind != 7) {
             throw new IllegalStateException("ItemsFlow kind " + kind);
         }

@@ -59,7 +59,7 @@ class WidgetSyncManager(
     }
 
     suspend fun pushSettings() {
-        val settings = withContext(scope, ClearAppData(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Pair<Int, Long>>)
+        val settings = withContext(scope, ClearAppData(this, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<Int, Long>)
         // The store is touched only when new targets arrive, but confirmTargets runs either way,
         // including on an empty result.
         if (!settings.isEmpty()) {

@@ -24,7 +24,7 @@ import com.renrenor.familie.core.update.InstallWorker;
 import com.renrenor.familie.core.update.UpdateCheckWorker;
 import com.renrenor.familie.widget.BedTapWorker;
 
-import ja.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
