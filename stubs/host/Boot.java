@@ -23,6 +23,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,10 +46,11 @@ import server.Backend;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
-    static String[] args = new String[0];
 
     @Test
     public void run() throws Exception {
+        String given = System.getProperty("familie.launch.args", "");
+        String[] args = given.isEmpty() ? new String[0] : given.split("\n");
         List<String> a = Arrays.asList(args);
         Application app = RuntimeEnvironment.getApplication();
         // As the platform does at start, install the manifest's providers (Robolectric leaves them out):
@@ -69,12 +74,14 @@ public class Boot {
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, main.getName());
         int link = a.indexOf("--deeplink");
         if (link >= 0) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[link + 1])).setClassName(app, main.getName());
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        Activity activity = controller.get();
         settle();
         for (int i = 0; i < args.length - 1; i++) {
             if (!args[i].equals("--click")) continue;
             System.out.println("click: " + args[i + 1] + (click(activity, args[i + 1]) ? "" : " (not found)"));
             settle();
+            browse(controller, app, main);
         }
         System.out.println("screen:");
         for (String text : texts(activity)) System.out.println("  " + text);
@@ -87,6 +94,23 @@ public class Boot {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("png: " + args[png + 1]);
+        }
+    }
+
+    /** The browser's part: a page of the backend stand-in that the app opened is fetched, and its redirect comes back as a deep link. */
+    private static void browse(ActivityController<? extends Activity> controller, Application app, Class<?> main) throws Exception {
+        String base = System.getProperty("familie.api.base");
+        for (Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity(); started != null;
+                started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) {
+            Uri page = started.getData();
+            if (page == null || !page.toString().startsWith(base)) continue;
+            HttpURLConnection connection = (HttpURLConnection) new URL(page.toString()).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            String location = connection.getHeaderField("Location");
+            System.out.println("browser: " + page + " -> " + location);
+            if (location == null) continue;
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).setClassName(app, main.getName()));
+            settle();
         }
     }
 

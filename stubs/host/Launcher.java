@@ -29,7 +29,8 @@ public final class Launcher {
         System.setProperty("familie.api.base", base);
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.out.println("backend stand-in: " + base);
-        Boot.args = args;
+        // Boot runs in Robolectric's sandbox class loader: hand the arguments on through a property
+        System.setProperty("familie.launch.args", String.join("\n", args));
         Result result = new JUnitCore().run(Boot.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
