@@ -71,7 +71,18 @@ public final class AppComponent
   /** Hilt's view-model factory: the keys above, each view model built in a new ScopeHolder. */
   @Override
   public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder = new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+  }
+
+  @Override
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
+    return (Map) buildFlags();
+  }
+
+  /** Each view model is built in a new ScopeHolder with its SavedStateHandle. */
+  @Override
+  public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
       private androidx.lifecycle.SavedStateHandle handle;
 
       @Override
@@ -90,6 +101,5 @@ public final class AppComponent
         return new ScopeHolder(module, parent, handle);
       }
     };
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) buildFlags(), builder);
   }
 }

@@ -179,7 +179,7 @@ class SessionManager(
     override suspend fun createUserProfile(name: String, role: String, color: PersonColor): Result<User> {
         // Captured before the network call, so the profile is not stored if a sign-out or another
         // sign-in happens meanwhile.
-        val previousSessionId = sessionId.get()
+        val previousToken = store.data.first().token
         val response = safeApiCall { api.get().createProfile(name, role, color) }
 
         val persistedResult: Result<User> = when (response) {
@@ -194,12 +194,13 @@ class SessionManager(
         // together. A success is still returned when nothing is stored.
         sessionMutex.withLock {
             // Only stored while the same user is still signed in.
-            if (previousSessionId != null) {
+            if (previousToken != null) {
                 val record = store.data.first()
-                if (record.userId?.toString() == previousSessionId) {
+                if (record.token == previousToken) {
                     val user = persistedResult.value
                     userRepository.upsertAll(listOf(user.toEntity()))
                     store.updateData { it.copy(userId = user.id) }
+                    sessionId.set(user.id.toString())
                 }
             }
         }

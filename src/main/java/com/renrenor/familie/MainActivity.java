@@ -48,7 +48,7 @@ import kotlinx.serialization.json.Json;
 
 import text.Strings;
 
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+public final class MainActivity extends c.o_2 implements GeneratedComponentManager {
     public static final int $stable = 8;
 
     public Set features;
