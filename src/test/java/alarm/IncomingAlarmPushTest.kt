@@ -1,0 +1,104 @@
+package alarm
+
+import android.app.NotificationManager
+import android.os.Bundle
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.alarm.AlarmFetchAll
+import app.alarm.AlarmRepository
+import app.alarm.SentStatus
+import app.injection.AppComponent2
+import app.session2.SessionManager
+import app.session2.SignedIn
+import com.google.firebase.messaging.RemoteMessage
+import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.FamilieMessagingService
+import com.renrenor.familie.feature.emergency.alarm.AlarmService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J26/J27: a pushed alarm rings on this phone (notification + AlarmService) until its sender cancels it. */
+@RunWith(RobolectricTestRunner::class)
+class IncomingAlarmPushTest {
+    companion object {
+        private lateinit var base: String
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            base = server.Backend.start()
+            System.setProperty("familie.api.base", base)
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
+    private val graph = app.generatedComponent() as AppComponent2
+    private val session = graph.sessionListeners.get() as SessionManager
+    private val http = OkHttpClient()
+    private val nm = app.getSystemService(NotificationManager::class.java)!!
+
+    private fun otherPhone(token: String, method: String, path: String, json: String? = null) {
+        val body = if (method == "GET") null else (json ?: "").toRequestBody("application/json".toMediaType())
+        http.newCall(Request.Builder().url("$base/$path").header("Authorization", "Bearer $token").method(method, body).build()).execute().close()
+    }
+
+    private fun deliver(service: FamilieMessagingService, data: Map<String, String>) {
+        val bundle = Bundle()
+        data.forEach { (k, v) -> bundle.putString(k, v) }
+        service.onMessageReceived(RemoteMessage(bundle))
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun alarmShown() = nm.activeNotifications.any { it.id == 9001 && it.notification.channelId == "noodgeval.v1" }
+
+    @Test
+    fun pushedAlarmNotifiesAndRingsUntilTheSenderCancelsIt() = runBlocking {
+        session.signIn("Anna")
+        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
+        otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
+        otherPhone("bram-phone", "PUT", "device", """{"fcm_token":"bram-push"}""")
+        val alarms = graph.alarmRepositoryProvider.get() as AlarmRepository
+        @Suppress("UNCHECKED_CAST")
+        val sent = alarms.createAlarm(arrayListOf<Any>(2L) as List<String>, "kom even") as SentStatus
+        val push = server.Backend.takePushes("bram-push").single()
+        assertEquals("emergency", push["kind"])
+
+        val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
+        deliver(service, push)
+        until("alarm notification") { alarmShown() }
+        val started = shadowOf(app).nextStartedService
+        assertEquals(AlarmService::class.java.name, started.component!!.className)
+        assertEquals(push["id"], started.getStringExtra("id"))
+        assertEquals("kom even", started.getStringExtra("body"))
+
+        // The sender takes the alarm back: the backend pushes kind "emergency.cancel" with the same id.
+        AlarmFetchAll(0, alarms, sent.id)
+        val cancel = server.Backend.takePushes("bram-push").single()
+        assertEquals(mapOf("kind" to "emergency.cancel", "id" to push["id"]), cancel)
+        deliver(service, cancel)
+        until("alarm notification removed") { !alarmShown() }
+        assertEquals(AlarmService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+    }
+}
