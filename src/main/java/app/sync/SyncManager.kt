@@ -153,8 +153,8 @@ class SyncManager(
                             if (authRepository.tokenStore.getSessionKey() != sk) {
                                 return@withTransaction null
                             }
-                            ops2.sync?.let { applySync(it) }
-                            syncDao.delete(ops)
+                            // The pushed ops are done: they no longer hold back the server's copy of their rows.
+                            syncDao.delete(ops).also { ops2.sync?.let { applySync(it) } }
                         }
                     }
                 }
