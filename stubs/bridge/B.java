@@ -39,11 +39,11 @@ public final class B {
         if (block instanceof ya.e_2 || block instanceof ya.f_2 || block instanceof ya.g || block instanceof a1.h_2) return block;
         if (block instanceof kotlin.jvm.functions.Function4) {
             kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
-            return (kotlin.jvm.functions.Function4) (a, b, c, ch) -> f.invoke(a, b, s0.r_2.of(c), ch);
+            return (kotlin.jvm.functions.Function4) (a, b, c, ch) -> f.invoke(F.in(a), F.in(b), s0.r_2.of(c), ch);
         }
         if (block instanceof kotlin.jvm.functions.Function3) {
             kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
-            return (kotlin.jvm.functions.Function3) (a, c, ch) -> f.invoke(a, s0.r_2.of(c), ch);
+            return (kotlin.jvm.functions.Function3) (a, c, ch) -> f.invoke(F.in(a), s0.r_2.of(c), ch);
         }
         if (block instanceof kotlin.jvm.functions.Function2) {
             kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;

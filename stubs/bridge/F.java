@@ -1,4 +1,4 @@
-// Conversions at the border between real Compose foundation/material3/animation scopes and their obfuscated stand-ins.
+// Conversions at the border between real Compose foundation/material3/animation scopes (and navigation's back stack entry) and their obfuscated stand-ins.
 package bridge;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -19,6 +19,7 @@ public final class F {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return x.d_2.of(o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return m.j.of(o);
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return m.o_2.of(o);
+        if (o instanceof androidx.navigation.NavBackStackEntry) return w4.i_2.of((androidx.navigation.NavBackStackEntry) o);
         return o;
     }
 

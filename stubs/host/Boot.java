@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
@@ -57,6 +59,15 @@ public class Boot {
         // androidx.startup's InitializationProvider runs the app's and the libraries' initializers.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         ShadowLooper.idleMainLooper();
+        // Frames run only as the clock moves (settle moves it a frame at a time), one each 16 ms as a display's vsync
+        // gives them: an endless animation (loading dots) would never let the looper idle.
+        ShadowChoreographer.setPaused(true);
+        android.view.Choreographer.getInstance().postFrameCallback(new android.view.Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long frameTimeNanos) {
+                android.view.Choreographer.getInstance().postFrameCallback(this);
+            }
+        });
         System.out.println("application: " + app.getClass().getName());
         if (a.contains("--push")) push(app);
         try {
@@ -71,6 +82,8 @@ public class Boot {
         }
         Class<? extends Activity> main = appClass("com.renrenor.familie.MainActivity");
         if (main == null) return;
+        int legacy = a.indexOf("--legacy");
+        if (legacy >= 0) legacy(app, args[legacy + 1], a.contains("--removed"));
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, main.getName());
         int link = a.indexOf("--deeplink");
         if (link >= 0) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[link + 1])).setClassName(app, main.getName());
@@ -95,6 +108,24 @@ public class Boot {
             }
             System.out.println("png: " + args[png + 1]);
         }
+    }
+
+    /**
+     * The legacy app's data on this device: its session token for ACCOUNT (with --removed, the household has removed the
+     * account since). The application is already up, so once its own start has resolved, the session is resolved again
+     * as at a first start.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void legacy(Application application, String account, boolean removed) throws Exception {
+        String token = Backend.addLegacyToken(account);
+        if (removed) Backend.removeAccount(account);
+        app.session2.SessionManager session = (app.session2.SessionManager)
+                ((app.injection.AppComponent2) ((dagger.hilt.internal.GeneratedComponentManager<?>) application).generatedComponent()).sessionProvider.get();
+        for (int i = 0; i < 10 && !(session.getSessionState().getValue() instanceof app.session2.SignedOut); i++) settle();
+        application.getSharedPreferences("familie", android.content.Context.MODE_PRIVATE).edit().putString("token", token).commit();
+        kotlinx.coroutines.BuildersKt.launch(session.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> session.startSession((kotlin.coroutines.Continuation) c));
+        System.out.println("legacy session: " + account + (removed ? " (removed)" : ""));
     }
 
     /** The browser's part: a page of the backend stand-in that the app opened is fetched, and its redirect comes back as a deep link. */
@@ -142,11 +173,10 @@ public class Boot {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
-        ShadowLooper.idleMainLooper();
     }
 
     private static List<SemanticsNode> roots(Activity activity) {

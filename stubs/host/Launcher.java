@@ -8,7 +8,7 @@ import org.junit.runner.notification.Failure;
 import server.Backend;
 
 /**
- * Arguments (or the system property familie.args, as one string): [--deeplink URI] [--click TEXT]... [--push] [--png FILE].
+ * Arguments (or the system property familie.args, as one string): [--deeplink URI] [--click TEXT]... [--legacy ACCOUNT [--removed]] [--push] [--png FILE].
  * --deeplink hands MainActivity a VIEW intent (e.g. familie://auth?code=...; the sign-in page
  * of the backend stand-in, BASE/auth/google/start, answers with such a link), --click clicks the
  * node showing TEXT, --push hands the messaging service a token and the pushes queued for it.

@@ -103,6 +103,16 @@ public final class Backend {
         }
     }
 
+    /** Removes the named account from the household: its legacy token then answers 404. */
+    public static void removeAccount(String account) {
+        Backend b = current;
+        synchronized (b) {
+            User user = b.findAccount(account);
+            if (user == null) throw new IllegalArgumentException("no account " + account);
+            b.users.remove(user.id);
+        }
+    }
+
     /** Publishes a release: app/version.json then names it, with its APK's sha256 and size. */
     public static void setRelease(int versionCode, String versionName, byte[] apk) {
         Backend b = current;
@@ -421,6 +431,7 @@ public final class Backend {
     private Map<String, Object> legacy(Map<String, Object> body) {
         Long userId = legacyTokens.get(string(body, "legacy_token", true));
         if (userId == null) throw new ApiError(401, "unauthorized", "unknown legacy token");
+        if (!users.containsKey(userId)) throw new ApiError(404, "not_found", "the account was removed");
         return openSession(users.get(userId), map(body.get("device")), null);
     }
 

@@ -9,7 +9,7 @@ typealias OfflineError = app.serializers.NoNetworkError
 typealias UnconfiguredError = app.serializers.UnconfiguredError
 
 /** 403: the signed-in user may not do this. */
-class ForbiddenError(message: String?) : SyncState(message, 403)
+typealias ForbiddenError = app.serializers.SyncStateVariantE
 
 /** 410: the code has expired. */
 class ExpiredCodeError(message: String?) : SyncState(message, 410)

@@ -4,8 +4,8 @@ import icons.ImageVectorBuilder
 import icons.polar
 
 // Dispatches to one of several small functions, selected by index.
-class t_2(@JvmField val index: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (index) {
+class t_2(@JvmField val index: Int) : ya.c_2<Any?, Any?> {
+    override fun k(p1: Any?): Any? = when (index) {
         14 -> {
                         val builder = p1 as ImageVectorBuilder
                         // The path is filled by the index-17 function before it is handed to the

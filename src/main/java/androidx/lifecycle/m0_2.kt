@@ -804,7 +804,7 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else if (12 <= hour && hour < 18) DayPart.AFTERNOON
                     else if (18 <= hour && hour < 24) DayPart.EVENING else DayPart.NIGHT
                     val date = time.toLocalDate()
-                    val update = Pair(dayPart, date)
+                    val update = ka.k_2(dayPart, date)
                     value = collector
                     receiver = time
                     label = 1

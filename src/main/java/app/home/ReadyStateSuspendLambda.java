@@ -26,7 +26,7 @@ public final class ReadyStateSuspendLambda extends qa.i_2 implements ya.h_2 {
         ReadyStateSuspendLambda lambda = new ReadyStateSuspendLambda(5, (kotlin.coroutines.Continuation) continuation);
         lambda.L$0 = (User) user;
         lambda.L$1 = (List) members;
-        lambda.L$2 = (Boolean) offline;
+        lambda.L$2 = !((app.sync.ConnectionState) offline).online;
         lambda.L$3 = (ka.k_2) partAndDate;
         return lambda.t(a0_2.a);
     }

@@ -39,9 +39,9 @@ suspend fun <T> safeCall(block: suspend () -> T): Result<T> = safeApiCall(block)
 
 internal fun httpError(code: Int, message: String?): SyncState = when (code) {
     400, 422 -> Invalid(message, code)
-    401 -> Unauthorized(message)
-    403 -> ForbiddenError(message)
-    404 -> Unavailable(message)
+    401 -> Unauthorized(message, code)
+    403 -> ForbiddenError(message, code)
+    404 -> Unavailable(message, code)
     410 -> ExpiredCodeError(message)
     429 -> RateLimitError(message)
     501 -> UnconfiguredError(message)

@@ -74,7 +74,7 @@ private fun Stage(viewModel: GoogleSignInViewModel, stage: OnboardingStage) {
         OnboardingStage.Removed -> {
             val onSignOut = { scope.launch { viewModel.session.refreshSession() }; Unit }
             ContentLayout.drawContent(null, null, null, null,
-                a1.i_2.e(-1208188114, RemovedAccountContent(AppTheme.dimens, onSignOut, true), composer),
+                a1.i_2.e(-1208188114, RemovedAccountContent(AppTheme.dimens, onSignOut, false), composer),
                 composer, 24576, 15)
         }
         else -> Unit

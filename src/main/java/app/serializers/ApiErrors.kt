@@ -15,13 +15,13 @@ class ErrorDetail(message: String?, cause: Throwable?) : SyncState(message, 0) {
 }
 
 /** 401: the session's token is missing or no longer accepted. */
-class Unauthorized(message: String?) : SyncState(message, 401)
+typealias Unauthorized = SyncStateVariantA
 
-/** 404: what the request names does not exist (any more). */
-class Unavailable(message: String?) : SyncState(message, 404)
+/** 404: what the request names does not exist (any more); to the legacy upgrade, a removed account. */
+typealias Unavailable = SyncStateVariantD
 
-/** 400 or 422: the server refused the request's content. */
-class Invalid(message: String?, code: Int) : SyncState(message, code)
+/** 400 or 422: the server refused the request's content; the bed screen shows its message. */
+typealias Invalid = SyncStateVariantB
 
 /** 501: the backend has no bed set up. */
 class UnconfiguredError(message: String?) : SyncState(message, 501)

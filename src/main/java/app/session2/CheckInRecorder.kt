@@ -1,8 +1,11 @@
 package app.session2
 
 /**
- * Records that this device checked in (CheckInManager stores the time).
+ * Records that this device checked in (CheckInManager stores the time); as an account-data cleaner
+ * (SuspendBlock), that is its step on sign-out.
  */
-interface CheckInRecorder {
+interface CheckInRecorder : SuspendBlock {
     suspend fun recordCheckIn()
+
+    override suspend fun invoke() = recordCheckIn()
 }

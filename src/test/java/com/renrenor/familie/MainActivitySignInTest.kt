@@ -1,8 +1,10 @@
 package com.renrenor.familie
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,21 +14,28 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.injection.AppComponent2
 import app.session2.SessionManager
+import app.session2.SignedIn
+import app.session2.SignedOut
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** MainActivity under Robolectric with the backend stand-in: the door screen, the sign-in deep link, the profile step. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +50,19 @@ class MainActivitySignInTest {
 
         @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
     }
+
+    /**
+     * Frames run only as the clock moves (runTasks moves it a frame at a time), one each 16 ms as a display's vsync
+     * gives them: an endless animation (loading dots) would never let the looper idle.
+     */
+    @Before fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
+            override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
+        })
+    }
+
+    private fun runTasks() = ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
 
     private fun roots(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
@@ -58,10 +80,9 @@ class MainActivitySignInTest {
 
     /** Runs the main looper until [text] is on screen (the app's network calls run off it); answers the screen's texts. */
     private fun awaitText(activity: Activity, text: String): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && texts(activity).none { it == text }) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+        for (step in 0 until 24) {
+            if (texts(activity).any { it == text }) break
+            repeat(25) { runTasks(); Thread.sleep(20) }
         }
         return texts(activity)
     }
@@ -70,7 +91,7 @@ class MainActivitySignInTest {
         var node: SemanticsNode? = nodes(activity).first { it.text() == text }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        runTasks()
     }
 
     @Test
@@ -108,12 +129,55 @@ class MainActivitySignInTest {
         val user = runBlocking { session.api.get().syncSession() }.user!!
         assertEquals("Sam", user.name)
         assertEquals("🦉", user.avatar)
+        // "Later" ends the onboarding: the ask is gone, and the home hub (the Household route) takes its place.
+        click(activity, "Later")
+        val home = awaitText(activity, "Huishouden")
+        assertTrue(home.toString(), "Later" !in home)
     }
 
     @Test
     fun deniedSignInShowsItsMessageOnTheDoor() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("familie://auth?error=denied"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(awaitText(activity, "Aanmelden geweigerd.").contains("Aanmelden"))
+        assertTrue(awaitText(activity, "Aanmelden").contains("Aanmelden geweigerd."))
+    }
+
+    /**
+     * Starts MainActivity as on a device where the legacy app left a session for [account] (an unknown token when null),
+     * an account the household has [removed] since.
+     * The application is already up, so once its own start has resolved, the session is resolved again as at a first start.
+     */
+    private fun startWithLegacySession(account: String?, removed: Boolean = false): Pair<Activity, SessionManager> {
+        val app = RuntimeEnvironment.getApplication()
+        val session = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).sessionProvider.get() as SessionManager
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && session.sessionState.value !is SignedOut) { runTasks(); Thread.sleep(20) }
+        val token = if (account == null) "legacy-unknown" else server.Backend.addLegacyToken(account)
+        if (removed) server.Backend.removeAccount(account)
+        app.getSharedPreferences("familie", Context.MODE_PRIVATE).edit().putString("token", token).commit()
+        session.coroutineScope.launch { session.startSession() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get() to session
+    }
+
+    @Test
+    fun legacySessionIsUpgradedToASignedInSession() {
+        val (activity, session) = startWithLegacySession("Bram Jansen")
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && session.sessionState.value !is SignedIn) { runTasks(); Thread.sleep(20) }
+        assertEquals("Bram", (session.sessionState.value as SignedIn).user.name)
+    }
+
+    @Test
+    fun legacySessionOfARemovedAccountShowsTheRemovedScreenUntilSignedOut() {
+        val activity = startWithLegacySession("Anna Jansen", removed = true).first
+        assertTrue(awaitText(activity, "Verwijderd").contains("Je bent uit het gezin verwijderd."))
+        click(activity, "Afmelden")
+        assertTrue(awaitText(activity, "Aanmelden").contains("Voor het hele gezin"))
+    }
+
+    @Test
+    fun refusedLegacyUpgradeSignsOutWithItsMessage() {
+        val activity = startWithLegacySession(null).first
+        assertTrue(awaitText(activity, "Bijwerken van het account geweigerd.").contains("Aanmelden"))
     }
 }

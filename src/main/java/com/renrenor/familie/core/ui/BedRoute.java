@@ -42,7 +42,7 @@ public final class BedRoute {
         return 304805891;
     }
 
-    public final ub.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (ub.a_2) ((h_2) serializerLazy).getValue();
     }
 
