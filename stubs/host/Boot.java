@@ -111,14 +111,13 @@ public class Boot {
     }
 
     /**
-     * The legacy app's data on this device: its session token for ACCOUNT (with --removed, the household has removed the
-     * account since). The application is already up, so once its own start has resolved, the session is resolved again
-     * as at a first start.
+     * The legacy app's data on this device: its session token for ACCOUNT (made by the Launcher, where the backend runs;
+     * with --removed, the household has removed the account since). The application is already up, so once its own
+     * start has resolved, the session is resolved again as at a first start.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void legacy(Application application, String account, boolean removed) throws Exception {
-        String token = Backend.addLegacyToken(account);
-        if (removed) Backend.removeAccount(account);
+        String token = System.getProperty("familie.legacy.token");
         app.session2.SessionManager session = (app.session2.SessionManager)
                 ((app.injection.AppComponent2) ((dagger.hilt.internal.GeneratedComponentManager<?>) application).generatedComponent()).sessionProvider.get();
         for (int i = 0; i < 10 && !(session.getSessionState().getValue() instanceof app.session2.SignedOut); i++) settle();

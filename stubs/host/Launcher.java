@@ -29,6 +29,12 @@ public final class Launcher {
         System.setProperty("familie.api.base", base);
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.out.println("backend stand-in: " + base);
+        // The legacy app's session token: made here, where the backend runs (the sandbox has its own Backend class)
+        int legacy = java.util.Arrays.asList(args).indexOf("--legacy");
+        if (legacy >= 0) {
+            System.setProperty("familie.legacy.token", Backend.addLegacyToken(args[legacy + 1]));
+            if (java.util.Arrays.asList(args).contains("--removed")) Backend.removeAccount(args[legacy + 1]);
+        }
         // Boot runs in Robolectric's sandbox class loader: hand the arguments on through a property
         System.setProperty("familie.launch.args", String.join("\n", args));
         Result result = new JUnitCore().run(Boot.class);
