@@ -82,8 +82,7 @@ public class Boot {
         }
         Class<? extends Activity> main = appClass("com.renrenor.familie.MainActivity");
         if (main == null) return;
-        int legacy = a.indexOf("--legacy");
-        if (legacy >= 0) legacy(app, args[legacy + 1], a.contains("--removed"));
+        if (a.contains("--legacy")) legacy(app);
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, main.getName());
         int link = a.indexOf("--deeplink");
         if (link >= 0) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[link + 1])).setClassName(app, main.getName());
@@ -111,12 +110,11 @@ public class Boot {
     }
 
     /**
-     * The legacy app's data on this device: its session token for ACCOUNT (made by the Launcher, where the backend runs;
-     * with --removed, the household has removed the account since). The application is already up, so once its own
-     * start has resolved, the session is resolved again as at a first start.
+     * The legacy app's data on this device: its session token (made by the Launcher, where the backend runs). The
+     * application is already up, so once its own start has resolved, the session is resolved again as at a first start.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void legacy(Application application, String account, boolean removed) throws Exception {
+    private static void legacy(Application application) throws Exception {
         String token = System.getProperty("familie.legacy.token");
         app.session2.SessionManager session = (app.session2.SessionManager)
                 ((app.injection.AppComponent2) ((dagger.hilt.internal.GeneratedComponentManager<?>) application).generatedComponent()).sessionProvider.get();
@@ -124,7 +122,6 @@ public class Boot {
         application.getSharedPreferences("familie", android.content.Context.MODE_PRIVATE).edit().putString("token", token).commit();
         kotlinx.coroutines.BuildersKt.launch(session.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> session.startSession((kotlin.coroutines.Continuation) c));
-        System.out.println("legacy session: " + account + (removed ? " (removed)" : ""));
     }
 
     /** The browser's part: a page of the backend stand-in that the app opened is fetched, and its redirect comes back as a deep link. */

@@ -33,7 +33,9 @@ public final class Launcher {
         int legacy = java.util.Arrays.asList(args).indexOf("--legacy");
         if (legacy >= 0) {
             System.setProperty("familie.legacy.token", Backend.addLegacyToken(args[legacy + 1]));
-            if (java.util.Arrays.asList(args).contains("--removed")) Backend.removeAccount(args[legacy + 1]);
+            boolean removed = java.util.Arrays.asList(args).contains("--removed");
+            if (removed) Backend.removeAccount(args[legacy + 1]);
+            System.out.println("legacy session: " + args[legacy + 1] + (removed ? " (removed)" : ""));
         }
         // Boot runs in Robolectric's sandbox class loader: hand the arguments on through a property
         System.setProperty("familie.launch.args", String.join("\n", args));

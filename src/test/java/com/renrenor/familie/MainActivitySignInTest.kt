@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.injection.AppComponent2
 import app.session2.SessionManager
+import app.session2.SessionState
 import app.session2.SignedIn
 import app.session2.SignedOut
 import dagger.hilt.internal.GeneratedComponentManager
@@ -139,7 +140,13 @@ class MainActivitySignInTest {
     fun deniedSignInShowsItsMessageOnTheDoor() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("familie://auth?error=denied"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(awaitText(activity, "Aanmelden").contains("Aanmelden geweigerd."))
+        assertTrue(awaitText(activity, "Aanmelden geweigerd.").containsAll(listOf("Aanmelden geweigerd.", "Aanmelden")))
+    }
+
+    /** Runs the main looper until the session's state is [done] (at most 10 s). */
+    private fun awaitSession(session: SessionManager, done: (SessionState) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done(session.sessionState.value)) { runTasks(); Thread.sleep(20) }
     }
 
     /**
@@ -150,8 +157,7 @@ class MainActivitySignInTest {
     private fun startWithLegacySession(account: String?, removed: Boolean = false): Pair<Activity, SessionManager> {
         val app = RuntimeEnvironment.getApplication()
         val session = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).sessionProvider.get() as SessionManager
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && session.sessionState.value !is SignedOut) { runTasks(); Thread.sleep(20) }
+        awaitSession(session) { it is SignedOut }
         val token = if (account == null) "legacy-unknown" else server.Backend.addLegacyToken(account)
         if (removed) server.Backend.removeAccount(account)
         app.getSharedPreferences("familie", Context.MODE_PRIVATE).edit().putString("token", token).commit()
@@ -161,9 +167,8 @@ class MainActivitySignInTest {
 
     @Test
     fun legacySessionIsUpgradedToASignedInSession() {
-        val (activity, session) = startWithLegacySession("Bram Jansen")
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && session.sessionState.value !is SignedIn) { runTasks(); Thread.sleep(20) }
+        val session = startWithLegacySession("Bram Jansen").second
+        awaitSession(session) { it is SignedIn }
         assertEquals("Bram", (session.sessionState.value as SignedIn).user.name)
     }
 
@@ -178,6 +183,6 @@ class MainActivitySignInTest {
     @Test
     fun refusedLegacyUpgradeSignsOutWithItsMessage() {
         val activity = startWithLegacySession(null).first
-        assertTrue(awaitText(activity, "Bijwerken van het account geweigerd.").contains("Aanmelden"))
+        assertTrue(awaitText(activity, "Bijwerken van het account geweigerd.").containsAll(listOf("Bijwerken van het account geweigerd.", "Aanmelden")))
     }
 }
