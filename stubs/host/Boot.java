@@ -44,10 +44,23 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Boot.SharedBackend.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
+
+    /** Leaves the backend stand-in (package server) to the Launcher's class loader: the sandbox reaches the running one. */
+    public static class SharedBackend extends RobolectricTestRunner {
+        public SharedBackend(Class<?> test) throws org.junit.runners.model.InitializationError {
+            super(test);
+        }
+
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("server").build();
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -69,7 +82,6 @@ public class Boot {
             }
         });
         System.out.println("application: " + app.getClass().getName());
-        if (a.contains("--push")) push(app);
         try {
             for (WorkInfo info : WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get()) {
                 System.out.println("work: " + info.getState() + " " + info.getTags());
@@ -89,24 +101,42 @@ public class Boot {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         settle();
-        for (int i = 0; i < args.length - 1; i++) {
-            if (!args[i].equals("--click")) continue;
-            System.out.println("click: " + args[i + 1] + (click(activity, args[i + 1]) ? "" : " (not found)"));
-            settle();
-            browse(controller, app, main);
+        // The steps, in the order given
+        for (int i = 0; i < args.length; i++) {
+            String value = i + 1 < args.length && !args[i + 1].startsWith("--") ? args[i + 1] : null;
+            switch (args[i]) {
+                case "--click":
+                    System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
+                    settle();
+                    browse(controller, app, main);
+                    break;
+                case "--type":
+                    String[] field = value.split("=", 2);
+                    System.out.println("type: " + value + (type(activity, field[0], field[1]) ? "" : " (not found)"));
+                    settle();
+                    break;
+                case "--push":
+                    push(app);
+                    break;
+                case "--png":
+                    png(activity, value);
+                    break;
+                default:
+                    break;
+            }
         }
         System.out.println("screen:");
         for (String text : texts(activity)) System.out.println("  " + text);
-        int png = a.indexOf("--png");
-        if (png >= 0) {
-            View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(args[png + 1])) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("png: " + args[png + 1]);
+    }
+
+    private static void png(Activity activity, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("png: " + file);
     }
 
     /**
@@ -218,6 +248,21 @@ public class Boot {
                         SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (action != null && action.getAction() != null) {
                     action.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Enters text in the editable field labelled or showing LABEL through its set-text action, as a keyboard does. */
+    private static boolean type(Activity activity, String label, String text) {
+        for (SemanticsNode root : roots(activity)) {
+            for (SemanticsNode n = find(root, label); n != null; n = n.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                        SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                     return true;
                 }
             }

@@ -196,7 +196,7 @@ public abstract class BedComposablesKt {
                 ViewModelStoreOwner owner = ViewModelStoreHolder.getCurrent(composer);
                 if (owner != null) {
                     ViewModelFactory factory = DependencyScopes.current(owner, composer);
-                    CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     Object obj = ViewModels.resolve(Reflection.getOrCreateKotlinClass(BedViewModel2.class), owner, factory, extras, composer);
                     bedViewModel2 = (BedViewModel) obj;
                 } else {
