@@ -12,13 +12,25 @@ import bridge.B;
  * compose.ComposableLambdaHolder extends it; runtime.CardBlock is its readable supertype.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 extends runtime.CardBlock implements ya.e_2, ya.f_2, ya.g {
+public class h_2 extends runtime.CardBlock implements ya.e_2, ya.f_2, ya.g, kotlin.jvm.internal.FunctionBase {
+    /** The block's arity, which Kotlin's `is FunctionN` checks read (without it the first FunctionN implemented, 2, counts). */
+    int arity;
+
     /** new ComposableLambdaImpl(key, tracked, block) */
     public h_2(int key, Object block, boolean tracked) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, B.adaptComposable(block)));
+        arity = arityOf(block);
     }
 
-    protected h_2(ComposableLambda real) { super(real); }
+    static int arityOf(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : 2;
+    }
+
+    protected h_2(ComposableLambda real) { super(real); arity = 2; }
+
+    @Override public int getArity() { return arity; }
 
     ComposableLambda l() { return (ComposableLambda) real; }
 

@@ -22,6 +22,7 @@ public final class i_2 {
             lambda = (compose.ComposableLambdaHolder) v;
         }
         ((ComposableLambdaImpl) lambda.real).update(adapted);
+        ((h_2) lambda).arity = h_2.arityOf(adapted);
         return lambda;
     }
 }

@@ -54,7 +54,7 @@ import state.ActionResult
 import app.serializers.ValidationError as NameError
 
 // Several suspend lambdas share this class; caseId selects which body runs.
-class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
     /**
      * 0 on first entry. Each suspension point stores the next value so the resumed call skips the
      * work already done, and an unknown label throws.
