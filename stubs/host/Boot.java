@@ -48,6 +48,8 @@ import server.Backend;
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
+    /** The activity on the display. */
+    private static Activity shown;
 
     /** Leaves the backend stand-in (package server) to the Launcher's class loader: the sandbox reaches the running one. */
     public static class SharedBackend extends RobolectricTestRunner {
@@ -100,18 +102,21 @@ public class Boot {
         if (link >= 0) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[link + 1])).setClassName(app, main.getName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
+        shown = activity;
         settle();
         // The steps, in the order given
         for (int i = 0; i < args.length; i++) {
             String value = i + 1 < args.length && !args[i + 1].startsWith("--") ? args[i + 1] : null;
             switch (args[i]) {
                 case "--click":
+                    await(activity, value);
                     System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
                     settle();
                     browse(controller, app, main);
                     break;
                 case "--type":
                     String[] field = value.split("=", 2);
+                    await(activity, field[0]);
                     System.out.println("type: " + value + (type(activity, field[0], field[1]) ? "" : " (not found)"));
                     settle();
                     break;
@@ -198,25 +203,36 @@ public class Boot {
         }
     }
 
+    /** Lets the app work (network, database) until a node shows TEXT, for up to about 20 s. */
+    private static void await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 10 && roots(activity).stream().allMatch(root -> find(root, text) == null); i++) settle();
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            // The display's part of a frame: Compose measures and lays out (lazy lists compose their items then) when
+            // the window draws, which Robolectric's windows never do
+            if (shown != null) for (ViewRootForTest view : composeViews(shown.getWindow().getDecorView(), new ArrayList<>())) view.measureAndLayoutForTest();
             Thread.sleep(20);
         }
     }
 
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), out);
+        for (ViewRootForTest view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            out.add(view.getSemanticsOwner().getRootSemanticsNode());
+        }
         return out;
     }
 
-    private static void collectRoots(View view, List<SemanticsNode> out) {
+    private static List<ViewRootForTest> composeViews(View view, List<ViewRootForTest> out) {
         if (view instanceof ViewRootForTest) {
-            out.add(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            out.add((ViewRootForTest) view);
         } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectRoots(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), out);
         }
+        return out;
     }
 
     private static String text(SemanticsNode node) {
@@ -225,6 +241,9 @@ public class Boot {
         if (text != null) for (AnnotatedString s : text) sb.append(sb.length() > 0 ? " " : "").append(s.getText());
         AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
         if (edit != null) sb.append(sb.length() > 0 ? " " : "").append("[").append(edit.getText()).append("]");
+        // What a screen reader says of an icon or a group: its content description, in parentheses
+        List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (said != null) for (String s : said) sb.append(sb.length() > 0 ? " " : "").append("(").append(s).append(")");
         return sb.toString();
     }
 
