@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 @RunWith(Boot.SharedBackend.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w400dp-h880dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
     /** The activity on the display. */
@@ -118,6 +118,11 @@ public class Boot {
                     String[] field = value.split("=", 2);
                     await(activity, field[0]);
                     System.out.println("type: " + value + (type(activity, field[0], field[1]) ? "" : " (not found)"));
+                    settle();
+                    break;
+                case "--back":
+                    System.out.println("back");
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     settle();
                     break;
                 case "--push":
@@ -203,9 +208,19 @@ public class Boot {
         }
     }
 
-    /** Lets the app work (network, database) until a node shows TEXT, for up to about 20 s. */
+    /** Lets the app work (network, database) until a node shows TEXT, for up to about 20 s; after a while scrolls on, as a user looks further down. */
     private static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 10 && roots(activity).stream().allMatch(root -> find(root, text) == null); i++) settle();
+        for (int i = 0; i < 10 && roots(activity).stream().allMatch(root -> find(root, text) == null); i++) {
+            if (i >= 3) for (SemanticsNode root : roots(activity)) scroll(root);
+            settle();
+        }
+    }
+
+    private static void scroll(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        if (action != null && action.getAction() != null) action.getAction().invoke(0f, 300f);
+        for (SemanticsNode child : node.getChildren()) scroll(child);
     }
 
     private static void settle() throws InterruptedException {
@@ -243,7 +258,7 @@ public class Boot {
         if (edit != null) sb.append(sb.length() > 0 ? " " : "").append("[").append(edit.getText()).append("]");
         // What a screen reader says of an icon or a group: its content description, in parentheses
         List<String> said = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (said != null) for (String s : said) sb.append(sb.length() > 0 ? " " : "").append("(").append(s).append(")");
+        if (said != null) for (String s : said) if (!s.equals(sb.toString())) sb.append(sb.length() > 0 ? " " : "").append("(").append(s).append(")");
         return sb.toString();
     }
 

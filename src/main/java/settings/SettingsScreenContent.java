@@ -32,6 +32,8 @@ public final class SettingsScreenContent implements Function4 {
 
     public final Function0 onProfile;
     public final Function1 onSignOut;
+    /** The features' settings items (a block over the list's scope), added after the members; set by the settings route. */
+    public Function1 featureItems;
 
     public SettingsScreenContent(KitDimens dimens,
                                  ColorScheme colors,
@@ -97,7 +99,8 @@ public final class SettingsScreenContent implements Function4 {
                                 settingsUiState,
                                 function0,
                                 profile,
-                                signOut
+                                signOut,
+                                featureItems
                         );
 
                 // Stores the lambda so later passes with unchanged inputs reuse it.
