@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 @RunWith(Boot.SharedBackend.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = Updates.Session.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
 
@@ -71,6 +71,7 @@ public class Boot {
         // As the platform does at start, install the manifest's providers (Robolectric leaves them out):
         // androidx.startup's InitializationProvider runs the app's and the libraries' initializers.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        Updates.receivers(app);
         ShadowLooper.idleMainLooper();
         // Frames run only as the clock moves (settle moves it a frame at a time), one each 16 ms as a display's vsync
         // gives them: an endless animation (loading dots) would never let the looper idle.
@@ -117,6 +118,19 @@ public class Boot {
                     break;
                 case "--push":
                     push(app);
+                    break;
+                case "--release":
+                    Updates.download(app);
+                    settle();
+                    Updates.state(app);
+                    break;
+                case "--installer":
+                    Updates.answer = Integer.parseInt(value);
+                    break;
+                case "--background":
+                    controller.pause().stop();
+                    settle();
+                    Updates.state(app);
                     break;
                 case "--png":
                     png(activity, value);

@@ -37,6 +37,9 @@ public final class Launcher {
             if (removed) Backend.removeAccount(args[legacy + 1]);
             System.out.println("legacy session: " + args[legacy + 1] + (removed ? " (removed)" : ""));
         }
+        // --release CODE (see Updates): published before the start
+        int release = java.util.Arrays.asList(args).indexOf("--release");
+        if (release >= 0) Updates.release(args[release + 1]);
         // Boot runs in Robolectric's sandbox class loader: hand the arguments on through a property
         System.setProperty("familie.launch.args", String.join("\n", args));
         Result result = new JUnitCore().run(Boot.class);
