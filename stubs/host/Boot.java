@@ -120,17 +120,13 @@ public class Boot {
                     push(app);
                     break;
                 case "--release":
-                    Updates.download(app);
-                    settle();
-                    Updates.state(app);
+                    Updates.downloaded(app);
                     break;
                 case "--installer":
                     Updates.answer = Integer.parseInt(value);
                     break;
                 case "--background":
-                    controller.pause().stop();
-                    settle();
-                    Updates.state(app);
+                    Updates.background(app, controller);
                     break;
                 case "--png":
                     png(activity, value);

@@ -88,6 +88,27 @@ public final class Updates {
         }
     }
 
+    /** The launcher's step --release: the download is completed, and where the updater stands then. */
+    static void downloaded(Application app) throws Exception {
+        download(app);
+        settle();
+        state(app);
+    }
+
+    /** The launcher's step --background: the user leaves the app (its process stops being in the foreground). */
+    static void background(Application app, org.robolectric.android.controller.ActivityController<?> controller) throws Exception {
+        controller.pause().stop();
+        settle();
+        state(app);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
     /** Prints where the app's updater stands and whether the hub shows its update notice. */
     public static void state(Application app) {
         app.update.UpdateManager2 updater = ((com.renrenor.familie.FamilieApplication) app).updater;
