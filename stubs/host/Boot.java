@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 @RunWith(Boot.SharedBackend.class)
-@Config(sdk = 35, qualifiers = "w400dp-h880dp")
+@Config(sdk = 35, qualifiers = "w400dp-h880dp", shadows = Updates.Session.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
     /** The activity on the display. */
@@ -73,6 +73,7 @@ public class Boot {
         // As the platform does at start, install the manifest's providers (Robolectric leaves them out):
         // androidx.startup's InitializationProvider runs the app's and the libraries' initializers.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        Updates.receivers(app);
         ShadowLooper.idleMainLooper();
         // Frames run only as the clock moves (settle moves it a frame at a time), one each 16 ms as a display's vsync
         // gives them: an endless animation (loading dots) would never let the looper idle.
@@ -127,6 +128,15 @@ public class Boot {
                     break;
                 case "--push":
                     push(app);
+                    break;
+                case "--release":
+                    Updates.downloaded(app);
+                    break;
+                case "--installer":
+                    Updates.answer = Integer.parseInt(value);
+                    break;
+                case "--background":
+                    Updates.background(app, controller);
                     break;
                 case "--png":
                     png(activity, value);
