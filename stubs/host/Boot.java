@@ -109,6 +109,7 @@ public class Boot {
                     System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
                     settle();
                     browse(controller, app, main);
+                    activity = Widgets.back(activity);
                     break;
                 case "--type":
                     String[] field = value.split("=", 2);
@@ -117,6 +118,12 @@ public class Boot {
                     break;
                 case "--push":
                     push(app);
+                    break;
+                case "--widget":
+                    activity = Widgets.place(activity, value);
+                    break;
+                case "--widget-click":
+                    activity = Widgets.click(activity, value);
                     break;
                 case "--png":
                     png(activity, value);
@@ -198,7 +205,7 @@ public class Boot {
         }
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -228,7 +235,7 @@ public class Boot {
         return sb.toString();
     }
 
-    private static List<String> texts(Activity activity) {
+    static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots(activity)) walk(root, out);
         return out;

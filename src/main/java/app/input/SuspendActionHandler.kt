@@ -43,9 +43,9 @@ class SuspendActionHandler(
                 (target as WidgetState).progress.set((value as Number).toFloat()); return
             }
             1 -> {
-                // Only heating or cooling states trigger update(false), and other states are
-                // ignored.
-                if (ComposeHelpers.hasHeatingOrCooling(value as DalteTra)) (target as BedStatusSource).update(false)
+                // Only heating or cooling states trigger update(false), and other states (and
+                // the null before the first one) are ignored.
+                if (value != null && ComposeHelpers.hasHeatingOrCooling(value as DalteTra)) (target as BedStatusSource).update(false)
                 return
             }
             2 -> {

@@ -2,6 +2,7 @@ package app.widget
 
 import app.listing.ListRepository
 import app.targets.TargetRepository
+import app.update.BindingCleanupJob
 import com.renrenor.familie.core.data.widget.WidgetBindings
 
 /** The store of what each widget is bound to, as the list widgets name it. */
@@ -21,7 +22,7 @@ fun WidgetBindings.withWidgetList(widgetId: Int, listId: String): WidgetBindings
 fun WidgetBindings.withoutWidget(widgetId: Int): WidgetBindings =
     copy(buttons = buttons - widgetId, listIds = listIds - widgetId)
 
-/** Forgets what widget [widgetId] was bound to. */
+/** Forgets what widget [widgetId] was bound to (the cleanup job's kind 2). */
 suspend fun TargetRepository.clearWidget(widgetId: Int) {
-    dataStore.updateData { data -> data.withoutWidget(widgetId) }
+    dataStore.updateData { data -> BindingCleanupJob(2, widgetId, data)() as WidgetBindings }
 }

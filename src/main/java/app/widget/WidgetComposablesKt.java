@@ -16,7 +16,6 @@ import app.navigation.ComposeLambda2;
 import app.onboarding.Compare;
 import app.profile.RecomposeBlock;
 import app.profile.Routing;
-import app.semantics.SemanticsKt;
 import app.serializers.SideMode;
 import app.stage.StageContent;
 import app.ui.theme.ColorScheme;
@@ -306,7 +305,7 @@ public abstract class WidgetComposablesKt {
                 rememberedValue = new ActionLambda(string, 5);
                 composer.i0(rememberedValue);
             }
-            b4.n_2 semantics = SemanticsKt.semantics(clickable, (Function1) rememberedValue);
+            b4.n_2 semantics = k4.c_2.a(clickable, (Function1) rememberedValue);
             a1.h_2 rememberComposableLambda = a1.i_2.e(1178388347, new DeviceIconContent(widgetState, value, resources), composer);
             Compare.Surface(semantics, j4.c_2.e, rememberComposableLambda, composer, 384, 0);
         } else {
