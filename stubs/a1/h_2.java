@@ -18,6 +18,21 @@ public class h_2 extends runtime.CardBlock implements ya.e_2, ya.f_2, ya.g {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, B.adaptComposable(block)));
     }
 
+    /**
+     * The arity of the real lambda's block (2: composer and changed; 3: with a scope; 4: with two). Kotlin's
+     * `is FunctionN` can't tell it, since this lambda is each FunctionN at once.
+     */
+    public int arity() {
+        try {
+            java.lang.reflect.Field block = real.getClass().getDeclaredField("_block");
+            block.setAccessible(true);
+            Object b = block.get(real);
+            return b instanceof kotlin.jvm.functions.Function4 ? 4 : b instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     protected h_2(ComposableLambda real) { super(real); }
 
     ComposableLambda l() { return (ComposableLambda) real; }

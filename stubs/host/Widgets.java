@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.xmlpull.v1.XmlPullParser;
 
 final class Widgets {
@@ -46,6 +50,7 @@ final class Widgets {
     /** The activity shown before a widget's configure (or a tapped) activity came up; back returns to it. */
     private static final List<Activity> behind = new ArrayList<>();
     private static int configuring;
+    private static final java.util.Set<Object> told = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private static int nextId = 1;
 
     private Widgets() {
@@ -87,6 +92,28 @@ final class Widgets {
             Field checked = GreedyScheduler.class.getDeclaredField("mInDefaultProcess");
             checked.setAccessible(true);
             checked.set(scheduler, null);
+        }
+    }
+
+    /**
+     * The device is online: each network callback (WorkManager's network constraints) hears of a validated internet
+     * network, as the platform tells them (Robolectric registers them and tells them nothing).
+     */
+    private static void online(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(Shadows.shadowOf(connectivity).getNetworkCallbacks())) {
+            if (!told.add(callback)) continue;
+            Network network = ShadowNetwork.newInstance(1);
+            NetworkCapabilities.Builder capabilities = new NetworkCapabilities.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+                capabilities.addCapability(capability);
+            }
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities.build());
         }
     }
 
@@ -164,11 +191,15 @@ final class Widgets {
         return back(activity);
     }
 
-    /** Waits until the app has handed views for id (and they stay the same a while), then prints their texts. */
+    /**
+     * Waits until the app has handed views for id (and they stay the same a while), then prints their texts (and, in
+     * brackets, the descriptions that stand for an image's or a tap area's text).
+     */
     private static void show(int id) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RemoteViews last = null;
         for (int i = 0, same = 0; i < 300 && same < 20; i++) {
+            online(app);
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             RemoteViews now = remoteViews(app, id);
@@ -260,6 +291,7 @@ final class Widgets {
     private static void texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view.getContentDescription() != null) out.add("(" + view.getContentDescription() + ")");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
@@ -268,6 +300,7 @@ final class Widgets {
     private static View find(View view, String wanted) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(wanted)) return view;
+        if (view.getContentDescription() != null && view.getContentDescription().toString().contains(wanted)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), wanted);
