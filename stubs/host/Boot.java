@@ -114,6 +114,7 @@ public class Boot {
                     System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
                     settle();
                     browse(controller, app, main);
+                    activity = shown = Widgets.back(activity);
                     break;
                 case "--type":
                     String[] field = value.split("=", 2);
@@ -137,6 +138,12 @@ public class Boot {
                     break;
                 case "--background":
                     Updates.background(app, controller);
+                    break;
+                case "--widget":
+                    activity = shown = Widgets.place(activity, value);
+                    break;
+                case "--widget-click":
+                    activity = shown = Widgets.click(activity, value);
                     break;
                 case "--png":
                     png(activity, value);
@@ -233,20 +240,31 @@ public class Boot {
         for (SemanticsNode child : node.getChildren()) scroll(child);
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             // The display's part of a frame: Compose measures and lays out (lazy lists compose their items then) when
             // the window draws, which Robolectric's windows never do
-            if (shown != null) for (ViewRootForTest view : composeViews(shown.getWindow().getDecorView(), new ArrayList<>())) view.measureAndLayoutForTest();
+            if (shown != null) for (ViewRootForTest view : composeViews(shown)) view.measureAndLayoutForTest();
             Thread.sleep(20);
         }
     }
 
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            out.add(view.getSemanticsOwner().getRootSemanticsNode());
+        for (ViewRootForTest view : composeViews(activity)) out.add(view.getSemanticsOwner().getRootSemanticsNode());
+        return out;
+    }
+
+    /** The Compose views of the activity's windows: its own, then its dialogs. */
+    private static List<ViewRootForTest> composeViews(Activity activity) {
+        List<ViewRootForTest> out = composeViews(activity.getWindow().getDecorView(), new ArrayList<>());
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            android.content.Context owner = root.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (owner == activity && root != activity.getWindow().getDecorView()) composeViews(root, out);
         }
         return out;
     }
@@ -272,7 +290,7 @@ public class Boot {
         return sb.toString();
     }
 
-    private static List<String> texts(Activity activity) {
+    static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode root : roots(activity)) walk(root, out);
         return out;
