@@ -5,11 +5,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -28,7 +26,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -42,10 +39,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import server.Backend;
 
 @RunWith(Boot.SharedBackend.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = HostWork.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
 
@@ -71,6 +67,7 @@ public class Boot {
         // As the platform does at start, install the manifest's providers (Robolectric leaves them out):
         // androidx.startup's InitializationProvider runs the app's and the libraries' initializers.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        Pushes pushes = new Pushes(app);
         ShadowLooper.idleMainLooper();
         // Frames run only as the clock moves (settle moves it a frame at a time), one each 16 ms as a display's vsync
         // gives them: an endless animation (loading dots) would never let the looper idle.
@@ -109,6 +106,7 @@ public class Boot {
                     System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
                     settle();
                     browse(controller, app, main);
+                    activity = pushes.after(activity);
                     break;
                 case "--type":
                     String[] field = value.split("=", 2);
@@ -116,7 +114,16 @@ public class Boot {
                     settle();
                     break;
                 case "--push":
-                    push(app);
+                    activity = pushes.push(activity);
+                    break;
+                case "--as":
+                    pushes.as(value);
+                    break;
+                case "--notification-action":
+                    activity = pushes.action(value, activity);
+                    break;
+                case "--run-work":
+                    activity = pushes.runWork(value, activity);
                     break;
                 case "--png":
                     png(activity, value);
@@ -171,23 +178,6 @@ public class Boot {
         }
     }
 
-    private void push(Application app) throws Exception {
-        Class<? extends Service> messaging = appClass("com.renrenor.familie.FamilieMessagingService");
-        if (messaging == null) return;
-        Service service = Robolectric.buildService(messaging).create().get();
-        String token = "push-" + System.nanoTime();
-        messaging.getMethod("onNewToken", String.class).invoke(service, token);
-        settle();
-        for (Map<String, String> data : Backend.takePushes(token)) {
-            Bundle bundle = new Bundle();
-            for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
-            System.out.println("push: " + data);
-            messaging.getMethod("onMessageReceived", com.google.firebase.messaging.RemoteMessage.class)
-                    .invoke(service, new com.google.firebase.messaging.RemoteMessage(bundle));
-            settle();
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> Class<? extends T> appClass(String name) {
         try {
@@ -198,7 +188,7 @@ public class Boot {
         }
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(20);

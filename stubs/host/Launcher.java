@@ -8,10 +8,13 @@ import org.junit.runner.notification.Failure;
 import server.Backend;
 
 /**
- * Arguments (or the system property familie.args, as one string): [--deeplink URI] [--click TEXT]... [--legacy ACCOUNT [--removed]] [--push] [--png FILE].
+ * Arguments (or the system property familie.args, as one string): [--deeplink URI] [--click TEXT]... [--legacy ACCOUNT [--removed]] [--push] [--png FILE]
+ * [--as NAME METHOD PATH [JSON]] [--notification-action TEXT] [--run-work TAG].
  * --deeplink hands MainActivity a VIEW intent (e.g. familie://auth?code=...; the sign-in page
  * of the backend stand-in, BASE/auth/google/start, answers with such a link), --click clicks the
- * node showing TEXT, --push hands the messaging service a token and the pushes queued for it.
+ * node showing TEXT, --push hands the messaging service this run's token (once) and the pushes queued for it,
+ * --as makes one request of the backend as household member NAME, --notification-action taps a notification's
+ * action, --run-work runs the work enqueued under TAG (see Pushes).
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {

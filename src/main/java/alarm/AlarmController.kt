@@ -20,6 +20,8 @@ import app.alarm.model.AlarmEntry
 import app.alarm.support.AlarmHelper.Companion.buildAlarmNotification
 import playback.PlayerState
 import app.alarm.ReceiptStore
+import app.alarm.AlarmFetchAll
+import app.alarm.AlarmViewModel
 import kotlin.math.pow
 
 private const val ALARM_NOTIFICATION_ID = 9001
@@ -34,7 +36,7 @@ class AlarmController(
     private val serviceContext: AlarmContext,
     private val receipts: ReceiptStore,
     @JvmField val scope: CoroutineScope,
-) {
+) : AlarmViewModel {
     internal val pendingAlarms = LinkedHashMap<String, AlarmEntry>()
     internal val alarmsById = HashMap<String, AlarmEntry>()
     // Restore targets for the alarm stream: the volume before the alarm and the readback
@@ -168,8 +170,17 @@ class AlarmController(
         if (pendingAlarms.remove(id) != null) refreshNotification()
     }
 
-    /** Dismisses every incoming alarm (the notification's stop action): rings off, service gone. */
+    /** The alarm screen's state: [activeAlarm]. */
+    override val state get() = activeAlarm
+
+    override suspend fun refresh() = refreshNotification()
+
+    /**
+     * Dismisses every incoming alarm (the notification's stop action, the alarm screen's stop): rings
+     * off, service gone, and the backend learns each was seen (AlarmFetchAll mode 1, retried).
+     */
     fun dismissAll() {
+        for (id in pendingAlarms.keys.toList()) scope.launch { AlarmFetchAll(1, receipts, id) }
         pendingAlarms.clear()
         refreshNotification()
     }

@@ -1,8 +1,13 @@
 package serializers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Reach's companion (also seen as ReachSerializerProvider). Reach is only decoded as part of
- * other values, so nothing asks it for a serializer.
+ * Reach's companion (also seen as ReachSerializerProvider): gives Reach's serializer (the answer of
+ * POST check-ins).
  */
 public final class PlannedLambdaFactory extends ReachSerializerProvider {
+    public final KSerializer serializer() {
+        return ReachSerializer.INSTANCE;
+    }
 }

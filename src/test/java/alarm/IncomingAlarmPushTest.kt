@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AlarmFetchAll
 import app.alarm.AlarmRepository
+import app.alarm.ReceiptStore
 import app.alarm.SentStatus
 import app.injection.AppComponent2
 import app.session2.SessionManager
@@ -94,7 +95,7 @@ class IncomingAlarmPushTest {
         assertEquals("kom even", started.getStringExtra("body"))
 
         // The sender takes the alarm back: the backend pushes kind "emergency.cancel" with the same id.
-        AlarmFetchAll(0, alarms, sent.id)
+        AlarmFetchAll(0, graph.shareHelper.get() as ReceiptStore, sent.id)
         val cancel = server.Backend.takePushes("bram-push").single()
         assertEquals(mapOf("kind" to "emergency.cancel", "id" to push["id"]), cancel)
         deliver(service, cancel)

@@ -21,4 +21,9 @@ public final class AlarmRetryer implements ReceiptStore {
         this.api = api;
         this.scope = scope;
     }
+
+    @Override
+    public DalteTraApi getApi() {
+        return this.api;
+    }
 }

@@ -1,7 +1,13 @@
 package app.alarm
 
-/** AlarmFetchAll's name for the alarm repository: the alarm calls go through its api. */
-typealias ApiFactory = AlarmRepository
+import app.api.DalteTraApi
 
-/** The waits between tries of an alarm call. */
-val AlarmRepository.Companion.apis: List<Long> get() = RETRY_DELAYS
+/** AlarmFetchAll's context: the api its receipts go through, and the waits between tries ([apis]). */
+interface ApiFactory {
+    val api: DalteTraApi
+
+    companion object {
+        /** The receipt retry delays: 1, 3, 10 and 30 s. */
+        val apis: List<Long> get() = AlarmRetryer.retryDelays
+    }
+}
