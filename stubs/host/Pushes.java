@@ -46,6 +46,7 @@ public final class Pushes {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private Activity main;
+    private boolean ringing;
 
     /** As at the platform's start: FirebaseInitProvider (Robolectric installs no providers), and Play services' token. */
     public Pushes(Application app) throws Exception {
@@ -59,6 +60,12 @@ public final class Pushes {
         String sender = com.google.firebase.FirebaseApp.getInstance().getOptions().getGcmSenderId();
         String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
         save.invoke(open.newInstance(app), "", sender, token, version);
+        // The system lets the alarm app show full-screen intents (USE_FULL_SCREEN_INTENT, granted to alarm apps).
+        java.lang.reflect.Field service = NotificationManager.class.getDeclaredField("sService");
+        service.setAccessible(true);
+        Object system = NotificationManager.getService();
+        service.set(null, java.lang.reflect.Proxy.newProxyInstance(app.getClassLoader(), new Class<?>[] {Class.forName("android.app.INotificationManager")},
+                (proxy, method, arguments) -> method.getName().equals("canUseFullScreenIntent") ? Boolean.TRUE : method.invoke(system, arguments)));
     }
 
     /** --push: the messaging service gets the token (once), then each push the backend queued for it. */
@@ -117,7 +124,13 @@ public final class Pushes {
             for (int i = 0; actions != null && i < actions.length; i++) {
                 if (!String.valueOf(actions[i].title).equals(text)) continue;
                 System.out.println("notification action: " + text);
-                actions[i].actionIntent.send();
+                Intent intent = Shadows.shadowOf(actions[i].actionIntent).getSavedIntent();
+                // An explicit broadcast goes to the manifest's receiver (Robolectric delivers only to intent filters).
+                if (actions[i].actionIntent.isBroadcast() && intent.getComponent() != null) {
+                    ((android.content.BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getConstructor().newInstance()).onReceive(app, intent);
+                } else {
+                    actions[i].actionIntent.send();
+                }
                 Boot.settle();
                 return after(current);
             }
@@ -189,6 +202,7 @@ public final class Pushes {
                 if (running == null) services.put(name, running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create());
                 running.withIntent(started).startCommand(0, 1);
                 busy = true;
+                ringing = true;
             }
             for (Intent stopped = shadow.getNextStoppedService(); stopped != null; stopped = shadow.getNextStoppedService()) {
                 String name = stopped.getComponent().getClassName();
@@ -209,6 +223,12 @@ public final class Pushes {
                 busy = true;
             }
             if (busy) Boot.settle();
+        }
+        android.os.Vibrator vibrator = app.getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
+        if (ringing || services.containsKey("com.renrenor.familie.feature.emergency.alarm.AlarmService")) {
+            ringing = Shadows.shadowOf(vibrator).isVibrating();
+            System.out.println("ringing: " + (ringing ? "yes (alarm stream at " + app.getSystemService(android.media.AudioManager.class)
+                    .getStreamVolume(android.media.AudioManager.STREAM_ALARM) + ", vibrating)" : "no"));
         }
         return activities.isEmpty() ? main : activities.get(activities.size() - 1).get();
     }

@@ -1,8 +1,10 @@
 package alarm
 
 import android.app.NotificationManager
+import android.media.AudioManager
 import android.os.Bundle
 import android.os.Looper
+import android.os.VibratorManager
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AlarmFetchAll
 import app.alarm.AlarmRepository
@@ -15,6 +17,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.renrenor.familie.FamilieApplication
 import com.renrenor.familie.FamilieMessagingService
 import com.renrenor.familie.feature.emergency.alarm.AlarmService
+import com.renrenor.familie.feature.emergency.alarm.AlarmStopReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -32,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26/J27: a pushed alarm rings on this phone (notification + AlarmService) until its sender cancels it. */
+/** J26-J28: a pushed alarm rings on this phone (notification + AlarmService) until its sender cancels it or it is stopped here. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingAlarmPushTest {
     companion object {
@@ -102,4 +105,37 @@ class IncomingAlarmPushTest {
         until("alarm notification removed") { !alarmShown() }
         assertEquals(AlarmService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
     }
+
+    @Test
+    fun stopActionStopsTheRingingAndTellsTheSenderItWasSeen() = runBlocking {
+        session.signIn("Anna")
+        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
+        // Bram's phone alarms Anna; the push for her other phone is delivered here.
+        otherPhone("anna-other", "POST", "auth/sign-in?username=Anna")
+        otherPhone("anna-other", "PUT", "device", """{"fcm_token":"anna-other-push"}""")
+        otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
+        otherPhone("bram-phone", "POST", "alarms", """{"id":"help-1","to":[1],"message":"val"}""")
+        deliver(Robolectric.buildService(FamilieMessagingService::class.java).create().get(), server.Backend.takePushes("anna-other-push").single())
+        until("alarm notification") { alarmShown() }
+
+        // AlarmService rings: the alarm stream at full volume and the phone vibrating.
+        val ring = Robolectric.buildService(AlarmService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val vibrator = app.getSystemService(VibratorManager::class.java)!!.defaultVibrator
+        until("ringing") { shadowOf(vibrator).isVibrating }
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM))
+
+        // The notification's stop action.
+        val stop = nm.activeNotifications.single { it.id == 9001 }.notification.actions.single()
+        AlarmStopReceiver().onReceive(app, shadowOf(stop.actionIntent).savedIntent)
+        until("alarm notification removed") { !alarmShown() }
+        assertEquals(AlarmService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        ring.destroy()
+        until("ringing stopped") { !shadowOf(vibrator).isVibrating }
+        until("seen by Anna") { alarmStatus("help-1").contains("\"seen\":[1]") }
+    }
+
+    /** The alarm's status as its sender's phone reads it. */
+    private fun alarmStatus(id: String): String =
+        http.newCall(Request.Builder().url("$base/alarms/$id").header("Authorization", "Bearer bram-phone").build()).execute().use { it.body!!.string() }
 }
