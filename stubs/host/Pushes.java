@@ -163,7 +163,7 @@ public final class Pushes {
                         || now.getNextScheduleTimeMillis() != next)) break;
             }
             System.out.println("work " + tag + ": " + now.getState() + " " + now.getOutputData().getKeyValueMap()
-                    + (now.getRunAttemptCount() > 0 ? " (retry " + now.getRunAttemptCount() + ")" : ""));
+                    + (now.getState() == WorkInfo.State.ENQUEUED && now.getRunAttemptCount() > 0 ? " (retry " + now.getRunAttemptCount() + ")" : ""));
         }
         return after(current);
     }
@@ -202,7 +202,6 @@ public final class Pushes {
                 if (running == null) services.put(name, running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create());
                 running.withIntent(started).startCommand(0, 1);
                 busy = true;
-                ringing = true;
             }
             for (Intent stopped = shadow.getNextStoppedService(); stopped != null; stopped = shadow.getNextStoppedService()) {
                 String name = stopped.getComponent().getClassName();
@@ -224,12 +223,12 @@ public final class Pushes {
             }
             if (busy) Boot.settle();
         }
-        android.os.Vibrator vibrator = app.getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
-        if (ringing || services.containsKey("com.renrenor.familie.feature.emergency.alarm.AlarmService")) {
-            ringing = Shadows.shadowOf(vibrator).isVibrating();
-            System.out.println("ringing: " + (ringing ? "yes (alarm stream at " + app.getSystemService(android.media.AudioManager.class)
-                    .getStreamVolume(android.media.AudioManager.STREAM_ALARM) + ", vibrating)" : "no"));
-        }
+        // AlarmService rings: the alarm stream at full volume and the phone vibrating
+        boolean now = services.containsKey("com.renrenor.familie.feature.emergency.alarm.AlarmService")
+                && Shadows.shadowOf(app.getSystemService(android.os.VibratorManager.class).getDefaultVibrator()).isVibrating();
+        if (now != ringing) System.out.println("ringing: " + (now ? "yes (alarm stream at " + app.getSystemService(android.media.AudioManager.class)
+                .getStreamVolume(android.media.AudioManager.STREAM_ALARM) + ", vibrating)" : "no"));
+        ringing = now;
         return activities.isEmpty() ? main : activities.get(activities.size() - 1).get();
     }
 

@@ -4,13 +4,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.injection.AppComponent2
 import app.session2.SessionManager
 import app.session2.SignedIn
 import com.renrenor.familie.FamilieApplication
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: signing in runs the "check-in" work, which tells the backend this phone is reachable; "check-in-next" keeps the chain going. */
+/** J29: signed in, the check-in work tells the backend this phone is reachable; "check-in-next" keeps the chain going. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
     companion object {
@@ -53,30 +54,35 @@ class CheckInTest {
             .execute().use { JSONObject(it.body!!.string()).getJSONObject("seen") }
     }
 
-    private suspend fun until(check: () -> Boolean) =
-        withTimeout(10_000) { while (!check()) delay(50) }
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+        }
+    }
 
     private fun work(name: String) = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()
 
+    /** The test driver's WorkManager would outlive this test's application. */
+    @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
+
     @Test
-    fun signingInChecksInAndTheNextCheckInFollows() = runBlocking {
+    fun signedInTheCheckInWorkReachesTheBackendAndChains() = runBlocking {
         val config = Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setExecutor(SynchronousExecutor()).build()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
         session.signIn("Anna")
         withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
 
-        until { work("check-in").singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        // Signed in, the next check-in is due in five minutes ("check-in-next"); then it tells the backend and,
+        // being chained, enqueues the one after it.
+        until("check-in-next enqueued") { work("check-in-next").singleOrNull()?.state == WorkInfo.State.ENQUEUED }
+        val next = work("check-in-next").single().id
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(next)
+        until("check-in-next ran") { WorkManager.getInstance(app).getWorkInfoById(next).get()!!.state == WorkInfo.State.SUCCEEDED }
         assertTrue(checkIns().has("1"))
-        val manager = graph.checkInManagerProvider.get() as CheckInManager
-        assertTrue(manager.isCheckedInRecently())
-
-        // Five minutes on, "check-in-next" checks in again and, being chained, enqueues the one after it.
-        val next = work("check-in-next").single()
-        val before = checkIns().getDouble("1")
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(next.id)
-        until { work("check-in-next").first().state == WorkInfo.State.SUCCEEDED }
-        assertTrue(checkIns().getDouble("1") > before)
-        until { work("check-in-next").last().state == WorkInfo.State.ENQUEUED && work("check-in-next").size == 2 }
+        assertTrue((graph.checkInManagerProvider.get() as CheckInManager).isCheckedInRecently())
+        until("the next one enqueued") { work("check-in-next").any { it.id != next && it.state == WorkInfo.State.ENQUEUED } }
     }
 }

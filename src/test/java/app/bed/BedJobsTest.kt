@@ -1,22 +1,37 @@
 package app.bed
 
+import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.injection.AppComponent2
 import app.injection.ServiceFactory
 import app.serializers.Result
 import app.serializers.SideMode
 import app.session2.SessionManager
 import app.session2.SignedIn
+import com.google.firebase.messaging.RemoteMessage
 import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.FamilieMessagingService
 import com.renrenor.familie.core.model.BedSide
 import com.renrenor.familie.core.model.BedSideName
 import com.renrenor.familie.core.model.DalteTra
 import daltetra.DalteTraRepository
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +39,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The bed screen's status poll and its side commands, through the app's graph against the backend stand-in. */
+/** The bed screen's status poll and its side commands, and the bed push's refresh work, through the app's graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BedJobsTest {
     companion object {
@@ -55,6 +71,9 @@ class BedJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun DalteTra.side(name: BedSideName) = (sides as List<BedSide>).single { it.name == name }
+
+    /** The test driver's WorkManager would outlive this test's application. */
+    @After fun dropTestWorkManager() = WorkManagerImpl.setDelegate(null)
 
     @Test
     fun pollStoresTheBedStateAndAnUnconfiguredBedShowsAsSuch() = runBlocking {
@@ -95,5 +114,34 @@ class BedJobsTest {
         assertTrue(read.side(BedSideName.LEFT).on && read.side(BedSideName.RIGHT).on)
         assertEquals(27.0, read.side(BedSideName.LEFT).target!!, 0.0)
         assertEquals(27.0, read.side(BedSideName.LEFT).last!!, 0.0)
+    }
+
+    /** One request of the backend from a phone of household member [name]. */
+    private fun asMember(name: String, method: String, path: String, json: String) {
+        val http = OkHttpClient()
+        for ((m, p, body) in listOf(Triple("POST", "auth/sign-in?username=$name", ""), Triple(method, path, json))) {
+            http.newCall(Request.Builder().url("${System.getProperty("familie.api.base")}/$p").header("Authorization", "Bearer $name-phone")
+                .method(m, body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+    }
+
+    @Test
+    fun bedPushRunsTheRefreshWorkThatStoresTheNewState() = runBlocking {
+        signIn()
+        server.Backend.setBed(true, true)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())
+        BedOnOffAction(viewModel, 1).invoke()
+        stored { s -> s.sides.size == 2 && BOTH.none { s.side(it).on } }
+        // Anna's other phone turns the bed on: the backend pushes kind "bed" to her phones; this one gets it.
+        asMember("Anna", "PUT", "device", """{"fcm_token":"anna-other-push"}""")
+        asMember("Bram", "POST", "bed/commands", """{"target":"both","action":"on"}""")
+        val push = server.Backend.takePushes("anna-other-push").single()
+        val bundle = Bundle().apply { push.forEach { (k, v) -> putString(k, v) } }
+        Robolectric.buildService(FamilieMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(bundle))
+        stored { s -> BOTH.all { s.side(it).on } }
+        withTimeout(10_000) {
+            while (WorkManager.getInstance(app).getWorkInfosForUniqueWork("bed-pushed").get().single().state != WorkInfo.State.SUCCEEDED) delay(50)
+        }
     }
 }
