@@ -5,11 +5,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -28,7 +26,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -42,10 +39,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import server.Backend;
 
 @RunWith(Boot.SharedBackend.class)
-@Config(sdk = 35, qualifiers = "w400dp-h880dp", shadows = Updates.Session.class)
+@Config(sdk = 35, qualifiers = "w400dp-h880dp", shadows = {Updates.Session.class, HostWork.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Boot {
     /** The activity on the display. */
@@ -74,6 +70,7 @@ public class Boot {
         // androidx.startup's InitializationProvider runs the app's and the libraries' initializers.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
         Updates.receivers(app);
+        Pushes pushes = new Pushes(app);
         ShadowLooper.idleMainLooper();
         // Frames run only as the clock moves (settle moves it a frame at a time), one each 16 ms as a display's vsync
         // gives them: an endless animation (loading dots) would never let the looper idle.
@@ -114,7 +111,7 @@ public class Boot {
                     System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
                     settle();
                     browse(controller, app, main);
-                    activity = shown = Widgets.back(activity);
+                    activity = shown = pushes.after(Widgets.back(activity));
                     break;
                 case "--type":
                     String[] field = value.split("=", 2);
@@ -128,7 +125,16 @@ public class Boot {
                     settle();
                     break;
                 case "--push":
-                    push(app);
+                    activity = shown = pushes.push(activity);
+                    break;
+                case "--as":
+                    pushes.as(value);
+                    break;
+                case "--notification-action":
+                    activity = shown = pushes.action(value, activity);
+                    break;
+                case "--run-work":
+                    activity = shown = pushes.runWork(value, activity);
                     break;
                 case "--release":
                     Updates.downloaded(app);
@@ -194,23 +200,6 @@ public class Boot {
             System.out.println("browser: " + page + " -> " + location);
             if (location == null) continue;
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)).setClassName(app, main.getName()));
-            settle();
-        }
-    }
-
-    private void push(Application app) throws Exception {
-        Class<? extends Service> messaging = appClass("com.renrenor.familie.FamilieMessagingService");
-        if (messaging == null) return;
-        Service service = Robolectric.buildService(messaging).create().get();
-        String token = "push-" + System.nanoTime();
-        messaging.getMethod("onNewToken", String.class).invoke(service, token);
-        settle();
-        for (Map<String, String> data : Backend.takePushes(token)) {
-            Bundle bundle = new Bundle();
-            for (Map.Entry<String, String> e : data.entrySet()) bundle.putString(e.getKey(), e.getValue());
-            System.out.println("push: " + data);
-            messaging.getMethod("onMessageReceived", com.google.firebase.messaging.RemoteMessage.class)
-                    .invoke(service, new com.google.firebase.messaging.RemoteMessage(bundle));
             settle();
         }
     }
