@@ -1,15 +1,15 @@
 package app.injection;
 
-import ea.Helper;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import ia.Provider;
 
 /**
- * get() creates a new Helper on every call.
+ * get() creates a new RetainedLifecycleImpl on every call.
  */
 public final class HelperFactory implements Provider {
 
   @Override
   public final Object get() {
-    return new Helper();
+    return new RetainedLifecycleImpl();
   }
 }

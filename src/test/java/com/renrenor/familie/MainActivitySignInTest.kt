@@ -23,10 +23,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,12 +34,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** MainActivity under Robolectric with the backend stand-in: the door screen, the sign-in deep link, the profile step. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h880dp")
 class MainActivitySignInTest {
     companion object {
         lateinit var base: String
@@ -50,6 +52,13 @@ class MainActivitySignInTest {
         }
 
         @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
+    }
+
+    /** Each test starts on a signed-out device: the app's stores outlive a test's application in this JVM. */
+    @Before fun signedOutDevice() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).sessionProvider.get() as SessionManager
+        runBlocking { session.signOut(null) }
     }
 
     /**
@@ -63,21 +72,36 @@ class MainActivitySignInTest {
         })
     }
 
-    private fun runTasks() = ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    private fun launch(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    /** The activity whose frames the display lays out (the tests that reach the hub's lazy list). */
+    private var shown: Activity? = null
+
+    /** A frame: the looper's tasks, then the display's part (Compose lays out, lazy lists compose their items, as a window draw does). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun runTasks() {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        shown?.let { views(it.window.decorView).forEach { view -> view.measureAndLayoutForTest() } }
+    }
+
+    private fun views(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun roots(view: View): List<SemanticsNode> = views(view).map { it.semanticsOwner.rootSemanticsNode }
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
 
+    /** What a screen reader says of an icon or a group (the hub's household avatars). */
+    private fun SemanticsNode.said() = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: ""
+
     private fun nodes(activity: Activity) = roots(activity.window.decorView).flatMap { it.all() }
 
-    private fun texts(activity: Activity) = nodes(activity).map { it.text() }.filter { it.isNotEmpty() }
+    private fun texts(activity: Activity) = nodes(activity).flatMap { listOf(it.text(), it.said()) }.filter { it.isNotEmpty() }
 
     /** Runs the main looper until [text] is on screen (the app's network calls run off it); answers the screen's texts. */
     private fun awaitText(activity: Activity, text: String): List<String> {
@@ -89,7 +113,7 @@ class MainActivitySignInTest {
     }
 
     private fun click(activity: Activity, text: String) {
-        var node: SemanticsNode? = nodes(activity).first { it.text() == text }
+        var node: SemanticsNode? = nodes(activity).firstOrNull { it.text() == text || it.said() == text } ?: error("no $text on ${texts(activity)}")
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         runTasks()
@@ -97,7 +121,7 @@ class MainActivitySignInTest {
 
     @Test
     fun signInFromTheDoorThroughTheDeepLinkReachesTheProfileStep() {
-        val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launch()
         val activity = controller.get()
         assertTrue(awaitText(activity, "Aanmelden").contains("Familie"))
         click(activity, "Aanmelden")
@@ -117,7 +141,7 @@ class MainActivitySignInTest {
     fun profileSetupIsSavedToTheServer() {
         val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = launch(intent).get()
         awaitText(activity, "Klaar")
         // The draft starts from the Google account's first name; the emoji is picked, then the profile saved.
         assertEquals("Sam", nodes(activity).first { it.text() == "Naam" }.config[SemanticsProperties.EditableText].text)
@@ -130,17 +154,50 @@ class MainActivitySignInTest {
         val user = runBlocking { session.api.get().syncSession() }.user!!
         assertEquals("Sam", user.name)
         assertEquals("🦉", user.avatar)
-        // "Later" ends the onboarding: the ask is gone, and the home hub (the Household route) takes its place.
+        // "Later" ends the onboarding: the ask is gone, and the home hub takes its place: the greeting with the
+        // user's name and the household's members from the server (their avatars, Anna's and Bram's among them).
         click(activity, "Later")
-        val home = awaitText(activity, "Huishouden")
-        assertTrue(home.toString(), "Later" !in home)
+        shown = activity
+        val home = awaitText(activity, "🌻 🚲 🦉")
+        assertTrue(home.toString(), "Later" !in home && home.any { it.endsWith(", Sam") } && "Bed" in home)
+    }
+
+    @Test
+    fun signOutFromSettingsLeavesNoAccountDataAfterAProfileEdit() {
+        // The tests share the backend and the app's stores, and run in a fixed order: Sam's profile is set
+        // (profileSetupIsSavedToTheServer), so the sign-in leads to the hub; the notifications ask was answered.
+        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).get()
+        shown = activity
+        if ("Later" in awaitText(activity, "Huishouden")) click(activity, "Later")
+        awaitText(activity, "Huishouden")
+        click(activity, "Huishouden")
+        val settings = awaitText(activity, "Afmelden")
+        assertTrue(settings.toString(), settings.containsAll(listOf("Instellingen", "Leden", "Sam", "Ik", "Afmelden")))
+        click(activity, "🦉 Sam Profiel bewerken")
+        awaitText(activity, "Opslaan")
+        nodes(activity).first { it.text() == "Naam" }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Sanne"))
+        click(activity, "Opslaan")
+        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        val session = component.sessionProvider.get() as SessionManager
+        for (step in 0 until 24) if (runBlocking { session.api.get().syncSession() }.user!!.name != "Sanne") repeat(25) { runTasks(); Thread.sleep(20) }
+        assertEquals("Sanne", runBlocking { session.api.get().syncSession() }.user!!.name)
+        // Back in settings, "Afmelden" signs out: the door shows, no session and no household rows stay on the device.
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(awaitText(activity, "Afmelden").any { "Sanne" in it })
+        click(activity, "Afmelden")
+        assertTrue(awaitText(activity, "Aanmelden").contains("Voor het hele gezin"))
+        assertTrue(session.sessionState.value is SignedOut)
+        val db = component.database.get() as com.renrenor.familie.core.database.FamilieDatabase
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM users").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 
     @Test
     fun deniedSignInShowsItsMessageOnTheDoor() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("familie://auth?error=denied"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertTrue(awaitText(activity, "Aanmelden geweigerd.").containsAll(listOf("Aanmelden geweigerd.", "Aanmelden")))
+        val activity = launch(intent).get()
+        val door = awaitText(activity, "Aanmelden geweigerd.")
+        assertTrue(door.toString(), door.containsAll(listOf("Aanmelden geweigerd.", "Aanmelden")))
     }
 
     /** Runs the main looper until the session's state is [done] (at most 10 s). */
@@ -162,7 +219,7 @@ class MainActivitySignInTest {
         if (removed) server.Backend.removeAccount(account)
         app.getSharedPreferences("familie", Context.MODE_PRIVATE).edit().putString("token", token).commit()
         session.coroutineScope.launch { session.startSession() }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get() to session
+        return launch().get() to session
     }
 
     @Test
