@@ -145,6 +145,13 @@ public class Boot {
                 case "--widget-click":
                     activity = shown = Widgets.click(activity, value);
                     break;
+                case "--phone":
+                    Phones.add(value);
+                    break;
+                case "--answer":
+                    Phones.answer(value);
+                    settle();
+                    break;
                 case "--png":
                     png(activity, value);
                     break;
@@ -187,7 +194,10 @@ public class Boot {
         for (Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity(); started != null;
                 started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) {
             Uri page = started.getData();
-            if (page == null || !page.toString().startsWith(base)) continue;
+            if (page == null || !page.toString().startsWith(base)) {
+                System.out.println("activity: " + started.getAction() + (page == null ? "" : " " + page));
+                continue;
+            }
             HttpURLConnection connection = (HttpURLConnection) new URL(page.toString()).openConnection();
             connection.setInstanceFollowRedirects(false);
             String location = connection.getHeaderField("Location");

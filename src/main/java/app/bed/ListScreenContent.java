@@ -226,7 +226,7 @@ public final class ListScreenContent implements ya.f_2 {
                         } else {
                             completed = null;
                         }
-                        DestinationHierarchy.StatusList(recipients, progress, completed != null ? completed.message : null,
+                        DestinationHierarchy.StatusList(recipients, progress, completed != null ? completed.error : null,
                                 firstAction, secondAction, thirdAction, null, composer, 0, 64);
                     } else {
                         composer.Q();

@@ -4,13 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -24,19 +17,23 @@ import app.serializers.DeliveryStatus
 import app.serializers.Tone
 import app.ui.kit.emit
 import app.ui.kit.fn0
+import app.ui.kit.ButtonStyle
+import app.ui.kit.KitButton
+import app.ui.kit.themeColor
+import app.ui.theme.AppTheme
 import com.renrenor.familie.R
 import com.renrenor.familie.core.model.User
 
-/** The outgoing alarm's delivery view (the family screen's alarm card) and the widget's tile label. */
+/** The sent alarm's delivery sheet and the widget's tile label. */
 object DestinationHierarchy {
     /**
-     * One row per recipient (avatar, name, a mark for its delivery status), then the failure
-     * message when the send failed, then the actions: stop while the alarm runs and no take-back
-     * is busy ([onStop]), retry ([onRetry]) and done ([onDone]) once it failed.
+     * The sent alarm's delivery sheet (the family screen's alarm card and the widget's alarm sheet): one row per
+     * recipient (avatar, name, delivery status); the take-back button whenever a take-back state is given (busy while
+     * it runs); a failed send's error with retry ([onRetry]) and done ([onDone]).
      */
     @JvmStatic
     fun StatusList(
-        recipients: List<*>, progress: Any?, summary: Any?, onStop: Any?, onRetry: Any?, onDone: Any?,
+        recipients: List<*>, takeBack: Tone?, error: Any?, onTakeBack: Any?, onRetry: Any?, onDone: Any?,
         modifier: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         emit(composer) {
@@ -46,33 +43,31 @@ object DestinationHierarchy {
                     val user = pair.d as User
                     val status = pair.e as DeliveryStatus
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(user.avatar + " " + user.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                        Icon(
-                            when (status) {
-                                DeliveryStatus.Seen -> Icons.Filled.CheckCircle
-                                DeliveryStatus.Rings -> Icons.Filled.Notifications
-                                DeliveryStatus.Sending, DeliveryStatus.Sent -> Icons.Filled.Refresh
-                                DeliveryStatus.TakenBack -> Icons.Filled.Close
-                                else -> Icons.Filled.Warning
-                            },
-                            contentDescription = null,
-                        )
+                        Text(user.avatar.orEmpty() + " " + user.name, Modifier.weight(1f), color = themeColor(AppTheme.colors.textPrimary), style = MaterialTheme.typography.bodyLarge)
+                        Text(stringResource(STATUS_LABELS[status.ordinal]), color = themeColor(AppTheme.colors.textSecondary), style = MaterialTheme.typography.bodyMedium)
                     }
                 }
-                if (summary != null) {
-                    Text(summary.toString(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                if (takeBack != null) {
+                    KitButton(stringResource(R.string.emergency_stop), fn0(onTakeBack), Modifier, ButtonStyle.Danger, null, true, true,
+                        takeBack == Tone.Busy)
+                }
+                if (error != null) {
+                    Text((error as? Throwable)?.message ?: error.toString(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                         TextButton(onClick = fn0(onDone)) { Text(stringResource(R.string.profile_done)) }
                         OutlinedButton(onClick = fn0(onRetry)) { Text(stringResource(R.string.door_retry)) }
-                    }
-                } else if (progress != Tone.Busy) {
-                    OutlinedButton(onClick = fn0(onStop), modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.emergency_stop))
                     }
                 }
             }
         }
     }
+
+    /** The delivery statuses' labels, by DeliveryStatus ordinal. */
+    private val STATUS_LABELS = intArrayOf(
+        R.string.emergency_delivery_sending, R.string.emergency_delivery_sent, R.string.emergency_delivery_rings,
+        R.string.emergency_delivery_seen, R.string.emergency_delivery_no_answer, R.string.emergency_delivery_unreachable,
+        R.string.emergency_delivery_not_sent, R.string.emergency_delivery_taken_back, R.string.emergency_delivery_ended,
+    )
 
     /** Glance Text(text, modifier, style, maxLines) with the stand-in modifier and style. */
     @JvmStatic

@@ -59,31 +59,40 @@ object ComposeHelpers {
         emit(composer) { EmergencyRoute(onBack, vm) }
 
     /**
-     * The emergency-button screen: loading dots, the outgoing alarm, or the setup (members, message, send),
-     * and always this phone's readiness card.
+     * The emergency-button screen: the noodknop app bar over FamilyScreenContent (loading dots, the sent alarm's
+     * delivery, or the setup; always this phone's readiness card). onSend sends to the chosen members; onTakeBack,
+     * onRetry and onDone are the sent alarm's actions; onGrantClick opens a grant's settings screen; onTest sends the
+     * test alarm.
      */
     @JvmStatic
     fun EmergencyTestContent(
-        state: NoodknopUiState, onBack: () -> Unit, onToggle: (Long, Boolean) -> Unit, onMessageChange: (String) -> Unit,
-        onSend: () -> Unit, onStop: () -> Unit, onResend: () -> Unit, onClose: () -> Unit,
-        onGrantClick: (PermissionGrant) -> Unit, onTest: () -> Unit, composer: Composer, changed: Int,
-    ) = emit(composer) {
-        EmergencyScreen(state, onBack, onToggle, onMessageChange, onSend, onStop, onResend, onClose, onGrantClick, onTest)
+        state: NoodknopUiState, onBack: Function0<*>, onToggle: Function2<*, *, *>, onMessageChange: Function1<*, *>,
+        onSend: Function0<*>, onTakeBack: Function0<*>, onRetry: Function0<*>, onDone: Function0<*>,
+        onGrantClick: Function1<*, *>, onTest: Function0<*>, composer: Composer, changed: Int,
+    ) {
+        val c = composer as s0.r_2
+        val body = app.ui.family.FamilyScreenContent(app.ui.theme.AppTheme.dimens, state, onToggle, onMessageChange, onSend,
+            onGrantClick, onTest, onTakeBack, onRetry, onDone)
+        app.ui.kit.ContentLayout.drawContent(null, a1.i_2.e(1122707536, app.bed.TitleScreen(onBack, 1, 0), c), null, null,
+            a1.i_2.e(1122707537, body, c), c, 0, 13)
     }
 
-    /** The setup part of the emergency screen: whom to alarm, the message and the send button. */
+    /** The setup part of the emergency screen (NoodknopComposables.NoodknopScreen): whom to alarm, the message and the send button. */
     @JvmStatic
-    fun EmergencyContentScreen(state: NoodknopUiState, onToggle: (Long, Boolean) -> Unit, onMessageChange: (String) -> Unit, onSend: () -> Unit, composer: Composer, changed: Int) =
+    fun EmergencyContentScreen(state: NoodknopUiState, onToggle: Function2<*, *, *>, onMessageChange: Function1<*, *>, onSend: Function0<*>, composer: Composer, changed: Int) =
         emit(composer) { EmergencySetup(state, onToggle, onMessageChange, onSend) }
 
-    /** This phone's card: one row per grant the alarm needs and the test button, disabled while an alarm is out. */
+    /** This phone's card: one grant card per grant the alarm needs and the test button, disabled while an alarm is out (EmergencyTestCard). */
     @JvmStatic
-    fun ThisPhoneOption(readiness: Readiness, onGrantClick: (PermissionGrant) -> Unit, onTest: () -> Unit, sending: Boolean, composer: Composer, changed: Int) =
-        emit(composer) { ThisPhoneCard(readiness, onGrantClick, onTest, sending) }
+    fun ThisPhoneOption(readiness: Readiness, onGrantClick: Function1<*, *>, onTest: Function0<*>, sending: Boolean, composer: Composer, changed: Int) {
+        val c = composer as s0.r_2
+        app.ui.kit.Components.FCard(null, app.ui.kit.SurfaceStyle.Raised, null, null,
+            a1.i_2.e(453260252, app.ui.family.EmergencyTestCard(app.ui.theme.AppTheme.dimens, sending, onTest, readiness, onGrantClick), c), c, 0, 0)
+    }
 
-    /** One grant row: its name and, while it is still missing, the button opening its settings screen. */
+    /** One grant card: its name and, while it is still missing, the button opening its settings screen. */
     @JvmStatic
-    fun PermissionGrantCard(grant: PermissionGrant, granted: Boolean, onGrantClick: (PermissionGrant) -> Unit, composer: Composer, changed: Int) =
+    fun PermissionGrantCard(grant: PermissionGrant, granted: Boolean, onGrantClick: Function1<*, *>, composer: Composer, changed: Int) =
         emit(composer) { GrantRow(grant, granted, onGrantClick) }
 
     /** Whether a side of [bed] is on and not yet at its target, so the bed is heating or cooling. */

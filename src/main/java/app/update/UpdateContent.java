@@ -5,7 +5,7 @@ import app.alarm.AlarmStatus2;
 import app.alarm.FailedStatus;
 import app.alarm.SentStatus;
 import app.bed.ListScreenContent;
-import app.destinations.DestinationHierarchy;
+import app.delivery.DestinationHierarchy;
 import app.glance.SheetAction;
 import app.ui.icons.KitIcons;
 import app.json.TaskRunner;
@@ -358,7 +358,7 @@ public final class UpdateContent implements ya.f_2 {
                     Tone takeBackState = sentStatus != null ? sentStatus.takeBack : null;
                     AppTheme.shapes.getClass();
                     e1.p_2 m2 = androidx.compose.foundation.layout.b_2.j(companion, KitDimens.horizontalPadding, 0.0f, 2);
-                    DestinationHierarchy.Content(list2, syncState, takeBackState, action, action2, action3, m2, composer4, 0, 0);
+                    DestinationHierarchy.StatusList(list2, takeBackState, syncState, action, action2, action3, m2, composer4, 0, 0);
                 } else {
                     composer4.Q();
                 }
