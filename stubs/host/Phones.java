@@ -30,7 +30,9 @@ final class Phones {
     /** NAME's phone takes its pushes (an alarm rings there) and its owner acknowledges each alarm: seen. */
     static void answer(String name) throws Exception {
         for (Map<String, String> data : Backend.takePushes("push-" + name)) {
-            System.out.println("phone " + name + ": " + data.get("kind") + " " + data.getOrDefault("body", ""));
+            String from = data.containsKey("sender") ? " from " + data.get("sender") : "";
+            String body = data.getOrDefault("body", "").isEmpty() ? "" : ": " + data.get("body");
+            System.out.println("phone " + name + ": " + data.get("kind") + from + body);
             if ("emergency".equals(data.get("kind"))) call("POST", "/alarms/" + data.get("id") + "/ack", "phone-" + name, "");
         }
     }
