@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.renrenor.familie.core.data.sync.SyncWorker
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -54,12 +56,8 @@ class NoodknopScreenTest {
 
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
-    /**
-     * Sam (the account the door signs in) has a profile and a second phone; the phones' earlier pushes are gone. As the
-     * host does at start, the manifest's providers run (androidx.startup: WorkManager, whose sync brings the members).
-     */
+    /** Sam (the account the door signs in) has a profile and a second phone; the phones' earlier pushes are gone. */
     @Before fun start() {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         call("PUT", "/me/profile", phone("Sam"), """{"name":"Sam","avatar":"🦉","color":"teal"}""")
         for (account in listOf("Anna", "Bram", "Sam")) server.Backend.takePushes("push-$account")
         ShadowChoreographer.setPaused(true)
@@ -139,8 +137,10 @@ class NoodknopScreenTest {
         val hub = "Noodknop Noodknop"
         if ("Later" in await(activity) { "Later" in it || hub in it }) click(activity, "Later")
         awaitText(activity, hub)
+        // The household's members reach the device through the sync (WorkManager's part done here).
+        val app = activity.application as FamilieApplication
+        TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(app.workManagerConfiguration.workerFactory).build().startWork().get()
         click(activity, hub)
-        // The household's members come with the first sync.
         awaitText(activity, "🚲 Bram")
         return controller
     }
