@@ -18,15 +18,19 @@ public final class z_2 extends qa.SuspendLambda implements Function1 {
         this.block = (Function1) block;
     }
 
-    /** Kind 1 (a bed schedule's cancel send, as ac.p_2 kind 3 builds it): nothing here builds ac.p_2 kind 3. */
+    /** Kind 1 (app code R8 merged here): a bed schedule's cancel send, as ac.p_2 kind 3 builds it (view model, schedule id). */
     public z_2(Object viewModel, Object id, Continuation completion, int kind) {
         super(1, completion);
-        throw new UnsupportedOperationException("c5.z_2 kind " + kind + " is built by no caller");
+        this.database = viewModel;
+        this.block = null;
+        this.id = (String) id;
     }
+
+    private String id;
 
     @Override
     public Continuation create(Continuation completion) {
-        return new z_2(database, completion, block);
+        return id != null ? new z_2(database, id, completion, 1) : new z_2(database, completion, block);
     }
 
     @Override
@@ -41,6 +45,7 @@ public final class z_2 extends qa.SuspendLambda implements Function1 {
                 kotlin.ResultKt.throwOnFailure(result);
                 // A suspension resumes in case 1 with block's result.
                 label = 1;
+                if (id != null) return app.bed.BedViewModelTypesKt.cancelPlan((app.bed.BedViewModel2) database, id, this);
                 return block.invoke(this);
             }
             case 1:

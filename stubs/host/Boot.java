@@ -123,6 +123,12 @@ public class Boot {
                 case "--push":
                     push(app);
                     break;
+                case "--bed":
+                    Bed.state(value);
+                    break;
+                case "--scroll":
+                    System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
+                    break;
                 case "--png":
                     png(activity, value);
                     break;
@@ -208,7 +214,7 @@ public class Boot {
         for (int i = 0; i < 10 && roots(activity).stream().allMatch(root -> find(root, text) == null); i++) settle();
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             // The display's part of a frame: Compose measures and lays out (lazy lists compose their items then) when
@@ -218,7 +224,7 @@ public class Boot {
         }
     }
 
-    private static List<SemanticsNode> roots(Activity activity) {
+    static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (ViewRootForTest view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
             out.add(view.getSemanticsOwner().getRootSemanticsNode());
@@ -289,7 +295,7 @@ public class Boot {
         return false;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String wanted) {
+    static SemanticsNode find(SemanticsNode node, String wanted) {
         if (text(node).contains(wanted)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, wanted);

@@ -41,7 +41,7 @@ import java.util.zip.ZipOutputStream;
  * GET auth/google/start[?account=NAME][&state=S] (302 to familie://auth?code=...),
  * POST auth/session, POST auth/sign-in?username=, POST auth/legacy, GET session, POST auth/sign-out,
  * PUT me/profile (form or JSON), PUT device, GET ops?since=, POST ops?since=, GET sync?since=,
- * GET bed, POST bed/commands, PUT bed/sides/{side}, POST alarms, GET alarms/{id},
+ * GET bed, POST bed/commands, PUT bed/sides/{side}, DELETE bed/schedules/{id}, POST alarms, GET alarms/{id},
  * POST alarms/{id}/cancel, POST alarms/{id}/ack, GET check-ins, POST check-ins,
  * GET app/version.json, GET app/familie-{versionCode}.apk.
  * Pushes are FCM data maps: kind emergency (id, sender, body, at), emergency.cancel (id), bed, sync (version).
@@ -358,6 +358,7 @@ public final class Backend {
         if (p.equals("bed") && m.equals("GET")) return bedJson();
         if (p.equals("bed/commands") && m.equals("POST")) return bedCommand(device, object(req));
         if (s.length == 3 && s[0].equals("bed") && s[1].equals("sides") && m.equals("PUT")) return setSide(device, s[2], object(req));
+        if (s.length == 3 && s[0].equals("bed") && s[1].equals("schedules") && m.equals("DELETE")) return cancelSchedule(device, s[2]);
         if (p.equals("alarms") && m.equals("POST")) return sendAlarm(me, object(req));
         if (s.length == 2 && s[0].equals("alarms") && m.equals("GET")) return alarmStatus(me, alarm(s[1]));
         if (s.length == 3 && s[0].equals("alarms") && s[2].equals("cancel") && m.equals("POST")) return cancelAlarm(me, alarm(s[1]), req.body);
@@ -792,6 +793,15 @@ public final class Backend {
         } else {
             applyBed(target, action, c);
         }
+        pushToAll(device, row("kind", "bed"));
+        return bedJson();
+    }
+
+    /** Removes a planned command before it runs. */
+    private Map<String, Object> cancelSchedule(Device device, String id) {
+        requireBed();
+        advanceBed();
+        if (!schedules.removeIf(schedule -> schedule.get("id").equals(id))) throw new ApiError(404, "not_found", "no schedule " + id);
         pushToAll(device, row("kind", "bed"));
         return bedJson();
     }

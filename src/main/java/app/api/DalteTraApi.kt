@@ -22,6 +22,7 @@ import com.renrenor.familie.core.network.dto.SessionResponse
 import com.renrenor.familie.core.network.dto.SyncDto
 import kotlinx.serialization.json.JsonObject
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -100,6 +101,10 @@ interface DalteTraApi {
     /** Sets who sleeps on [side]. */
     @PUT("bed/sides/{side}")
     suspend fun setSide(@Path("side") side: BedSideName, @Body request: BedSideRequest): DalteTra
+
+    /** Removes a planned command. */
+    @DELETE("bed/schedules/{id}")
+    suspend fun cancelSchedule(@Path("id") id: String): DalteTra
 
     // -- Alarms and check-ins -----------------------------------------------------------------
 

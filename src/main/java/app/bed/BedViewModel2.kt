@@ -34,7 +34,7 @@ class BedViewModel2(
 ) : overview.OverviewViewModel(), BedViewModel {
     private val pendingSides = MutableStateFlow<Map<BedSideName, Overlay>>(emptyMap())
     /** Ids of the schedules being cancelled: the list hides them at once. */
-    @JvmField val sideSettings = nb.e1_2(MutableStateFlow<Any?>(emptySet<String>()))
+    @JvmField val sideSettings = busyIds
     /**
      * trySend in isOffline drops the NetworkState command if this buffer is full.
      */

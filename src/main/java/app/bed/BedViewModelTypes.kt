@@ -8,6 +8,7 @@ import com.renrenor.familie.core.model.DalteTra
 import com.renrenor.familie.core.model.User
 import com.renrenor.familie.core.network.dto.BedSideRequest
 import daltetra.DalteTraRepository
+import state.ActionResult
 
 /** A pending side occupant: the user id sent as the side's user, or null to clear it. */
 data class Seat(@JvmField val userId: Long?)
@@ -51,3 +52,11 @@ suspend fun DalteTraRepository.sendReminder(alarm: Plan, triggerAtSec: Long): Re
     updateDalteTra {
         api.sendCommand(BedCommand(alarm.target, alarm.action, alarm.celsius?.toDouble(), triggerAtSec.toDouble()))
     }
+
+/** Removes the planned command [id], adopting the bed state the server answers. */
+suspend fun DalteTraRepository.cancelSchedule(id: String): Result<DalteTra> =
+    updateDalteTra { api.cancelSchedule(id) }
+
+/** The cancel send of a plan (ac.p_2 kind 3 starts it through c5.z_2 kind 1): its outcome as the screen reports it. */
+suspend fun BedViewModel2.cancelPlan(id: String): ActionResult =
+    ActionResult(bed.cancelSchedule(id) !is app.serializers.FailureResult, null)
