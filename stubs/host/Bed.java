@@ -1,8 +1,11 @@
 // Host stand-in: the launcher's bed steps. --bed STATE sets the backend stand-in's bed (ready, unconfigured, unreachable);
-// --scroll TEXT scrolls the screen's scrollable lists, as a finger does, until a node showing TEXT is on screen.
+// the windows a screen opened (dialogs, bottom sheets), a click goes to the top one; --scroll TEXT scrolls the screen's scrollable lists, as a finger does, until a node showing TEXT is on screen.
 package host;
 
 import android.app.Activity;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -12,6 +15,32 @@ import server.Backend;
 
 final class Bed {
     private Bed() {
+    }
+
+    /** The activity's window, then the windows it opened (dialogs, bottom sheets), as the screen shows them. */
+    static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        out.add(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && !out.contains(root)) out.add(root);
+        }
+        return out;
+    }
+
+    /** The nodes showing TEXT, those of the top window (an open sheet or dialog) first, as a finger reaches them. */
+    static List<SemanticsNode> matches(Activity activity, String wanted) {
+        List<SemanticsNode> roots = Boot.roots(activity);
+        java.util.Collections.reverse(roots);
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode root : roots) collect(root, wanted, out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, String wanted, List<SemanticsNode> out) {
+        if (Boot.find(node, wanted) == node) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, wanted, out);
     }
 
     static void state(String state) {

@@ -219,14 +219,14 @@ public class Boot {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             // The display's part of a frame: Compose measures and lays out (lazy lists compose their items then) when
             // the window draws, which Robolectric's windows never do
-            if (shown != null) for (ViewRootForTest view : composeViews(shown.getWindow().getDecorView(), new ArrayList<>())) view.measureAndLayoutForTest();
+            if (shown != null) for (View window : Bed.windows(shown)) for (ViewRootForTest view : composeViews(window, new ArrayList<>())) view.measureAndLayoutForTest();
             Thread.sleep(20);
         }
     }
 
     static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View window : Bed.windows(activity)) for (ViewRootForTest view : composeViews(window, new ArrayList<>())) {
             out.add(view.getSemanticsOwner().getRootSemanticsNode());
         }
         return out;
@@ -266,8 +266,7 @@ public class Boot {
     }
 
     private static boolean click(Activity activity, String wanted) {
-        for (SemanticsNode root : roots(activity)) {
-            SemanticsNode found = find(root, wanted);
+        for (SemanticsNode found : Bed.matches(activity, wanted)) {
             for (SemanticsNode n = found; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action =
                         SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
