@@ -38,7 +38,8 @@ public final class TaskRunner implements ya.a_2 {
                 ((Function1) this.first).invoke(this.second);
                 return ka.a0_2.a;
             default:
-                throw new IllegalStateException("no action for kind " + this.kind);
+                // The same merged group as ac.p_2 (kind 3: a bed plan's cancel button), which holds the other bodies.
+                return new ac.p_2(this.kind, this.first, this.second).invoke();
         }
     }
 }
