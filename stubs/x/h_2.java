@@ -23,7 +23,7 @@ public final class h_2 implements LazyListScope {
 
     /** items(count, key, itemContent); mask bit 1 = key default (null) */
     public static void b(h_2 scope, int count, Object key, Object itemContent, int mask) {
-        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, null, (Function4) itemContent);
+        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, (Function1) index -> null, (Function4) itemContent);
     }
 
     @Override public void item(Object key, Object contentType, Function3 content) { real.item(key, contentType, content); }
