@@ -29,16 +29,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** The bed screen from the program's start: signed in, through the home hub's bed card, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class BedScreenTest {
     companion object {
         lateinit var base: String
@@ -63,7 +67,7 @@ class BedScreenTest {
         })
     }
 
-    /** The windows on the display (the activity's, then a sheet it opened) and their Compose roots. */
+    /** The windows on the display (this test's activity's, then a sheet it opened) and their Compose roots. */
     private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
@@ -71,7 +75,8 @@ class BedScreenTest {
     }
 
     private fun views() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }
-        .let { windows -> windows.drop(windows.indexOf(activity.window.decorView).coerceAtLeast(0)) }.flatMap { composeViews(it) }
+        .let { windows -> windows.indexOf(activity.window.decorView).let { if (it < 0) listOf(activity.window.decorView) else windows.drop(it) } }
+        .flatMap { composeViews(it) }
 
     /** One frame, with the display's part: Compose measures and lays out (lazy lists compose their items then). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -121,12 +126,18 @@ class BedScreenTest {
     }
 
     /**
-     * Signs in (the stand-in's sign-in page answers the deep link), saves the profile and leaves the notifications ask
-     * where the app asks (at the class's first sign-in), opens the bed card.
+     * From the app's start: signs in where the door shows (its page, the stand-in's, answers with the deep link), saves
+     * the profile and leaves the notifications ask where the app asks, opens the bed card.
      */
     private fun openBed() {
-        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        if ("Aanmelden" in awaitScreen { "Aanmelden" in it || "Bed" in it }) {
+            click("Aanmelden")
+            val browser = shadowOf(activity).nextStartedActivity.dataString!!
+            val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(browser).build()).execute()
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!)))
+        }
         if ("Klaar" in awaitScreen { "Klaar" in it || "Later" in it || "Bed" in it }) {
             click("🦉")
             click("Klaar")
@@ -179,7 +190,7 @@ class BedScreenTest {
     }
 
     @Test
-    fun anUnconfiguredAndAnUnreachableBedShowTheirTexts() {
+    fun unconfiguredAndUnreachableBedsShowTheirTexts() {
         server.Backend.setBed(false, false)
         openBed()
         assertTrue(await("Bed niet ingesteld").contains("Er is nog geen bed ingesteld."))
