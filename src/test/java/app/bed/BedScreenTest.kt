@@ -57,7 +57,12 @@ class BedScreenTest {
 
     private lateinit var activity: Activity
 
-    @After fun bedBack() = server.Backend.setBed(true, true)
+    /** The bed set up again, and the session signed out: the app's stores outlive the test in this JVM. */
+    @After fun signOut() {
+        server.Backend.setBed(true, true)
+        val graph = (activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        runBlocking { (graph.sessionProvider.get() as app.session2.SessionManager).signOut(null) }
+    }
 
     /** Frames run as the clock moves, one each 16 ms, as a display's vsync gives them (the loading dots never end). */
     @Before fun pauseFrames() {
