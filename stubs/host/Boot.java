@@ -158,6 +158,12 @@ public class Boot {
                     Phones.answer(value);
                     settle();
                     break;
+                case "--bed":
+                    Bed.state(value);
+                    break;
+                case "--scroll":
+                    System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
+                    break;
                 case "--png":
                     png(activity, value);
                     break;
@@ -249,7 +255,7 @@ public class Boot {
         }
     }
 
-    private static List<SemanticsNode> roots(Activity activity) {
+    static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (ViewRootForTest view : composeViews(activity)) out.add(view.getSemanticsOwner().getRootSemanticsNode());
         return out;
@@ -302,8 +308,7 @@ public class Boot {
     }
 
     private static boolean click(Activity activity, String wanted) {
-        for (SemanticsNode root : roots(activity)) {
-            SemanticsNode found = find(root, wanted);
+        for (SemanticsNode found : Bed.matches(activity, wanted)) {
             for (SemanticsNode n = found; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action =
                         SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -331,7 +336,7 @@ public class Boot {
         return false;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String wanted) {
+    static SemanticsNode find(SemanticsNode node, String wanted) {
         if (text(node).contains(wanted)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, wanted);
