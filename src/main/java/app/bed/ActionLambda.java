@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * uses, as a label, a suffix, an ID or a query parameter. The argument must have the type the
  * chosen branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements ya.c_2 {
     public final int variant;
     public final String action;
 
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function1 {
      * unchanged, so callers see the original exception and not a wrapper.
      */
     @Override
-    public final Object invoke(Object reply) {
+    public final Object k(Object reply) {
         Object maxPosition;
         Object sectionEntity;
         Object listEntity;

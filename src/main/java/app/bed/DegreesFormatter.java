@@ -10,7 +10,7 @@ import za.Intrinsics;
 /**
  * Formats a whole number of degrees with bed_degrees. Both kinds produce the same text.
  */
-public final class DegreesFormatter implements Function1 {
+public final class DegreesFormatter implements ya.c_2 {
     public final int kind;
     public final Resources resources;
 
@@ -20,7 +20,7 @@ public final class DegreesFormatter implements Function1 {
     }
 
     @Override // ya.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 int celsius = (Integer) obj;

@@ -12,7 +12,7 @@ import java.time.LocalTime;
  * The flag is set synchronously before SaveLambda is handed to the scope, so it is already true
  * when invoke returns.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements ya.a_2 {
     public final Function0 action;
     public final s0.x0_2 flag;
     public final s0.x0_2 hour;
@@ -34,7 +34,7 @@ public final class SaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final Boolean bool = Boolean.TRUE;
         s0.x0_2 flag = this.flag;
         flag.setValue(bool);

@@ -12,7 +12,7 @@ import za.Intrinsics;
  * Kind 0 previews a target temperature for one side. Kind 1 applies it. Any other kind switches
  * the side on or off.
  */
-public final class SideCallback implements Function1 {
+public final class SideCallback implements ya.c_2 {
     public final int kind;
     public final BedViewModel2 viewModel;
     public final SideUi holder;
@@ -24,7 +24,7 @@ public final class SideCallback implements Function1 {
     }
 
     @Override // ya.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 int target = (Integer) obj;

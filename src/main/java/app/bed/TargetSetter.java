@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind writes the incoming Integer into the state. Case 1 unboxes first, so a null there
  * throws.
  */
-public final class TargetSetter implements Function1 {
+public final class TargetSetter implements ya.c_2 {
     public final int kind;
     public final s0.c1_2 setter;
 
@@ -17,7 +17,7 @@ public final class TargetSetter implements Function1 {
     }
 
     @Override // ya.Function1
-    public final Object invoke(Object value) {
+    public final Object k(Object value) {
         switch (this.kind) {
             case 0:
                 this.setter.i((Integer) value);
