@@ -100,6 +100,7 @@ public class Boot {
         if (link >= 0) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[link + 1])).setClassName(app, main.getName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
+        shown = activity;
         settle();
         // The steps, in the order given
         for (int i = 0; i < args.length; i++) {
@@ -117,6 +118,9 @@ public class Boot {
                     break;
                 case "--push":
                     push(app);
+                    break;
+                case "--db":
+                    Lists.dump(app);
                     break;
                 case "--png":
                     png(activity, value);
@@ -198,11 +202,22 @@ public class Boot {
         }
     }
 
+    /** The activity on screen: each frame measures and lays out its Compose views, as a display's draw pass does. */
+    private static Activity shown;
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            List<View> views = new ArrayList<>();
+            if (shown != null) composeViews(shown.getWindow().getDecorView(), views);
+            for (View view : views) ((ViewRootForTest) view).measureAndLayoutForTest();
             Thread.sleep(20);
         }
+    }
+
+    private static void composeViews(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) out.add(view);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), out);
     }
 
     private static List<SemanticsNode> roots(Activity activity) {

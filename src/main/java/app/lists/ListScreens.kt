@@ -205,7 +205,10 @@ fun ListsCard(navigator: Any?, modifier: Modifier, unused: Any?) {
     val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
     Card(modifier = modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.lists_overview_title))
+            Text(
+                stringResource(R.string.lists_overview_title),
+                modifier = Modifier.fillMaxWidth().clickable { app.bed.NavigateAction(navigator as app.navigation.Navigator, 3).invoke() },
+            )
             (state as? ReadyState)?.cards?.forEach { card ->
                 Text(
                     "${card.list.name} (${card.open})",
