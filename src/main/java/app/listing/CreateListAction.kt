@@ -16,5 +16,5 @@ class CreateListAction(
 ) : Function1<Any?, Any?> {
 
     override fun invoke(continuation: Any?): Any? =
-        suspend { repository.addList(randomUuid(), name) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { repository.addList(randomUuid(), name, kind) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -5,7 +5,12 @@ package app.listing
 import app.serializers.ValidationError
 import app.text.codePointLength
 import app.text.collapseWhitespace
+import com.renrenor.familie.core.model.ListItem
+import com.renrenor.familie.core.model.ListKind
+import com.renrenor.familie.core.network.dto.ItemCreate
 import com.renrenor.familie.core.network.dto.ItemDelete
+import com.renrenor.familie.core.network.dto.ListCreate
+import com.renrenor.familie.core.network.dto.SectionCreate
 import com.renrenor.familie.core.network.dto.ItemEdit
 import com.renrenor.familie.core.network.dto.ItemMove
 import com.renrenor.familie.core.network.dto.ListUpdate
@@ -21,6 +26,22 @@ private fun checkName(name: String): ValidationError? {
     if (codePointLength(normalized) > 40) return ValidationError.TooLong
     return null
 }
+
+/** Creates a list of the kind, as addList does a grocery list. */
+suspend fun ListRepository.addList(listId: String, name: String, kind: ListKind): ListResult {
+    checkName(name)?.let { return Refused(it) }
+    return runInDatabase { enqueueOp { opId -> ListCreate(opId, listId, collapseWhitespace(name), kind, String.format("%013d", System.currentTimeMillis())) } }
+}
+
+/** Adds a section at the end of the list. */
+suspend fun ListRepository.addSection(listId: String, name: String): ListResult {
+    checkName(name)?.let { return Refused(it) }
+    return runInDatabase { enqueueOp { opId -> SectionCreate(opId, opId, listId, collapseWhitespace(name), String.format("%013d", System.currentTimeMillis())) } }
+}
+
+/** Undoes a delete: the item comes back under its id, in its section and place. */
+suspend fun ListRepository.restoreItem(item: ListItem): ListResult =
+    runInDatabase { enqueueOp { opId -> ItemCreate(opId, item.id, item.listId, item.sectionId, item.text, item.position) } }
 
 suspend fun ListRepository.renameList(listId: String, name: String): ListResult {
     checkName(name)?.let { return Refused(it) }

@@ -21,7 +21,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.TextField
+import app.listing.Ok
+import app.listing.addSection
+import app.listing.renameList
+import app.listing.renameSection
+import app.listing.restoreItem
+import app.listing.updateItem
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -221,32 +234,108 @@ fun ListsCard(navigator: Any?, modifier: Modifier, unused: Any?) {
     }
 }
 
-/** The screen of one list. */
+/** The screen of one list: its items by section, the adder, the list and section menu, the undo of a delete. */
 @Composable
 fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
     val viewModel: ListViewModel = hiltViewModel()
     val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
+    val scope = rememberCoroutineScope()
+    val lists = viewModel.lists
+    var draft by remember { mutableStateOf("") }
+    var editing by remember { mutableStateOf<ListItem?>(null) }
+    var deleted by remember { mutableStateOf<ItemDeletedEvent?>(null) }
+    LaunchedEffect(viewModel) {
+        (viewModel.eventFlow as Flow<Any?>).collect { if (it is ItemDeletedEvent) deleted = it }
+    }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.lists_cancel)) }
-        when (val current = state) {
-            is ReadyScreenState -> {
-                Text(current.list.name, modifier = Modifier.padding(16.dp))
-                ReadyList(current, null, viewModel, {}, {})
+        val current = state as? ReadyScreenState ?: return@Column
+        val list = current.list
+        Text(list.name, modifier = Modifier.padding(16.dp))
+        TextField(value = draft, onValueChange = { draft = it }, label = { Text(stringResource(R.string.lists_name)) })
+        Row {
+            val edited = editing
+            if (edited == null) {
+                TextButton(onClick = { scope.launch { if (lists.addItem(list.id, draft, current.aim?.id) is Ok) draft = "" } }) {
+                    Text(stringResource(R.string.kit_add_to, current.aim?.name ?: list.name))
+                }
+            } else {
+                TextButton(onClick = { scope.launch { lists.updateItem(edited.id, draft); editing = null; draft = "" } }) {
+                    Text(stringResource(R.string.lists_item_edit))
+                }
             }
-            else -> Unit
+            TextButton(onClick = { scope.launch { if (lists.renameList(list.id, draft) is Ok) draft = "" } }) { Text(stringResource(R.string.lists_rename)) }
+            TextButton(onClick = { scope.launch { if (lists.addSection(list.id, draft) is Ok) draft = "" } }) { Text(stringResource(R.string.lists_section_add)) }
+        }
+        Row {
+            TextButton(onClick = { scope.launch { lists.refreshList(list.id) } }) { Text(stringResource(R.string.lists_clear_done)) }
+            TextButton(onClick = { scope.launch { lists.syncList(list.id); onBack() } }) { Text(stringResource(R.string.lists_delete_list)) }
+        }
+        deleted?.let { event ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.lists_deleted, event.item.text), modifier = Modifier.weight(1f))
+                TextButton(onClick = { deleted = null; scope.launch { lists.restoreItem(event.item) } }) { Text(stringResource(R.string.lists_undo)) }
+            }
+        }
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items((current.rows + current.done) as List<Any?>) { row ->
+                val item = (row as? ItemRow)?.item ?: row as? ListItem
+                val section = (row as? SectionHeaderItem)?.section
+                if (section != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        // A click on the header aims the adder at the section.
+                        Text(section.name, modifier = Modifier.weight(1f).clickable { viewModel.setAim(section.id) }.padding(8.dp))
+                        TextButton(onClick = { scope.launch { if (lists.renameSection(list.id, section.id, draft) is Ok) draft = "" } }) { Text(stringResource(R.string.lists_rename)) }
+                        TextButton(onClick = { scope.launch { lists.updateEntry(section.id) } }) { Text(stringResource(R.string.lists_delete)) }
+                    }
+                } else if (item != null) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        // A click on the item ticks or unticks it.
+                        ListItemRow(item, current.people, current.pending.contains(item.id), viewModel,
+                            { scope.launch { lists.setChecked(item.id, !item.done) } }, Modifier.weight(1f))
+                        TextButton(onClick = { editing = item; draft = item.text }) { Text(stringResource(R.string.lists_item_edit)) }
+                        TextButton(onClick = { scope.launch { lists.moveItem(item.id, current.aim?.id, String.format("%013d", System.currentTimeMillis())) } }) {
+                            Text(stringResource(R.string.lists_item_move))
+                        }
+                        TextButton(onClick = { viewModel.removeItem(item) }) { Text(stringResource(R.string.lists_delete)) }
+                    }
+                }
+            }
         }
     }
 }
 
-/** The overview of every list; a click opens one. */
+/** The overview of every list: a click opens one; a new list is made from a name and a kind. */
 @Composable
 fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier: Modifier?) {
     val viewModel: ListsViewModel = hiltViewModel()
+    val creator: ListsViewModel2 = hiltViewModel()
     val state by (viewModel.uiState as StateFlow<Any?>).collectAsState()
+    val scope = rememberCoroutineScope()
+    // ListsViewModel2::createList, as the first commit's screen hands it to its create sheet.
+    val create = remember(creator) {
+        ListActionHandler(3, creator, ListsViewModel2::class.java, "createList",
+            "createList(Ljava/lang/String;Lcom/renrenor/familie/core/model/ListKind;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0)
+    }
+    var name by remember { mutableStateOf("") }
+    var kind by remember { mutableStateOf(ListKind.GROCERY) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         Text(stringResource(R.string.lists_overview_title), modifier = Modifier.padding(16.dp))
+        TextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.lists_name)) })
+        ListKindSelector(kind) { kind = it }
+        TextButton(onClick = {
+            scope.launch {
+                val refusal = suspendCoroutineUninterceptedOrReturn<Any?> { c -> (create as Function3<Any?, Any?, Any?, Any?>).invoke(name, kind, c) }
+                if (refusal == null) name = ""
+            }
+        }) { Text(stringResource(R.string.kit_add_to, stringResource(R.string.lists_overview_title))) }
         when (val current = state) {
-            is ReadyState -> ListsOverview(current.cards, openList, {}, null)
+            is ReadyState -> if (current.cards.isEmpty()) {
+                Text(stringResource(R.string.lists_overview_empty_title), modifier = Modifier.padding(16.dp))
+                Text(stringResource(R.string.lists_overview_empty_body), modifier = Modifier.padding(horizontal = 16.dp))
+            } else {
+                ListsOverview(current.cards, openList, {}, null)
+            }
             is ListsReady -> ListsOverview(current.lists, openList, {}, null)
             else -> Unit
         }
