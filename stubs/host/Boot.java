@@ -122,6 +122,11 @@ public class Boot {
                 case "--db":
                     Lists.dump(app);
                     break;
+                case "--offline":
+                case "--online":
+                    Lists.network(app, args[i].equals("--online"));
+                    settle();
+                    break;
                 case "--png":
                     png(activity, value);
                     break;

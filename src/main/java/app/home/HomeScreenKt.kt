@@ -195,6 +195,8 @@ fun HomeContent(
                     // items.
                     Greeting(state = ready, onOpenHousehold = onOpenHousehold)
                 }
+                // Without a network the offline banner (the hub's ContentSwitch item 3) follows the greeting.
+                if (ready.offline) x.h_2.a(x.h_2.of(this), "offline", a1.h_2(-1, app.bed.ContentSwitch(3), true))
                 // Feature items go into the same LazyColumn and share its sectionGap spacing.
                 featureItems()
             }

@@ -1,0 +1,244 @@
+package app.lists
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.injection.AppComponent2
+import app.listing.ListRepository
+import com.google.firebase.messaging.RemoteMessage
+import com.renrenor.familie.FamilieMessagingService
+import com.renrenor.familie.MainActivity
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+/** The lists from the program's start: signed in through the door, the hub's lists card, the overview and a list's screen. */
+@RunWith(RobolectricTestRunner::class)
+class ListsScreenTest {
+    companion object {
+        lateinit var base: String
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            base = server.Backend.start()
+            System.setProperty("familie.api.base", base)
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
+    }
+
+    private val http = OkHttpClient.Builder().followRedirects(false).build()
+    private lateinit var activity: Activity
+
+    @Before fun pauseFrames() {
+        // As the platform does at start: the manifest's providers (androidx.startup: the process lifecycle, so the app knows it is in use).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        ShadowChoreographer.setPaused(true)
+        Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
+            override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
+        })
+    }
+
+    private fun roots(view: View): List<View> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** One frame; the Compose views are laid out as a display's draw pass does (lazy rows compose in it). */
+    private fun runTasks() {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        roots(activity.window.decorView).forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
+        Thread.sleep(20)
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+
+    private fun nodes() = roots(activity.window.decorView).flatMap { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode.all() }
+
+    private fun texts() = nodes().map { it.text() }.filter { it.isNotEmpty() }
+
+    /** Runs frames until [text] is on screen (or is gone, when [gone]); answers the screen's texts. */
+    private fun awaitText(text: String, gone: Boolean = false): List<String> {
+        for (step in 0 until 400) {
+            if (texts().contains(text) != gone) break
+            runTasks()
+        }
+        return texts()
+    }
+
+    private fun click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(10) { runTasks() }
+    }
+
+    /** Clicks [text] on the screen on top (while a screen slides in, the one it covers is still there, before it). */
+    private fun click(text: String) = click(nodes().lastOrNull { it.text() == text } ?: error("no $text in ${texts()}"))
+
+    /** The [button] of the row that shows [row]. */
+    private fun clickInRow(row: String, button: String) {
+        val siblings = nodes().last { it.text() == row }.parent!!.children
+        click(siblings.drop(siblings.indexOfFirst { it.text() == row }).first { it.text() == button })
+    }
+
+    private fun type(label: String, text: String) {
+        var n: SemanticsNode? = nodes().last { it.text() == label }
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        repeat(10) { runTasks() }
+    }
+
+    /** Signs in from the door (the browser's part done here) and finishes the onboarding: the hub. */
+    private fun startAtTheHub() {
+        val page = http.newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).setup().get()
+        // Sam's profile is set up by the first test that runs; the later ones go straight on.
+        for (step in 0 until 400) if (texts().none { it == "Klaar" || it == "Later" || it == "Lijsten" }) runTasks()
+        if ("Klaar" in texts()) {
+            click("🦉")
+            click("Klaar")
+            awaitText("Later")
+        }
+        if ("Later" in texts()) click("Later")
+        awaitText("Lijsten")
+    }
+
+    private fun startAtTheOverview() {
+        startAtTheHub()
+        click("Lijsten")
+        awaitText("Groceries")
+    }
+
+    private val lists get() = ((activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).listRepositoryProvider.get() as ListRepository
+
+    /** Another member's phone: signs in as Bram and answers the JSON of [path]. */
+    private fun otherPhone(method: String, path: String, json: String? = null): JSONObject {
+        fun call(m: String, p: String, body: String?) = http.newCall(Request.Builder().url("$base/$p").header("Authorization", "Bearer bram-lists")
+            .method(m, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string().ifEmpty { "{}" }) }
+        call("POST", "auth/sign-in?username=Bram", "")
+        return call(method, path, json)
+    }
+
+    /** The server's rows of [entity] (lists, sections, items). */
+    private fun serverRows(entity: String) = otherPhone("GET", "sync?since=0").getJSONObject("changes").optJSONArray(entity)?.toString() ?: "[]"
+
+    @Test
+    fun listAndItemMadeOnTheScreenReachTheServer() {
+        startAtTheOverview()
+        type("Naam", "Klussen")
+        click("Taken")
+        click("Toevoegen aan Lijsten")
+        awaitText("Klussen")
+        click("Klussen")
+        awaitText("Toevoegen aan Klussen")
+        type("Naam", "Zolder opruimen")
+        click("Toevoegen aan Klussen")
+        assertTrue(awaitText("Zolder opruimen").contains("Zolder opruimen"))
+        assertTrue(serverRows("lists"), serverRows("lists").contains("\"name\":\"Klussen\",\"kind\":\"todo\""))
+        assertTrue(serverRows("items").contains("\"text\":\"Zolder opruimen\""))
+    }
+
+    @Test
+    fun anotherMembersItemArrivesAfterASyncPush() {
+        startAtTheOverview()
+        click("Groceries")
+        awaitText("Toevoegen aan Groceries")
+        // The host's part of messaging: the service gets its token (the app registers it with the backend) and each push.
+        val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
+        service.onNewToken("lists-push")
+        repeat(100) { runTasks() }
+        otherPhone("POST", "ops?since=0", """[{"op_id":"bram-1","type":"item.create","id":"eggs","list_id":"groceries","text":"Eieren","position":"b"}]""")
+        val pushes = server.Backend.takePushes("lists-push")
+        assertEquals("sync", pushes.single()["kind"])
+        for (data in pushes) service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
+        assertTrue(awaitText("Eieren").contains("Eieren"))
+    }
+
+    @Test
+    fun changeMadeOfflineWaitsAndGoesOutWhenTheNetworkReturns() {
+        startAtTheHub()
+        // The platform's job scheduler is WorkManager's test driver, with the app's worker factory.
+        val config = Configuration.Builder().setWorkerFactory((activity.application as Configuration.Provider).workManagerConfiguration.workerFactory)
+            .setExecutor(SynchronousExecutor()).build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(activity, config)
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetwork!!
+        val info = manager.activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        assertTrue(awaitText("Je bent offline").contains("Je bent offline"))
+        click("Lijsten")
+        awaitText("Groceries")
+        click("Groceries")
+        awaitText("Toevoegen aan Groceries")
+        type("Naam", "Brood")
+        click("Toevoegen aan Groceries")
+        repeat(100) { runTasks() }
+        assertEquals(texts().toString() + serverRows("items"), 1, runBlocking { lists.pendingOpCount.first() })
+        assertFalse(serverRows("items").contains("Brood"))
+        // The network is back: the sync work that waits for it runs.
+        connectivity.setActiveNetworkInfo(info)
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sync").get().single()
+        WorkManagerTestInitHelper.getTestDriver(activity)!!.setAllConstraintsMet(work.id)
+        assertTrue(awaitText("Brood").contains("Brood"))
+        assertEquals(0, runBlocking { lists.pendingOpCount.first() })
+        assertTrue(serverRows("items").contains("\"text\":\"Brood\""))
+    }
+
+    @Test
+    fun deletedItemComesBackWithUndo() {
+        startAtTheOverview()
+        click("Groceries")
+        awaitText("Toevoegen aan Groceries")
+        type("Naam", "Kaas")
+        click("Toevoegen aan Groceries")
+        awaitText("Kaas")
+        clickInRow("Kaas", "Verwijderen")
+        assertTrue(awaitText("Kaas verwijderd").contains("Ongedaan maken"))
+        awaitText("Kaas", gone = true)
+        assertFalse(serverRows("items").contains("Kaas"))
+        click("Ongedaan maken")
+        assertTrue(awaitText("Kaas").contains("Kaas"))
+        assertTrue(serverRows("items").contains("\"text\":\"Kaas\""))
+    }
+}
