@@ -27,6 +27,9 @@ private fun MainHost(features: List<*>, route: Any?, onOpened: () -> Unit) {
     val navigator = remember(navController) {
         object : Navigator {
             override fun navigate(route: Any) = navController.navigate(route)
+            override fun back() {
+                navController.popBackStack()
+            }
         }
     }
     val graph = remember(navController, features) {

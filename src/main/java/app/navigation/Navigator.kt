@@ -10,6 +10,9 @@ interface Navigator {
     /** Navigates to a type-safe route object (BedRoute, Household, ListRoute ...). */
     fun navigate(route: Any)
 
+    /** Goes back to the previous destination (the screens' back actions, a reference to back()V). */
+    fun back()
+
     /** Opens the household screen. */
     fun openHousehold() {
         navigate(Household.INSTANCE)

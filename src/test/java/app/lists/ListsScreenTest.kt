@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -35,6 +38,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,9 +68,17 @@ class ListsScreenTest {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
     private lateinit var activity: Activity
 
+    /** The test work manager is held statically: the next test's application gets its own again. */
+    @After fun dropTestWorkManager() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        process.currentState = Lifecycle.State.CREATED
+    }
+
+    private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+
     @Before fun pauseFrames() {
-        // As the platform does at start: the manifest's providers (androidx.startup: the process lifecycle, so the app knows it is in use).
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
+        // The app is in use (its process lifecycle, which androidx.startup's provider would follow, is started).
+        process.currentState = Lifecycle.State.STARTED
         ShadowChoreographer.setPaused(true)
         Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
             override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
@@ -141,12 +153,6 @@ class ListsScreenTest {
         awaitText("Lijsten")
     }
 
-    private fun startAtTheOverview() {
-        startAtTheHub()
-        click("Lijsten")
-        awaitText("Groceries")
-    }
-
     private val lists get() = ((activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).listRepositoryProvider.get() as ListRepository
 
     /** Another member's phone: signs in as Bram and answers the JSON of [path]. */
@@ -160,9 +166,25 @@ class ListsScreenTest {
     /** The server's rows of [entity] (lists, sections, items). */
     private fun serverRows(entity: String) = otherPhone("GET", "sync?since=0").getJSONObject("changes").optJSONArray(entity)?.toString() ?: "[]"
 
+    /**
+     * One sign-in for all the steps: under Robolectric only the first activity of a test class gets its Compose frames
+     * (the UI dispatcher's Choreographer is the first test's), so the jobs run one after the other in one test.
+     */
     @Test
-    fun listAndItemMadeOnTheScreenReachTheServer() {
-        startAtTheOverview()
+    fun listsFromTheStart() {
+        startAtTheHub()
+        offlineChangeWaitsAndGoesOutWhenTheNetworkReturns()
+        click("Annuleren")
+        awaitText("Annuleren", gone = true)
+        listAndItemMadeOnTheScreenReachTheServer()
+        click("Annuleren")
+        awaitText("Annuleren", gone = true)
+        deletedItemComesBackWithUndo()
+        anotherMembersItemArrivesAfterASyncPush()
+    }
+
+    /** From the Groceries screen (back to the overview). */
+    private fun listAndItemMadeOnTheScreenReachTheServer() {
         type("Naam", "Klussen")
         click("Taken")
         click("Toevoegen aan Lijsten")
@@ -176,11 +198,8 @@ class ListsScreenTest {
         assertTrue(serverRows("items").contains("\"text\":\"Zolder opruimen\""))
     }
 
-    @Test
-    fun anotherMembersItemArrivesAfterASyncPush() {
-        startAtTheOverview()
-        click("Groceries")
-        awaitText("Toevoegen aan Groceries")
+    /** On the Groceries screen. */
+    private fun anotherMembersItemArrivesAfterASyncPush() {
         // The host's part of messaging: the service gets its token (the app registers it with the backend) and each push.
         val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
         service.onNewToken("lists-push")
@@ -192,9 +211,8 @@ class ListsScreenTest {
         assertTrue(awaitText("Eieren").contains("Eieren"))
     }
 
-    @Test
-    fun changeMadeOfflineWaitsAndGoesOutWhenTheNetworkReturns() {
-        startAtTheHub()
+    /** From the hub, to the Groceries screen. */
+    private fun offlineChangeWaitsAndGoesOutWhenTheNetworkReturns() {
         // The platform's job scheduler is WorkManager's test driver, with the app's worker factory.
         val config = Configuration.Builder().setWorkerFactory((activity.application as Configuration.Provider).workManagerConfiguration.workerFactory)
             .setExecutor(SynchronousExecutor()).build()
@@ -225,9 +243,8 @@ class ListsScreenTest {
         assertTrue(serverRows("items").contains("\"text\":\"Brood\""))
     }
 
-    @Test
-    fun deletedItemComesBackWithUndo() {
-        startAtTheOverview()
+    /** From the overview, to the Groceries screen. */
+    private fun deletedItemComesBackWithUndo() {
         click("Groceries")
         awaitText("Toevoegen aan Groceries")
         type("Naam", "Kaas")
