@@ -168,7 +168,7 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                 created.value = value
                 return created
             }
-            19 -> return m0_2(this.value as ListDetailViewModel, receiver as ListItem, captured as String, continuation, 19)
+            19 -> return m0_2(this.value as ListDetailViewModel, receiver as ListItem, captured as String?, continuation, 19)
             20 -> {
                 val created = m0_2(receiver as Function3<Any?, Any?, Any?, Any?>, captured as s0.x0_2, continuation, 20)
                 created.value = value
@@ -904,7 +904,7 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                 // an event.
                 if (outcome is Success) {
                     val events: mb.y_2 = viewModel.eventChannel
-                    val event = ItemDeletedEvent(item, captured as String)
+                    val event = ItemDeletedEvent(item, captured as String?)
                     label = 2
                     if (events.p(event, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

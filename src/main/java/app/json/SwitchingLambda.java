@@ -219,7 +219,7 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
             case 10: {
                 List items = (List) p0;
                 Continuation continuation = (Continuation) p1;
-                return ((ItemDeleter) this.e).replaceItems(items, continuation);
+                return ((ItemDeleter) this.e).deleteEntities(items, continuation);
             }
             case 11: {
                 List items = (List) p0;

@@ -252,7 +252,7 @@ class ListsScreenTest {
         awaitText("Kaas")
         clickInRow("Kaas", "Verwijderen")
         assertTrue(awaitText("Kaas verwijderd").contains("Ongedaan maken"))
-        awaitText("Kaas", gone = true)
+        assertFalse(awaitText("Kaas", gone = true).contains("Kaas"))
         assertFalse(serverRows("items").contains("Kaas"))
         click("Ongedaan maken")
         assertTrue(awaitText("Kaas").contains("Kaas"))
