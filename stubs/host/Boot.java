@@ -164,6 +164,14 @@ public class Boot {
                 case "--scroll":
                     System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
                     break;
+                case "--db":
+                    Lists.dump(app);
+                    break;
+                case "--offline":
+                case "--online":
+                    Lists.network(app, args[i].equals("--online"));
+                    settle();
+                    break;
                 case "--png":
                     png(activity, value);
                     break;
