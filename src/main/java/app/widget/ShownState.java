@@ -2,7 +2,7 @@ package app.widget;
 
 /**
  * What the emergency widget shows: hidden (open the app), choose a person, pick again, or a
- * PersonShown.
+ * PersonShown. The widget's state flow hands on WidgetActions only.
  */
-public interface ShownState {
+public interface ShownState extends WidgetAction {
 }

@@ -1,7 +1,7 @@
 package app.widget;
 
 /**
- * A widget event that carries a tap on one of the widget's controls.
+ * A state a widget's flow hands on to its content (EmergencyWidgetUpdater keeps only these).
  */
 public interface WidgetAction {
 }
