@@ -5,7 +5,8 @@ import app.alarm.SentStatus
 
 internal suspend fun EmergencyViewModel.sendEmergencyAlarmWidget() {
     // The alarm names only this person, with an empty message.
-    emergency.createAlarm(listOf(forPersonId.toString()), "")
+    @Suppress("UNCHECKED_CAST")
+    emergency.createAlarm(listOf(forPersonId) as List<String>, "")
 }
 
 internal suspend fun AlarmRepository.resendEmergencyPending() {
