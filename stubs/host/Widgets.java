@@ -60,7 +60,7 @@ final class Widgets {
     static Activity place(Activity current, String kind) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName provider = new ComponentName(app, "com.renrenor.familie.widget." + kind + "Widget");
-        defaultProcess(app); if (Boolean.getBoolean("dbg")) org.robolectric.shadows.ShadowLog.stream = System.out;
+        defaultProcess(app);
         AppWidgetProviderInfo info = install(app, provider);
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = nextId++;

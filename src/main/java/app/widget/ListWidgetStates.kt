@@ -19,7 +19,7 @@ object ErrorState : ComposeDestination
 typealias LoadingState = EmptyState
 
 /** What a list widget shows. */
-sealed interface ListWidgetState {
+sealed interface ListWidgetState : WidgetRefresh {
     /** Nobody is signed in to the app. */
     object SignedOut : ListWidgetState
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 /**
- * A widget event that asks for the widgets to be drawn again.
+ * A state a list widget's flow hands on to its content (ClassWidgetUpdater keeps only these).
  */
 public interface WidgetRefresh {
 }
