@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q_2 extends qa.SuspendLambda implements Function2 {
+public final class q_2 extends qa.SuspendLambda implements Function2, ya.e_2 {
     public final Function1 block;
     public Object scope;
 
@@ -32,7 +32,10 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
         this.argument = null;
     }
 
-    /** kind 7 (an app lambda R8 merged here): the alarm sender's cancellation, alarm.AlarmController.cancel(id) */
+    /**
+     * kind 7 (an app lambda R8 merged here): the alarm sender's cancellation, alarm.AlarmController.cancel(id);
+     * kind 13 (app): the add sheet's start effect, focusing its field (j1.n_2) and showing the keyboard (d2.f2)
+     */
     public final Object argument;
 
     public q_2(Object target, Object argument, Continuation completion, int kind) {
@@ -45,9 +48,14 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        q_2 lambda = kind == 9 ? new q_2(kind, target, completion) : kind == 7 ? new q_2(target, argument, completion, kind) : new q_2(completion, block);
+        q_2 lambda = kind == 9 ? new q_2(kind, target, completion) : kind == 7 || kind == 13 ? new q_2(target, argument, completion, kind) : new q_2(completion, block);
         lambda.scope = value;
         return lambda;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override
@@ -69,6 +77,11 @@ public final class q_2 extends qa.SuspendLambda implements Function2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 7) {
             ((alarm.AlarmController) target).cancel((String) argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            j1.n_2.b((j1.n_2) target);
+            if (argument != null) ((androidx.compose.ui.platform.SoftwareKeyboardController) ((d2.f2) argument).real).show();
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {

@@ -1,0 +1,139 @@
+package com.renrenor.familie.widget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.view.Choreographer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.alarm.AlarmRepository
+import app.alarm.SentStatus
+import app.injection.AppComponent2
+import app.listing.ListRepository
+import app.session2.SessionManager
+import app.session2.SignedIn
+import app.targets.TargetRepository
+import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.core.data.bed.BedRefreshWorker
+import com.renrenor.familie.core.data.sync.SyncWorker
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The widgets as a home screen shows them: APPWIDGET_UPDATE to the receiver composes the content from the app's
+ * data; the noodknop's tap activity raises the alarm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetContentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() {
+            System.setProperty("familie.api.base", server.Backend.start())
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
+    private val graph = app.generatedComponent() as AppComponent2
+    private val manager = AppWidgetManager.getInstance(app)
+    private val config = Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory)
+        .setExecutor(SynchronousExecutor()).build()
+
+    @Before fun signInAndSync() {
+        ShadowChoreographer.setPaused(true)
+        Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
+            override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
+        })
+        // Glance's sessions are work: they run in the test's WorkManager, built by the app's own worker factory.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
+        val session = graph.sessionListeners.get() as SessionManager
+        runBlocking {
+            session.signIn("Anna")
+            withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
+        }
+        TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
+    }
+
+    private fun runTasks() = repeat(10) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOfNotNull(view.text.toString().takeIf { it.isNotEmpty() }, view.contentDescription?.toString())
+        is ViewGroup -> listOfNotNull(view.contentDescription?.toString()) + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOfNotNull(view?.contentDescription?.toString())
+    }
+
+    /** Places widget [id] of [receiver] and sends it APPWIDGET_UPDATE; returns its texts once one holds [wanted]. */
+    private fun placeAndShow(receiver: BroadcastReceiver, id: Int, wanted: String): List<String> {
+        val provider = ComponentName(app, receiver.javaClass)
+        shadowOf(manager).addBoundWidget(id, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 600; minHeight = 400 })
+        val pending = ShadowBroadcastPendingResult::class.java
+            .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(null, 0, null, null, false) as BroadcastReceiver.PendingResult
+        receiver.setPendingResult(pending)
+        receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        for (step in 0 until 60) {
+            if (texts(shadowOf(manager).getViewFor(id)).any { wanted in it }) break
+            runTasks()
+        }
+        return texts(shadowOf(manager).getViewFor(id))
+    }
+
+    @Test
+    fun bedWidgetShowsTheBedState() {
+        // The bed state comes from the refresh work, as the widget's schedule runs it.
+        TestListenableWorkerBuilder.from(app, BedRefreshWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
+        val shown = placeAndShow(BedWidget(), 11, "Bed aanzetten")
+        assertTrue(shown.toString(), shown.any { it.startsWith("Bed aanzetten") })
+    }
+
+    @Test
+    fun noodknopWidgetShowsTheChosenPersonAndItsTapRaisesTheAlarm() {
+        val bram = 2L
+        runBlocking { (graph.sectionRepo.get() as TargetRepository).dataStore.updateData { it.copy(buttons = it.buttons + (12 to bram)) } }
+        val shown = placeAndShow(EmergencyWidget(), 12, "alarmeren")
+        assertTrue(shown.toString(), "Bram alarmeren" in shown)
+        // The tap opens AlarmTapActivity for the person, which raises the alarm; the server answers it sent.
+        Robolectric.buildActivity(AlarmTapActivity::class.java, Intent(app, AlarmTapActivity::class.java).putExtra("person", bram)).setup()
+        val alarms = (graph.settingsStore.get() as AlarmRepository).alarmState2
+        // The activity composes on the first frames; the send then runs in the app's scope.
+        for (step in 0 until 50) if (alarms.value == null) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        val sent = runBlocking { withTimeout(10_000) { alarms.first { it != null && it !is app.alarm.SendingStatus } } }
+        assertEquals(listOf(bram), (sent as SentStatus).to)
+    }
+
+    @Test
+    fun listWidgetShowsItsListsOpenItems() {
+        val lists = graph.storage.get() as ListRepository
+        runBlocking {
+            lists.addItem("groceries", "Melk")
+            (graph.sectionRepo.get() as TargetRepository).dataStore.updateData { it.copy(listIds = it.listIds + (13 to "groceries")) }
+        }
+        val shown = placeAndShow(GroceryWidget(), 13, "Melk")
+        assertTrue(shown.toString(), "Melk" in shown)
+    }
+}
