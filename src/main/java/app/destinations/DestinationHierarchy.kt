@@ -30,7 +30,7 @@ object DestinationHierarchy {
     ) = emit(composer) {
         Column(bridge.B.mod(modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (entry in recipients) {
-                val (user, status) = entry as Pair<*, *>
+                val (user, status) = ka.k_2.toReal(entry) as Pair<*, *>
                 user as User
                 Text(user.avatar + " " + user.name + ": " + (status as DeliveryStatus).name)
             }
