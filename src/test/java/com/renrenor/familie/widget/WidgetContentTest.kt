@@ -27,6 +27,8 @@ import com.renrenor.familie.FamilieApplication
 import com.renrenor.familie.core.data.bed.BedRefreshWorker
 import com.renrenor.familie.core.data.sync.SyncWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -80,9 +82,10 @@ class WidgetContentTest {
         TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
     }
 
-    /** The widgets' Glance sessions (long-running work) end with the test. */
+    /** The widgets' Glance sessions (long-running work) and the app's flows that redraw them end with the test. */
     @After fun endSessions() {
         WorkManager.getInstance(app).cancelAllWork().result.get()
+        (graph.clock.get() as CoroutineScope).cancel()
         runTasks()
     }
 
