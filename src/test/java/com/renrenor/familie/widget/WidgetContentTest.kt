@@ -9,7 +9,13 @@ import android.os.Bundle
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -49,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The widgets as a home screen shows them: APPWIDGET_UPDATE to the receiver composes the content from the app's
- * data; the noodknop's tap activity raises the alarm.
+ * data; the noodknop's tap activity raises the alarm; the list widget's add sheet adds an item.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetContentTest {
@@ -138,7 +144,7 @@ class WidgetContentTest {
     }
 
     @Test
-    fun listWidgetShowsItsListsOpenItems() {
+    fun listWidgetShowsItsListsOpenItemsAndItsAddSheetAddsOne() {
         val lists = graph.storage.get() as ListRepository
         runBlocking {
             lists.addItem("groceries", "Melk")
@@ -146,5 +152,32 @@ class WidgetContentTest {
         }
         val shown = placeAndShow(GroceryWidget(), 13, "Melk")
         assertTrue(shown.toString(), "Melk" in shown)
+        // The plus opens the add sheet for the list; what is typed there is added to it (the list shows it once synced).
+        Robolectric.buildActivity(AddSheetActivity::class.java, Intent(app, AddSheetActivity::class.java).putExtra("list", "groceries")).setup()
+        runTasks()
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Brood"))
+        runTasks()
+        nodes().first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        var items: Any? = null
+        for (step in 0 until 10) {
+            runTasks()
+            TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
+            items = runBlocking { lists.observeListItems("groceries").first() }
+            if ("Brood" in items.toString()) break
+        }
+        assertTrue(items.toString(), "text=Brood" in items.toString())
+    }
+
+    /** The nodes of every window (the add sheet is a dialog). */
+    private fun nodes(): List<SemanticsNode> =
+        WindowManagerGlobal.getInstance().let { w -> w.viewRootNames.flatMap { nodes(w.getRootView(it)) } }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> {
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            view.semanticsOwner.rootSemanticsNode.all()
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
