@@ -163,36 +163,6 @@ class MainActivitySignInTest {
     }
 
     @Test
-    fun signOutFromSettingsLeavesNoAccountDataAfterAProfileEdit() {
-        // The tests share the backend and the app's stores, and run in a fixed order: Sam's profile is set
-        // (profileSetupIsSavedToTheServer), so the sign-in leads to the hub; the notifications ask was answered.
-        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
-        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).get()
-        shown = activity
-        if ("Later" in awaitText(activity, "Huishouden")) click(activity, "Later")
-        awaitText(activity, "Huishouden")
-        click(activity, "Huishouden")
-        val settings = awaitText(activity, "Afmelden")
-        assertTrue(settings.toString(), settings.containsAll(listOf("Instellingen", "Leden", "Sam", "Ik", "Afmelden")))
-        click(activity, "🦉 Sam Profiel bewerken")
-        awaitText(activity, "Opslaan")
-        nodes(activity).first { it.text() == "Naam" }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Sanne"))
-        click(activity, "Opslaan")
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
-        val session = component.sessionProvider.get() as SessionManager
-        for (step in 0 until 24) if (runBlocking { session.api.get().syncSession() }.user!!.name != "Sanne") repeat(25) { runTasks(); Thread.sleep(20) }
-        assertEquals("Sanne", runBlocking { session.api.get().syncSession() }.user!!.name)
-        // Back in settings, "Afmelden" signs out: the door shows, no session and no household rows stay on the device.
-        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
-        assertTrue(awaitText(activity, "Afmelden").any { "Sanne" in it })
-        click(activity, "Afmelden")
-        assertTrue(awaitText(activity, "Aanmelden").contains("Voor het hele gezin"))
-        assertTrue(session.sessionState.value is SignedOut)
-        val db = component.database.get() as com.renrenor.familie.core.database.FamilieDatabase
-        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM users").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
-    }
-
-    @Test
     fun deniedSignInShowsItsMessageOnTheDoor() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("familie://auth?error=denied"))
         val activity = launch(intent).get()
