@@ -358,6 +358,7 @@ internal class UpdateManager2(
         // The stored id lets later checks query this download instead of enqueuing another.
         memoryStore.update { it.copy(download = DownloadRecord(versionCode, downloadId)) }
         stateFlow.value = Downloading(AvailableUpdate(result), 0)
+        launchJob { UpdateProgressJob(this).run() }
     }
 
     fun logInfo(message: String) {

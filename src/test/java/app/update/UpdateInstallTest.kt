@@ -1,5 +1,6 @@
 package app.update
 
+import android.app.DownloadManager
 import android.content.pm.PackageInstaller
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.CoroutineWorker
@@ -88,6 +89,15 @@ class UpdateInstallTest {
         assertEquals(360, startWithNewerRelease().target.versionCode)
         val section = (app.generatedComponent() as AppComponent2).profileModule.get() as UpdateSection
         await("hub notice") { (section.visible.value as Boolean).takeIf { it } }
+    }
+
+    @Test
+    fun aRunningDownloadShowsItsProgress() {
+        work(UpdateCheckWorker::class.java)
+        awaitState<UpdateDownloading>()
+        val manager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        shadowOf((0L..9L).firstNotNullOf { manager.getRequest(it) }).apply { setTotalSize(4); setBytesSoFar(1) }
+        assertEquals(25, await("progress") { awaitState<UpdateDownloading>().percent?.takeIf { it > 0 } })
     }
 
     @Test
