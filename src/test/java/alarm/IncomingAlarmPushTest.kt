@@ -5,30 +5,18 @@ import android.media.AudioManager
 import android.os.Bundle
 import android.os.Looper
 import android.os.VibratorManager
-import androidx.test.core.app.ApplicationProvider
 import app.alarm.AlarmFetchAll
 import app.alarm.AlarmRepository
 import app.alarm.ReceiptStore
 import app.alarm.SentStatus
-import app.injection.AppComponent2
-import app.session2.SessionManager
-import app.session2.SignedIn
 import com.google.firebase.messaging.RemoteMessage
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import com.renrenor.familie.FamilieMessagingService
 import com.renrenor.familie.feature.emergency.alarm.AlarmService
 import com.renrenor.familie.feature.emergency.alarm.AlarmStopReceiver
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,28 +25,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** J26-J28: a pushed alarm rings on this phone (notification + AlarmService) until its sender cancels it or it is stopped here. */
 @RunWith(RobolectricTestRunner::class)
-class IncomingAlarmPushTest {
-    companion object {
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
-    private val session = graph.sessionListeners.get() as SessionManager
-    private val http = OkHttpClient()
+class IncomingAlarmPushTest : BackendTest() {
     private val nm = app.getSystemService(NotificationManager::class.java)!!
-
-    private fun otherPhone(token: String, method: String, path: String, json: String? = null) {
-        val body = if (method == "GET") null else (json ?: "").toRequestBody("application/json".toMediaType())
-        http.newCall(Request.Builder().url("$base/$path").header("Authorization", "Bearer $token").method(method, body).build()).execute().close()
-    }
 
     private fun deliver(service: FamilieMessagingService, data: Map<String, String>) {
         val bundle = Bundle()
@@ -79,8 +47,7 @@ class IncomingAlarmPushTest {
 
     @Test
     fun pushedAlarmNotifiesAndRingsUntilTheSenderCancelsIt() = runBlocking {
-        session.signIn("Anna")
-        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
+        signIn("Anna")
         otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
         otherPhone("bram-phone", "PUT", "device", """{"fcm_token":"bram-push"}""")
         val alarms = graph.alarmRepositoryProvider.get() as AlarmRepository
@@ -108,8 +75,7 @@ class IncomingAlarmPushTest {
 
     @Test
     fun stopActionStopsTheRingingAndTellsTheSenderItWasSeen() = runBlocking {
-        session.signIn("Anna")
-        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
+        signIn("Anna")
         // Bram's phone alarms Anna; the push for her other phone is delivered here.
         otherPhone("anna-other", "POST", "auth/sign-in?username=Anna")
         otherPhone("anna-other", "PUT", "device", """{"fcm_token":"anna-other-push"}""")
@@ -137,5 +103,5 @@ class IncomingAlarmPushTest {
 
     /** The alarm's status as its sender's phone reads it. */
     private fun alarmStatus(id: String): String =
-        http.newCall(Request.Builder().url("$base/alarms/$id").header("Authorization", "Bearer bram-phone").build()).execute().use { it.body!!.string() }
+        otherPhone("bram-phone", "GET", "alarms/$id").toString()
 }

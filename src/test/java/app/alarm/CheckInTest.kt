@@ -1,57 +1,28 @@
 package app.alarm
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.injection.AppComponent2
-import app.session2.SessionManager
-import app.session2.SignedIn
-import com.renrenor.familie.FamilieApplication
-import kotlinx.coroutines.flow.first
+import com.renrenor.familie.BackendTest
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J29: signed in, the check-in work tells the backend this phone is reachable; "check-in-next" keeps the chain going. */
 @RunWith(RobolectricTestRunner::class)
-class CheckInTest {
-    companion object {
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
-    private val session = graph.sessionListeners.get() as SessionManager
-
+class CheckInTest : BackendTest() {
     /** The check-ins the backend holds (member id to time), as Bram's phone reads them. */
     private fun checkIns(): JSONObject {
-        val http = OkHttpClient()
-        http.newCall(Request.Builder().url("$base/auth/sign-in?username=Bram").header("Authorization", "Bearer bram-phone")
-            .post(ByteArray(0).toRequestBody()).build()).execute().close()
-        return http.newCall(Request.Builder().url("$base/check-ins").header("Authorization", "Bearer bram-phone").build())
-            .execute().use { JSONObject(it.body!!.string()).getJSONObject("seen") }
+        otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
+        return otherPhone("bram-phone", "GET", "check-ins").getJSONObject("seen")
     }
 
     private fun until(what: String, check: () -> Boolean) {
@@ -72,8 +43,7 @@ class CheckInTest {
         val config = Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setExecutor(SynchronousExecutor()).build()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
-        session.signIn("Anna")
-        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
+        signIn("Anna")
 
         // Signed in, the next check-in is due in five minutes ("check-in-next"); then it tells the backend and,
         // being chained, enqueues the one after it.

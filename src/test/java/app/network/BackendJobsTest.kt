@@ -4,63 +4,31 @@ import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.test.core.app.ApplicationProvider
 import app.alarm.AlarmRepository
 import app.alarm.SentStatus
 import app.alarm.SuspendStep
-import app.injection.AppComponent2
 import app.listing.ListRepository
 import app.mapping.Api
 import app.onboarding.DoorMessage
 import app.onboarding.GoogleSignInViewModel
-import app.session2.SessionManager
 import app.session2.SignedIn
 import app.sync.SyncManager
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The sign-in code exchange, an alarm and the list sync, through the app's graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class BackendJobsTest {
-    companion object {
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
-    private val session = graph.sessionListeners.get() as SessionManager
-    private val http = OkHttpClient.Builder().followRedirects(false).build()
-
+class BackendJobsTest : BackendTest() {
     private suspend fun signedIn(): SignedIn = withTimeout(10_000) { session.sessionState.first { it is SignedIn } } as SignedIn
-
-    /** Another member's phone: signs in by name under its own token; answers the JSON of [path]. */
-    private fun otherPhone(token: String, method: String, path: String, json: String? = null): JSONObject {
-        val body = if (method == "GET") null else (json ?: "").toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url("$base/$path").header("Authorization", "Bearer $token").method(method, body).build()
-        return http.newCall(request).execute().use { JSONObject(it.body!!.string().ifEmpty { "{}" }) }
-    }
 
     @Test
     fun codeOfTheStartPageRedirectIsExchangedForTheSessionOnce() = runBlocking {
@@ -78,8 +46,7 @@ class BackendJobsTest {
 
     @Test
     fun sentAlarmRingsTheRecipientsPhoneAndItsStatusShowsThat() = runBlocking {
-        session.signIn("Anna")
-        signedIn()
+        signIn("Anna")
         otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
         otherPhone("bram-phone", "PUT", "device", """{"fcm_token":"bram-push"}""")
         val alarms = graph.alarmRepositoryProvider.get() as AlarmRepository
@@ -94,8 +61,7 @@ class BackendJobsTest {
 
     @Test
     fun addedItemIsPushedAndAnotherMembersItemIsPulledOnTheSyncPush() = runBlocking {
-        session.signIn("Anna")
-        signedIn()
+        signIn("Anna")
         // The app is open, so a sync runs at once instead of in the background worker.
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val before = process.currentState

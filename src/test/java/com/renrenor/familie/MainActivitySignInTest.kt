@@ -13,10 +13,7 @@ import app.session2.SignedOut
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,18 +27,7 @@ import org.robolectric.annotation.Config
 /** MainActivity under Robolectric with the backend stand-in: the door screen, the sign-in deep link, the profile step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h880dp")
-class MainActivitySignInTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
+class MainActivitySignInTest : BackendTest() {
     /** Each test starts on a signed-out device: the app's stores outlive a test's application in this JVM. */
     @Before fun signedOutDevice() {
         val app = RuntimeEnvironment.getApplication()
@@ -63,7 +49,7 @@ class MainActivitySignInTest {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("$base/auth/google/start", browser.dataString)
         // The sign-in page (the stand-in) redirects to the app's deep link with a code.
-        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(browser.dataString!!).build()).execute()
+        val page = http.newCall(Request.Builder().url(browser.dataString!!).build()).execute()
         val link = page.header("Location")!!
         assertTrue(link, link.startsWith("familie://auth?code="))
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
@@ -73,7 +59,7 @@ class MainActivitySignInTest {
 
     @Test
     fun profileSetupIsSavedToTheServer() {
-        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
+        val page = http.newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))
         val activity = driver.launch(intent).get()
         driver.awaitText(activity, "Klaar")

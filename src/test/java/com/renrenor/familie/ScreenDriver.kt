@@ -57,16 +57,18 @@ class ScreenDriver {
 
     fun nodes(activity: Activity) = roots(activity.window.decorView).flatMap { it.all() }
 
-    private fun texts(activity: Activity) = nodes(activity).flatMap { listOf(it.text(), it.said()) }.filter { it.isNotEmpty() }
+    fun texts(activity: Activity) = nodes(activity).flatMap { listOf(it.text(), it.said()) }.filter { it.isNotEmpty() }
 
-    /** Runs the main looper until [text] is on screen (the app's network calls run off it); answers the screen's texts. */
-    fun awaitText(activity: Activity, text: String): List<String> {
+    /** Runs the main looper until the screen's texts are [done] (the app's network calls run off it); answers them. */
+    fun await(activity: Activity, done: (List<String>) -> Boolean): List<String> {
         for (step in 0 until 24) {
-            if (texts(activity).any { it == text }) break
+            if (done(texts(activity))) break
             repeat(25) { runTasks(); Thread.sleep(20) }
         }
         return texts(activity)
     }
+
+    fun awaitText(activity: Activity, text: String) = await(activity) { text in it }
 
     fun click(activity: Activity, text: String) {
         var node: SemanticsNode? = nodes(activity).firstOrNull { it.text() == text || it.said() == text } ?: error("no $text on ${texts(activity)}")

@@ -8,10 +8,7 @@ import app.session2.SessionManager
 import app.session2.SignedOut
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,18 +20,7 @@ import org.robolectric.annotation.Config
 /** Settings from the hub (MainActivity under Robolectric, the backend stand-in): profile edit and sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h880dp")
-class SettingsTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
+class SettingsTest : BackendTest() {
     private val driver = ScreenDriver()
 
     @Before fun pauseFrames() = driver.pauseFrames()
@@ -42,7 +28,7 @@ class SettingsTest {
     @Test
     fun profileEditReachesTheServerAndSignOutLeavesNoAccountData() {
         // Bram's profile is set: after the notifications ask, the hub.
-        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start?account=Bram%20Jansen").build()).execute()
+        val page = http.newCall(Request.Builder().url("$base/auth/google/start?account=Bram%20Jansen").build()).execute()
         val activity = driver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).get()
         driver.shown = activity
         driver.awaitText(activity, "Later")

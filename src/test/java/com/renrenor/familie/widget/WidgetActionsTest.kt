@@ -6,72 +6,39 @@ import androidx.glance.action.actionParametersOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.injection.AppComponent2
 import app.listing.ListRepository
 import app.listing.Ok
-import app.session2.SessionManager
-import app.session2.SignedIn
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import com.renrenor.familie.core.data.bed.BedRefreshWorker
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The bed widget's tap and the list widget's tick, through the app's graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class WidgetActionsTest {
-    companion object {
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
-    private val session = graph.sessionListeners.get() as SessionManager
+class WidgetActionsTest : BackendTest() {
     private val widget = object : GlanceId {}
-
-    private suspend fun signIn() {
-        session.signIn("Anna")
-        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
-    }
 
     /** The sides' on flags as the backend holds them, read by another member's phone. */
     private fun bedSidesOn(): List<Boolean> {
-        val http = OkHttpClient()
-        http.newCall(Request.Builder().url("$base/auth/sign-in?username=Bram").header("Authorization", "Bearer bram-phone")
-            .post(ByteArray(0).toRequestBody()).build()).execute().close()
-        val bed = http.newCall(Request.Builder().url("$base/bed").header("Authorization", "Bearer bram-phone").build())
-            .execute().use { JSONObject(it.body!!.string()) }
-        val sides = bed.getJSONArray("sides")
+        otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
+        val sides = otherPhone("bram-phone", "GET", "bed").getJSONArray("sides")
         return (0 until sides.length()).map { sides.getJSONObject(it).getBoolean("on") }
     }
 
     @Test
     fun bedTapRunsTheBedTapWorkThatTurnsBothSidesOnWhenAllAreOff() = runBlocking {
-        signIn()
+        signIn("Anna")
         // The work runs as enqueued, built by the app's own worker factory.
         val config = Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setExecutor(SynchronousExecutor()).build()
@@ -89,7 +56,7 @@ class WidgetActionsTest {
 
     @Test
     fun tickedItemReadsBackDone() = runBlocking {
-        signIn()
+        signIn("Anna")
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val before = process.currentState
         process.currentState = Lifecycle.State.STARTED

@@ -13,26 +13,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
-import app.injection.AppComponent2
-import app.session2.SessionManager
-import app.session2.SignedIn
 import app.targets.TargetRepository
 import com.renrenor.familie.core.model.User
 import household.HouseholdRepository
 import kotlinx.coroutines.flow.Flow
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import com.renrenor.familie.core.data.sync.SyncWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,18 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The widgets' configure screens: the noodknop's person chooser binds the widget id to the chosen member. */
 @RunWith(RobolectricTestRunner::class)
-class WidgetConfigureTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() {
-            System.setProperty("familie.api.base", server.Backend.start())
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
-
+class WidgetConfigureTest : BackendTest() {
     @Before fun pauseFrames() {
         ShadowChoreographer.setPaused(true)
         Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
@@ -97,11 +80,7 @@ class WidgetConfigureTest {
 
     @Test
     fun noodknopConfigureBindsTheWidgetToTheChosenMember() {
-        val session = graph.sessionListeners.get() as SessionManager
-        runBlocking {
-            session.signIn("Anna")
-            withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
-        }
+        runBlocking { signIn("Anna") }
         // The household's members reach the device through the sync.
         TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .build().startWork().get()
