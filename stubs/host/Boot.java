@@ -329,9 +329,11 @@ public class Boot {
         return false;
     }
 
-    /** Enters text in the editable field labelled or showing LABEL through its set-text action, as a keyboard does. */
+    /** Enters text in the editable field labelled or showing LABEL (on the top window first) through its set-text action, as a keyboard does. */
     private static boolean type(Activity activity, String label, String text) {
-        for (SemanticsNode root : roots(activity)) {
+        List<SemanticsNode> roots = roots(activity);
+        java.util.Collections.reverse(roots); // the window on top (a sheet's) first, as clicks do
+        for (SemanticsNode root : roots) {
             for (SemanticsNode n = find(root, label); n != null; n = n.getParent()) {
                 AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                         SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());

@@ -1,10 +1,9 @@
 package app.actions;
 
 /**
- * A sheet button's click over two values; kind picks the action. 22: the confirm sheet's confirm,
- * first the caller's confirm action, then the sheet closes through the cancel action. 17: the
- * list sheet's clear-done entry; the lists view model it holds offers no clearing, so only the
- * sheet closes.
+ * A sheet button's click over two values: ac.p_2's body of the same kind (the list screen's sheets build it under
+ * this name). 22: the confirm sheet's confirm, first the caller's confirm action, then the sheet closes through the
+ * cancel action. 17: the list menu's clear-done entry: the done items are cleared and the sheet closes.
  */
 public final class PairCallback implements ya.a_2 {
     public final int kind;
@@ -19,10 +18,6 @@ public final class PairCallback implements ya.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 22) {
-            ((kotlin.jvm.functions.Function0) first).invoke();
-        }
-        ((kotlin.jvm.functions.Function0) second).invoke();
-        return kotlin.Unit.INSTANCE;
+        return new ac.p_2(kind, first, second).invoke();
     }
 }

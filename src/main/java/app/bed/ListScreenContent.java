@@ -32,7 +32,7 @@ import app.ui.family.NoodknopUiState;
 import app.ui.icons.KitIcons;
 import app.lists.ListActionCallback;
 import app.lists.ReadyScreenState;
-import app.lists.ListsViewModel;
+import app.lists.ListViewModel;
 import app.lists.LambdaTask;
 import app.serializers.Tone;
 import app.serializers.DeliveryStatus;
@@ -237,7 +237,7 @@ public final class ListScreenContent implements ya.f_2 {
                 {
                     ya.c_2 onEvent = (ya.c_2) first;
                     ReadyScreenState sheetState = (ReadyScreenState) second;
-                    ListsViewModel viewModel = (ListsViewModel) third;
+                    ListViewModel viewModel = (ListViewModel) third;
                     ya.a_2 onDismiss = (ya.a_2) fourth;
                     v.r_2 sheet = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
@@ -291,7 +291,7 @@ public final class ListScreenContent implements ya.f_2 {
                 {
                     ListItem item = (ListItem) first;
                     ArrayList sections = ((ReadyScreenState) second).sections;
-                    ListsViewModel viewModel = (ListsViewModel) third;
+                    ListViewModel viewModel = (ListViewModel) third;
                     ya.a_2 onDismiss = (ya.a_2) fourth;
                     v.r_2 sheet = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;

@@ -1,8 +1,6 @@
 package app.listing
 
-import com.renrenor.familie.core.model.ListKind
 import com.renrenor.familie.core.network.dto.ItemCreate
-import com.renrenor.familie.core.network.dto.ListCreate
 import com.renrenor.familie.core.network.dto.ListUpdate
 import com.renrenor.familie.core.network.dto.Op
 
@@ -17,8 +15,12 @@ private fun nextPosition(): String = String.format("%013d", System.currentTimeMi
 fun addItemOp(id: String, listId: String, sectionId: String?, text: String, userId: Long?): Op =
     ItemCreate(id, id, listId, sectionId, text, nextPosition())
 
+/**
+ * The name of an existing list (addList's callers hand it the list's own id: the list screen's addEntry, the overview's
+ * rename); mask 8: only the name changes.
+ */
 fun addListOp(id: String, listId: String, name: String): Op =
-    ListCreate(id, listId, name, ListKind.GROCERY, nextPosition())
+    ListUpdate(id, listId, name, null, 8)
 
 /** The wire format has no pinned flag: a pinned list is moved to the front (position "0"). */
 fun setListPinnedOp(id: String, listId: String, pinned: Boolean, userId: Long?): Op =

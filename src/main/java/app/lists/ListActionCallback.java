@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a list-level sheet chosen by kind. These requests carry no id, because they concern the
  * whole list.
  */
-public final class ListActionCallback implements Function0 {
+public final class ListActionCallback implements ya.a_2 {
    public final int kind;
    public final Function1 onEvent;
 
@@ -18,7 +18,7 @@ public final class ListActionCallback implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             this.onEvent.invoke(new SheetRequest(SheetType.RenameList, (String)null));

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -29,8 +30,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.TextField
 import app.listing.Ok
 import app.listing.addSection
-import app.listing.renameList
-import app.listing.renameSection
 import app.listing.restoreItem
 import app.listing.updateItem
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -50,7 +50,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.listing.ListContents
 import app.listing.moveItem
+import app.ui.kit.Components
+import app.ui.theme.KitDimens
 import com.renrenor.familie.R
+import com.renrenor.familie.core.model.ListSection
 import com.renrenor.familie.core.model.FamilyList
 import com.renrenor.familie.core.model.ListItem
 import com.renrenor.familie.core.model.ListKind
@@ -168,14 +171,62 @@ fun ListItemRow(
     }
 }
 
-/** A list of the overview: its name, with open and delete actions. */
+/** A list of the overview: its name (a click opens it), with the button of its menu. */
 @Composable
-fun FamilyListRow(list: FamilyList, onOpen: () -> Unit, onDelete: () -> Unit, expanded: Boolean, modifier: Modifier, contentModifier: Modifier) {
+fun FamilyListRow(list: FamilyList, onOpen: () -> Unit, onMenu: () -> Unit, expanded: Boolean, modifier: Modifier, contentModifier: Modifier) {
     Row(modifier = modifier.fillMaxWidth().clickable(onClick = onOpen).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(list.name, modifier = contentModifier.weight(1f))
-        if (expanded) TextButton(onClick = onDelete) { Text(stringResource(R.string.lists_delete)) }
+        MenuButton(list.name, onMenu)
     }
 }
+
+/** The button of a list's or section's menu ("Acties"); a screen reader hears the name with it. */
+@Composable
+private fun MenuButton(name: String, onClick: () -> Unit) {
+    val label = stringResource(R.string.lists_item_actions)
+    TextButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = "$label $name" }) { Text(label) }
+}
+
+/** The kit's bottom sheet over a sheet body of the first commit (a ColumnScope lambda). */
+@Composable
+private fun Sheet(title: String?, body: Any, onDismiss: () -> Unit) =
+    Components.BottomSheet(onDismiss, null, title, a1.h_2(title.hashCode(), body, true), currentComposer, 0, 2)
+
+/**
+ * The name sheet: RenameListSheet's field, error line and confirm button. [submit] (a suspend function of the name)
+ * gives null when the name was taken, and the sheet closes, else the refusal shown under the field.
+ */
+@Composable
+private fun NameSheet(label: String, initial: String, submit: Any, onDismiss: () -> Unit) {
+    val name = remember { s0.x0_2(mutableStateOf<Any?>(initial)) }
+    val error = remember { s0.x0_2(mutableStateOf<Any?>(null)) }
+    val focus = remember { j1.n_2() }
+    val scope = rememberCoroutineScope()
+    val confirm = ya.a_2<Any?> {
+        scope.launch {
+            val refusal = suspendCoroutineUninterceptedOrReturn<Any?> { c -> (submit as Function2<Any?, Any?, Any?>).invoke(name.value, c) }
+            if (refusal == null) onDismiss() else error.value = refusal
+        }
+    }
+    Sheet(label, RenameListSheet(focus, name, confirm, null, 40, ya.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }, label, error), onDismiss)
+}
+
+/** The confirm sheet (ListScreenContent kind 4): the message over Annuleren and the confirm button. */
+@Composable
+private fun ConfirmSheet(message: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    Sheet(null, app.bed.ListScreenContent(message, ya.a_2<Any?> { onDismiss() }, confirmLabel, ya.a_2<Any?> { onConfirm() }, 4), onDismiss)
+
+/** The hub's offline banner (its lazy item, ContentSwitch 3) while the device has no network. */
+@Composable
+private fun OfflineBanner() {
+    val hub: app.home.HouseholdViewModel = hiltViewModel()
+    val state by (hub.uiState as StateFlow<Any?>).collectAsState()
+    if ((state as? app.home.ReadyState)?.offline == true) {
+        LazyColumn { x.h_2.a(x.h_2.of(this), "offline", a1.h_2(-1, app.bed.ContentSwitch(3), true)) }
+    }
+}
+
+private fun familyList(entry: Any?): FamilyList = (entry as? ListCard)?.list ?: (entry as? ListContents)?.list ?: entry as FamilyList
 
 /**
  * The header of the folded (done) items: its label, a click folds or unfolds them. The hub calls it
@@ -200,13 +251,13 @@ fun SectionContent(state: ReadyScreenState, profile: Any?, viewModel: ListViewMo
     ReadyList(state, null, viewModel, { onAction(it) }, onPendingChange)
 }
 
-/** The lists of the overview; a click opens a list. */
+/** The lists of the overview; a click opens a list, [itemContent] (a function of the list) opens its menu. */
 @Composable
 fun ListsOverview(lists: List<*>, onOpen: (String) -> Unit, onPendingChange: (Any?) -> Unit, itemContent: Any?) {
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
         items(lists as List<Any?>) { entry ->
-            val list = (entry as? ListCard)?.list ?: (entry as? ListContents)?.list ?: entry as FamilyList
-            FamilyListRow(list, { onOpen(list.id) }, {}, false, Modifier, Modifier)
+            val list = familyList(entry)
+            FamilyListRow(list, { onOpen(list.id) }, { (itemContent as? Function1<Any?, Any?>)?.invoke(list) }, false, Modifier, Modifier)
         }
     }
 }
@@ -247,11 +298,19 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         (viewModel.eventFlow as Flow<Any?>).collect { if (it is ItemDeletedEvent) deleted = it }
     }
+    // The open sheet (ListActionCallback, SectionActionCallback and the section menu ask for one) and the list menu.
+    var sheet by remember { mutableStateOf<SheetRequest?>(null) }
+    var menu by remember { mutableStateOf(false) }
+    val onEvent = remember { ya.c_2<Any?, Any?> { sheet = it as SheetRequest?; menu = false } }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.lists_cancel)) }
+        OfflineBanner()
         val current = state as? ReadyScreenState ?: return@Column
         val list = current.list
-        Text(list.name, modifier = Modifier.padding(16.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(list.name, modifier = Modifier.weight(1f).padding(16.dp))
+            MenuButton(list.name) { menu = true }
+        }
         TextField(value = draft, onValueChange = { draft = it }, label = { Text(stringResource(R.string.lists_name)) })
         Row {
             val edited = editing
@@ -264,12 +323,6 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                     Text(stringResource(R.string.lists_item_edit))
                 }
             }
-            TextButton(onClick = { scope.launch { if (lists.renameList(list.id, draft) is Ok) draft = "" } }) { Text(stringResource(R.string.lists_rename)) }
-            TextButton(onClick = { scope.launch { if (lists.addSection(list.id, draft) is Ok) draft = "" } }) { Text(stringResource(R.string.lists_section_add)) }
-        }
-        Row {
-            TextButton(onClick = { scope.launch { lists.refreshList(list.id) } }) { Text(stringResource(R.string.lists_clear_done)) }
-            TextButton(onClick = { scope.launch { lists.syncList(list.id); onBack() } }) { Text(stringResource(R.string.lists_delete_list)) }
         }
         deleted?.let { event ->
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -285,8 +338,7 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // A click on the header aims the adder at the section.
                         Text(section.name, modifier = Modifier.weight(1f).clickable { viewModel.setAim(section.id) }.padding(8.dp))
-                        TextButton(onClick = { scope.launch { if (lists.renameSection(list.id, section.id, draft) is Ok) draft = "" } }) { Text(stringResource(R.string.lists_rename)) }
-                        TextButton(onClick = { scope.launch { lists.updateEntry(section.id) } }) { Text(stringResource(R.string.lists_delete)) }
+                        MenuButton(section.name) { sheet = SheetRequest(SheetType.SectionMenu, section.id) }
                     }
                 } else if (item != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -301,6 +353,24 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                     }
                 }
             }
+            // "Sectie toevoegen" under the rows (ComposeLambda2 kind 7: ListActionCallback kind 2 asks for the new-section sheet).
+            x.h_2.a(x.h_2.of(this), "section-add", a1.h_2(-2, app.navigation.ComposeLambda2(7, KitDimens.INSTANCE, onEvent), true))
+        }
+        if (menu) Sheet(list.name, app.bed.ListScreenContent(onEvent, current, viewModel, ya.a_2<Any?> { menu = false }, 2)) { menu = false }
+        val open = sheet ?: return@Column
+        val close = { sheet = null }
+        val section = current.sections.firstOrNull { (it as ListSection).id == open.id } as ListSection?
+        // The sheet for the request's type, as ListActionSwitchMap numbers them.
+        when (ListActionSwitchMap.`$SwitchMap$lists$SheetType`[open.type.ordinal]) {
+            1 -> NameSheet(stringResource(R.string.lists_rename), list.name, androidx.lifecycle.m0_2(viewModel, {}, null, 17), close)
+            2 -> ConfirmSheet(list.name, stringResource(R.string.lists_delete_list), { scope.launch { lists.syncList(list.id); onBack() } }, close)
+            3 -> {
+                val add: suspend (Any?) -> Any? = { ResultMapping.toNameError(lists.addSection(list.id, it as String)) }
+                NameSheet(stringResource(R.string.lists_section_add), "", add, close)
+            }
+            4 -> if (section != null) NameSheet(stringResource(R.string.lists_rename), section.name, androidx.lifecycle.m0_2(viewModel, section, null, 18), close)
+            5 -> if (section != null) ConfirmSheet(section.name, stringResource(R.string.lists_delete), { ac.p_2(16, viewModel, section).invoke() }, close)
+            7 -> if (section != null) Sheet(section.name, app.navigation.ComposeLambda2(6, onEvent, section), close)
         }
     }
 }
@@ -317,10 +387,19 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
         ListActionHandler(3, creator, ListsViewModel2::class.java, "createList",
             "createList(Ljava/lang/String;Lcom/renrenor/familie/core/model/ListKind;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0)
     }
+    // ListsViewModel2's rename, the other form of the same handler: (listId, name).
+    val rename = remember(creator) {
+        ListActionHandler(3, creator, ListsViewModel2::class.java, "renameList",
+            "renameList(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1)
+    }
     var name by remember { mutableStateOf("") }
     var kind by remember { mutableStateOf(ListKind.GROCERY) }
+    // The overview's sheet: a list's menu (StateSetter 11 opens it), then its rename or delete (ListSheetCallback).
+    val sheet = remember { s0.x0_2(mutableStateOf<Any?>(null)) }
+    val openMenu = remember { app.glance.StateSetter(sheet, 11) }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         Text(stringResource(R.string.lists_overview_title), modifier = Modifier.padding(16.dp))
+        OfflineBanner()
         TextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.lists_name)) })
         ListKindSelector(kind) { kind = it }
         TextButton(onClick = {
@@ -334,10 +413,20 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
                 Text(stringResource(R.string.lists_overview_empty_title), modifier = Modifier.padding(16.dp))
                 Text(stringResource(R.string.lists_overview_empty_body), modifier = Modifier.padding(horizontal = 16.dp))
             } else {
-                ListsOverview(current.cards, openList, {}, null)
+                ListsOverview(current.cards, openList, {}, openMenu)
             }
-            is ListsReady -> ListsOverview(current.lists, openList, {}, null)
+            is ListsReady -> ListsOverview(current.lists, openList, {}, openMenu)
             else -> Unit
+        }
+        val open = sheet.value
+        val id = (open as? OpenSheet)?.id ?: (open as? SheetRequest)?.id
+        val lists = when (val current = state) { is ReadyState -> current.cards; is ListsReady -> current.lists; else -> emptyList<Any?>() }
+        val list = lists.map { familyList(it) }.firstOrNull { it.id == id } ?: return@Column
+        val close = { sheet.value = null }
+        if (open is OpenSheet) Sheet(list.name, app.navigation.ComposeLambda2(8, sheet, list), close)
+        else when (ListActionSwitchMap.`$SwitchMap$lists$SheetType`[(open as SheetRequest).type.ordinal]) {
+            1 -> NameSheet(stringResource(R.string.lists_rename), list.name, androidx.lifecycle.m0_2(rename, list, null, 21), close)
+            2 -> ConfirmSheet(list.name, stringResource(R.string.lists_delete_list), { scope.launch { viewModel.lists.syncList(list.id) } }, close)
         }
     }
 }

@@ -2,11 +2,10 @@
 
 package app.lists
 
-import app.listing.renameList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Renames the view model's list; gives null when the name was taken, else why it was refused. */
+/** Renames the view model's list (its addEntry); gives null when the name was taken, else why it was refused. */
 class RenameListTask(
     private val viewModel: ListViewModel,
     private val name: String?,
@@ -15,6 +14,6 @@ class RenameListTask(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { ResultMapping.toNameError(viewModel.lists.renameList(viewModel.listId, name ?: "")) }
+        suspend { viewModel.addEntry(name ?: "") }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

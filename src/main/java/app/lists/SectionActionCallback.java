@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Opens a sheet for one section, carrying the section id. section must be non-null.
  */
-public final class SectionActionCallback implements Function0 {
+public final class SectionActionCallback implements ya.a_2 {
    public final int kind;
    public final Function1 onEvent;
    public final ListSection section;
@@ -21,7 +21,7 @@ public final class SectionActionCallback implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             this.onEvent.invoke(new SheetRequest(SheetType.RenameSection, this.section.id));
