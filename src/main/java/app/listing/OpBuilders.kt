@@ -17,10 +17,10 @@ fun addItemOp(id: String, listId: String, sectionId: String?, text: String, user
 
 /**
  * The name of an existing list (addList's callers hand it the list's own id: the list screen's addEntry, the overview's
- * rename); mask 8: only the name changes.
+ * rename): SyncAction kind 3's ListUpdate, only the name changes.
  */
 fun addListOp(id: String, listId: String, name: String): Op =
-    ListUpdate(id, listId, name, null, 8)
+    SyncAction(3, listId, name).invoke(id) as Op
 
 /** The wire format has no pinned flag: a pinned list is moved to the front (position "0"). */
 fun setListPinnedOp(id: String, listId: String, pinned: Boolean, userId: Long?): Op =

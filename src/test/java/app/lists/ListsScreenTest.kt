@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +26,7 @@ import app.listing.ListRepository
 import com.google.firebase.messaging.RemoteMessage
 import com.renrenor.familie.FamilieMessagingService
 import com.renrenor.familie.MainActivity
+import com.renrenor.familie.ScreenDriver
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -79,10 +79,7 @@ class ListsScreenTest {
     @Before fun pauseFrames() {
         // The app is in use (its process lifecycle, which androidx.startup's provider would follow, is started).
         process.currentState = Lifecycle.State.STARTED
-        ShadowChoreographer.setPaused(true)
-        Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
-            override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
-        })
+        ScreenDriver().pauseFrames()
     }
 
     private fun roots(view: View): List<View> = when (view) {
@@ -91,10 +88,14 @@ class ListsScreenTest {
         else -> emptyList()
     }
 
+    /** The Compose views of the activity's window and of the sheets' windows over it. */
+    private fun roots() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }
+        .let { windows -> windows.drop(windows.indexOf(activity.window.decorView).coerceAtLeast(0)) }.flatMap { roots(it) }
+
     /** One frame; the Compose views are laid out as a display's draw pass does (lazy rows compose in it). */
     private fun runTasks() {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        roots(activity.window.decorView).forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
+        roots().forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
         Thread.sleep(20)
     }
 
@@ -102,7 +103,7 @@ class ListsScreenTest {
 
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
 
-    private fun nodes() = roots(activity.window.decorView).flatMap { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode.all() }
+    private fun nodes() = roots().flatMap { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode.all() }
 
     private fun texts() = nodes().map { it.text() }.filter { it.isNotEmpty() }
 
@@ -122,7 +123,7 @@ class ListsScreenTest {
         repeat(10) { runTasks() }
     }
 
-    /** Clicks [text] on the screen on top (while a screen slides in, the one it covers is still there, before it). */
+    /** Clicks [text] on the screen on top (while a screen slides in, the one it covers is still there, before it; a sheet comes last). */
     private fun click(text: String) = click(nodes().lastOrNull { it.text() == text } ?: error("no $text in ${texts()}"))
 
     /** The [button] of the row that shows [row]. */
@@ -181,6 +182,22 @@ class ListsScreenTest {
         awaitText("Annuleren", gone = true)
         deletedItemComesBackWithUndo()
         anotherMembersItemArrivesAfterASyncPush()
+        listRenamedAndSectionAddedThroughTheSheets()
+    }
+
+    /** On the Groceries screen: the list menu's rename and "Sectie toevoegen" open the name sheet, whose confirm reaches the server. */
+    private fun listRenamedAndSectionAddedThroughTheSheets() {
+        click("Acties")
+        click("Hernoemen")
+        type("Naam", "Boodschappen")
+        click("Hernoemen")
+        assertTrue(awaitText("Toevoegen aan Boodschappen").contains("Boodschappen"))
+        click("Sectie toevoegen")
+        type("Naam", "Zuivel")
+        click("Sectie toevoegen")
+        assertTrue(awaitText("Zuivel").contains("Zuivel"))
+        assertTrue(serverRows("lists"), serverRows("lists").contains("\"name\":\"Boodschappen\""))
+        assertTrue(serverRows("sections"), serverRows("sections").contains("\"name\":\"Zuivel\""))
     }
 
     /** From the Groceries screen (back to the overview). */
@@ -228,6 +245,8 @@ class ListsScreenTest {
         awaitText("Groceries")
         click("Groceries")
         awaitText("Toevoegen aan Groceries")
+        // The list screen shows the hub's offline banner too.
+        assertTrue(awaitText("Je bent offline").contains("Je bent offline"))
         type("Naam", "Brood")
         click("Toevoegen aan Groceries")
         repeat(100) { runTasks() }
