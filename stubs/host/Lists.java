@@ -66,7 +66,7 @@ final class Lists {
                     for (int i = 0; i < c.getColumnCount(); i++) sb.append(i > 0 ? ", " : "").append(c.getString(i));
                     sb.append(")");
                 }
-                System.out.println("db: " + sql.split(" ")[3] + sb);
+                System.out.println("db: " + sql.replaceAll(".* FROM (\\w+).*", "$1") + sb);
             }
         }
     }
