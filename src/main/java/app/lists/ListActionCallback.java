@@ -21,13 +21,13 @@ public final class ListActionCallback implements ya.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            this.onEvent.invoke(new SheetRequest(SheetType.RenameList, (String)null));
+            this.onEvent.invoke(new OpenSheet(SheetType.RenameList, (String)null));
             break;
          case 1:
-            this.onEvent.invoke(new SheetRequest(SheetType.DeleteList, (String)null));
+            this.onEvent.invoke(new OpenSheet(SheetType.DeleteList, (String)null));
             break;
          case 2:
-            this.onEvent.invoke(new SheetRequest(SheetType.NewSection, (String)null));
+            this.onEvent.invoke(new OpenSheet(SheetType.NewSection, (String)null));
             break;
          // Any kind other than 0, 1 and 2 sends null to onEvent.
          default:

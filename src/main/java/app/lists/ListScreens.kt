@@ -299,9 +299,9 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
         (viewModel.eventFlow as Flow<Any?>).collect { if (it is ItemDeletedEvent) deleted = it }
     }
     // The open sheet (ListActionCallback, SectionActionCallback and the section menu ask for one) and the list menu.
-    var sheet by remember { mutableStateOf<SheetRequest?>(null) }
+    var sheet by remember { mutableStateOf<OpenSheet?>(null) }
     var menu by remember { mutableStateOf(false) }
-    val onEvent = remember { ya.c_2<Any?, Any?> { sheet = it as SheetRequest?; menu = false } }
+    val onEvent = remember { ya.c_2<Any?, Any?> { sheet = it as OpenSheet?; menu = false } }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.lists_cancel)) }
         OfflineBanner()
@@ -338,7 +338,7 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // A click on the header aims the adder at the section.
                         Text(section.name, modifier = Modifier.weight(1f).clickable { viewModel.setAim(section.id) }.padding(8.dp))
-                        MenuButton(section.name) { sheet = SheetRequest(SheetType.SectionMenu, section.id) }
+                        MenuButton(section.name) { sheet = OpenSheet(SheetType.SectionMenu, section.id) }
                     }
                 } else if (item != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -418,13 +418,12 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
             is ListsReady -> ListsOverview(current.lists, openList, {}, openMenu)
             else -> Unit
         }
-        val open = sheet.value
-        val id = (open as? OpenSheet)?.id ?: (open as? SheetRequest)?.id
+        val open = sheet.value as? OpenSheet ?: return@Column
         val lists = when (val current = state) { is ReadyState -> current.cards; is ListsReady -> current.lists; else -> emptyList<Any?>() }
-        val list = lists.map { familyList(it) }.firstOrNull { it.id == id } ?: return@Column
+        val list = lists.map { familyList(it) }.firstOrNull { it.id == open.id } ?: return@Column
         val close = { sheet.value = null }
-        if (open is OpenSheet) Sheet(list.name, app.navigation.ComposeLambda2(8, sheet, list), close)
-        else when (ListActionSwitchMap.`$SwitchMap$lists$SheetType`[(open as SheetRequest).type.ordinal]) {
+        if (open.type == ListAction.Menu) Sheet(list.name, app.navigation.ComposeLambda2(8, sheet, list), close)
+        else when (ListActionSwitchMap.`$SwitchMap$lists$SheetType`[open.type.ordinal]) {
             1 -> NameSheet(stringResource(R.string.lists_rename), list.name, androidx.lifecycle.m0_2(rename, list, null, 21), close)
             2 -> ConfirmSheet(list.name, stringResource(R.string.lists_delete_list), { scope.launch { viewModel.lists.syncList(list.id) } }, close)
         }

@@ -19,7 +19,7 @@ public final class ListSheetCallback implements ya.a_2 {
 
     @Override
     public final Object a() {
-        sheetState.setValue(new SheetRequest(kind == 0 ? SheetType.RenameList : SheetType.DeleteList, list.id));
+        sheetState.setValue(new OpenSheet(kind == 0 ? SheetType.RenameList : SheetType.DeleteList, list.id));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class SectionActionCallback implements ya.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            this.onEvent.invoke(new SheetRequest(SheetType.RenameSection, this.section.id));
+            this.onEvent.invoke(new OpenSheet(SheetType.RenameSection, this.section.id));
             break;
          // Every kind other than 0 requests a delete.
          default:
-            this.onEvent.invoke(new SheetRequest(SheetType.DeleteSection, this.section.id));
+            this.onEvent.invoke(new OpenSheet(SheetType.DeleteSection, this.section.id));
       }
 
       return Unit.INSTANCE;
