@@ -2,11 +2,12 @@
 // constructor form per merged body. (lifecycle, scope, block, null): repeatOnLifecycle's body, which
 // runs block each time the lifecycle reaches STARTED (the state is not in the merged call; STARTED is
 // the library's usual one). (block, value, scope, jobRef, null, 7): runs block with value.
-// (list, viewModel, message, null, 4): the lists screen's undo, adding the deleted list back under its id.
+// (item, viewModel, deleted, null, 4): the list screen's undo, putting the deleted item back.
 // Kinds 6 and 10 (pointer-input and scroll-mutator bodies of Compose) are not built here.
 @file:Suppress("UNCHECKED_CAST")
 package androidx.lifecycle
 
+import app.listing.restoreItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,8 +29,7 @@ class l0_2 private constructor(private val form: Int, private val first: Any?, p
                 (first as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, second as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }.startCoroutineUninterceptedOrReturn(k)
             4 -> suspend {
-                val list = first as com.renrenor.familie.core.model.FamilyList
-                (second as app.lists.ListsViewModel).lists.addList(list.id, list.name)
+                (second as app.lists.ListViewModel).lists.restoreItem(first as com.renrenor.familie.core.model.ListItem)
             }.startCoroutineUninterceptedOrReturn(k)
             6, 10 -> throw UnsupportedOperationException("Compose gesture body (kind $form) not built here")
             else -> (first as Function2<Any?, Any?, Any?>).invoke(second, k)

@@ -33,8 +33,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
-import app.lists.ListDeleted
-import app.lists.ListsMessage
+import app.lists.DeletedState
+import app.lists.ListEffect
+import app.lists.ListViewModel
 import app.lists.ListsViewModel
 import n.o1_2
 import app.widget.k2_2
@@ -875,15 +876,15 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val message = second as ListsMessage
+                val message = second as ListEffect
                 val resources = first as Resources
                 val suspended = COROUTINE_SUSPENDED
                 val undo: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        // message must be a ListDeleted here; any other type fails the cast.
-                        val text = resources.getString(R.string.lists_deleted, (message as ListDeleted).item.name)
+                        // message must be a DeletedState here; any other type fails the cast.
+                        val text = resources.getString(R.string.lists_deleted, (message as DeletedState).item.text)
                         val snackbarHostState = third as p0.f1_2
                         val actionLabel = resources.getString(R.string.lists_undo)
                         label = 1
@@ -901,8 +902,8 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The restore is launched through kb.b0_2.y rather than awaited, so this body
                 // returns right after starting it.
                 if (undo as Boolean) {
-                    val viewModel = fourth as ListsViewModel
-                    val deleted = message as ListDeleted
+                    val viewModel = fourth as ListViewModel
+                    val deleted = message as DeletedState
                     val item = deleted.item
                     kb.b0_2.y(t0_2.h(viewModel), null, null, l0_2(item, viewModel, deleted, null, 4), 3)
                 }

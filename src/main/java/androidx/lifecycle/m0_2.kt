@@ -30,7 +30,7 @@ import app.listing.safeCall
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import app.lists.ItemDeletedEvent
+import app.lists.DeletedState
 import app.lists.ListViewModel as ListDetailViewModel
 import app.lists.ListsViewModel2
 import app.lists.RenameListTask
@@ -900,11 +900,11 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // Only a Success emits ItemDeletedEvent. Any other outcome ends the body without
+                // Only a Success emits DeletedState. Any other outcome ends the body without
                 // an event.
                 if (outcome is Success) {
                     val events: mb.y_2 = viewModel.eventChannel
-                    val event = ItemDeletedEvent(item, captured as String?)
+                    val event = DeletedState(item, captured as String?)
                     label = 2
                     if (events.p(event, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

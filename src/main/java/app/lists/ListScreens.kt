@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,7 +32,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material3.TextField
 import app.listing.Ok
 import app.listing.addSection
-import app.listing.restoreItem
 import app.listing.updateItem
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -39,6 +40,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.contentDescription
@@ -294,9 +296,13 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
     val lists = viewModel.lists
     var draft by remember { mutableStateOf("") }
     var editing by remember { mutableStateOf<ListItem?>(null) }
-    var deleted by remember { mutableStateOf<ItemDeletedEvent?>(null) }
+    // The screen's effects (ListEffectHandler): an added item raises the counter, a deleted one shows "… verwijderd"
+    // with "Ongedaan maken" in the snackbar.
+    val resources = LocalContext.current.resources
+    val snackbar = remember { p0.f1_2() }
+    val counter = remember { Counter(s0.c1_2(0)) }
     LaunchedEffect(viewModel) {
-        (viewModel.eventFlow as Flow<Any?>).collect { if (it is ItemDeletedEvent) deleted = it }
+        (viewModel.eventFlow as Flow<Any?>).collect(ListEffectHandler(counter, this, resources, snackbar, viewModel))
     }
     // The open sheet (ListActionCallback, SectionActionCallback and the section menu ask for one) and the list menu.
     var sheet by remember { mutableStateOf<OpenSheet?>(null) }
@@ -324,12 +330,7 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                 }
             }
         }
-        deleted?.let { event ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.lists_deleted, event.item.text), modifier = Modifier.weight(1f))
-                TextButton(onClick = { deleted = null; scope.launch { lists.restoreItem(event.item) } }) { Text(stringResource(R.string.lists_undo)) }
-            }
-        }
+        SnackbarHost(bridge.B.un(snackbar) as SnackbarHostState)
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             items((current.rows + current.done) as List<Any?>) { row ->
                 val item = (row as? ItemRow)?.item ?: row as? ListItem
