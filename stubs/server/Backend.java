@@ -123,12 +123,16 @@ public final class Backend {
         }
     }
 
-    /** Sets whether the household has a bed set up and whether the backend reaches it. */
+    /**
+     * Sets whether the household has a bed set up and whether the backend reaches it. A bed not set up has no state the
+     * backend read of it: once set up, it is read at the first request that reaches it.
+     */
     public static void setBed(boolean configured, boolean reachable) {
         Backend b = current;
         synchronized (b) {
             b.bedConfigured = configured;
             b.bedReachable = reachable;
+            if (!configured) b.bedFetchedAt = null;
         }
     }
 
@@ -205,6 +209,8 @@ public final class Backend {
     private double bedChangedAt = now();
     private boolean bedConfigured = true;
     private boolean bedReachable = true;
+    /** When the backend last read the bed's state (null: never, since it runs or since the bed was set up). */
+    private Double bedFetchedAt;
     private final Map<String, Alarm> alarms = new HashMap<>();
     private final Map<Long, Double> checkIns = new LinkedHashMap<>();
     private int releaseCode = 359;
@@ -761,17 +767,26 @@ public final class Backend {
         if (!bedReachable) throw new ApiError(502, "unreachable", "the bed does not answer");
     }
 
-    /** Without a bed set up only configured=false is known; an unreachable bed shows its last state. */
+    /**
+     * Without a bed set up only configured=false is known. Else the state the backend last read of the bed, and when: a
+     * reachable bed is read now; an unreachable one answers with the last state read (reachable=false), or with 502 when
+     * the backend never read one.
+     */
     private Map<String, Object> bedJson() {
         if (!bedConfigured) return row("configured", false, "reachable", false, "fetched_at", now());
-        advanceBed();
+        if (bedReachable) {
+            advanceBed();
+            bedFetchedAt = now();
+        } else if (bedFetchedAt == null) {
+            throw new ApiError(502, "unreachable", "the bed does not answer");
+        }
         List<Object> sideList = new ArrayList<>();
         for (Side side : sides.values()) {
             sideList.add(row("name", side.name, "on", side.on, "current_c", side.current, "target_c", side.target,
                     "last_c", side.last, "user_id", side.userId, "pending", false));
         }
         return row("configured", true, "reachable", bedReachable, "min_c", MIN_C, "max_c", MAX_C, "sides", sideList,
-                "schedules", new ArrayList<>(schedules), "fetched_at", now());
+                "schedules", new ArrayList<>(schedules), "fetched_at", bedFetchedAt);
     }
 
     /** {target, action, celsius?, at?}: runs now, or is scheduled when [at] lies ahead. */
