@@ -40,6 +40,9 @@ class BedViewModel2(
      */
     private val commands = Channel<Commands>(Channel.BUFFERED)
     override val commandFlow: Flow<Commands> = commands.receiveAsFlow()
+
+    /** The screens show the view model's messages (m0_2 kinds 8 and 9): the command events go there. */
+    init { viewModelScope.launch { commandFlow.collect { results.send(it) } } }
     override val state: StateFlow<ViewModelState> =
         combine(
             bed.record,

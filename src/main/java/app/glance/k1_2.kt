@@ -11,6 +11,11 @@ import state.ActionResult
 class k1_2(private val kind: Int, private val first: Any?, private val second: Any?) : nb.j {
 
     override suspend fun p(value: Any?): Any? {
+        // A bed view model's command events (NoNetwork, FailedState) are SwitchContinuation's kinds 1 and 2: their error texts.
+        if (value is app.bed.StringRequest && (kind == 1 || kind == 2)) {
+            SwitchContinuation(kind, first, bridge.B.un(second)).emit(value)
+            return Unit
+        }
         when (kind) {
             // The latest result's message is shown in the label; a successful result clears it.
             1 -> {
