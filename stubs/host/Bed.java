@@ -1,4 +1,5 @@
 // Host stand-in: the launcher's bed steps. --bed STATE sets the backend stand-in's bed (ready, unconfigured, unreachable);
+// --offline/--online: the phone's connections fail while the network is gone;
 // the windows a screen opened (dialogs, bottom sheets), a click goes to the top one; --scroll TEXT scrolls the screen's scrollable lists, as a finger does, until a node showing TEXT is on screen.
 package host;
 
@@ -46,6 +47,27 @@ final class Bed {
     static void state(String state) {
         Backend.setBed(!"unconfigured".equals(state), "ready".equals(state));
         System.out.println("bed: " + state);
+    }
+
+    /**
+     * The network's part that Robolectric's connectivity shadow leaves out: with the network gone, the phone's connections
+     * fail (new ones reach no server: the JVM's HTTP proxy is a closed local port, for every host; the open ones of the
+     * app's client are dropped); with it back, they connect again.
+     */
+    static void sockets(android.app.Application app, boolean online) throws java.io.IOException {
+        if (online) {
+            for (String key : new String[] {"http.proxyHost", "http.proxyPort", "http.nonProxyHosts"}) System.clearProperty(key);
+            return;
+        }
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("http.proxyHost", java.net.InetAddress.getLoopbackAddress().getHostAddress());
+        System.setProperty("http.proxyPort", String.valueOf(closed));
+        System.setProperty("http.nonProxyHosts", "");
+        app.injection.AppComponent2 graph = (app.injection.AppComponent2) ((dagger.hilt.internal.GeneratedComponentManager<?>) app).generatedComponent();
+        ((okhttp3.OkHttpClient) graph.syncTask.get()).connectionPool().evictAll();
     }
 
     static boolean scroll(Activity activity, String wanted) throws InterruptedException {

@@ -169,6 +169,7 @@ public class Boot {
                     break;
                 case "--offline":
                 case "--online":
+                    Bed.sockets(app, args[i].equals("--online"));
                     Lists.network(app, args[i].equals("--online"));
                     settle();
                     break;
