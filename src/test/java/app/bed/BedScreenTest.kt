@@ -3,7 +3,6 @@ package app.bed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -13,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.injection.AppComponent2
-import com.renrenor.familie.MainActivity
+import com.renrenor.familie.ScreenDriver
 import com.renrenor.familie.core.model.BedSide
 import com.renrenor.familie.core.model.BedSideName
 import com.renrenor.familie.core.model.DalteTra
@@ -33,10 +32,8 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -64,13 +61,10 @@ class BedScreenTest {
         runBlocking { (graph.sessionProvider.get() as app.session2.SessionManager).signOut(null) }
     }
 
+    private val driver = ScreenDriver()
+
     /** Frames run as the clock moves, one each 16 ms, as a display's vsync gives them (the loading dots never end). */
-    @Before fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
-        Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
-            override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
-        })
-    }
+    @Before fun pauseFrames() = driver.pauseFrames()
 
     /** The windows on the display (this test's activity's, then a sheet it opened) and their Compose roots. */
     private fun composeViews(view: View): List<ViewRootForTest> = when (view) {
@@ -135,7 +129,7 @@ class BedScreenTest {
      * the profile and leaves the notifications ask where the app asks, opens the bed card.
      */
     private fun openBed() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = driver.launch()
         activity = controller.get()
         if ("Aanmelden" in awaitScreen { "Aanmelden" in it || "Bed" in it }) {
             click("Aanmelden")
@@ -192,18 +186,22 @@ class BedScreenTest {
         click("Planning annuleren")
         assertTrue(await("Niets gepland").contains("Niets gepland"))
         assertEquals(0, served().schedules.size)
+        // Out of the backend's reach, a plan is refused (502): the screen says why.
+        server.Backend.setBed(true, false)
+        click("Plannen")
+        click("Plannen")
+        assertTrue(await("Het bed is niet bereikbaar").toString(), served().schedules.isEmpty())
     }
 
     @Test
-    fun unconfiguredAndUnreachableBedsShowTheirTexts() {
-        server.Backend.setBed(false, false)
+    fun theSleeperPickedForASideReachesTheServer() {
         openBed()
-        assertTrue(await("Bed niet ingesteld").contains("Er is nog geen bed ingesteld."))
-        // Set up since, but out of the backend's reach: the screen, opened again, shows the bed's last state with a retry.
-        server.Backend.setBed(true, false)
-        activity.onBackPressed()
-        click("Bed")
-        val screen = await("Niet bereikbaar")
-        assertTrue(screen.toString(), screen.contains("Opnieuw proberen") && screen.contains("Links"))
+        // The right side's sleeper ("Wie slaapt hier?" while the phone knows none) becomes the user who signed in, Sam (a
+        // click reaches the last of the nodes showing its text: the right side's).
+        if ("Slaper wijzigen" in awaitScreen { "Slaper wijzigen" in it || "Wie slaapt hier?" in it }) click("Slaper wijzigen")
+        click("🦉 Sam")
+        val sam = served().side(BedSideName.RIGHT).userId
+        val screen = awaitScreen { it.indexOf("Rechts") > 0 && it[it.indexOf("Rechts") - 1] == "Sam" }
+        assertTrue(screen.toString(), sam != null && sam != served().side(BedSideName.LEFT).userId && "Sam" in screen)
     }
 }
