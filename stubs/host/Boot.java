@@ -164,6 +164,10 @@ public class Boot {
                 case "--scroll":
                     System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
                     break;
+                case "--action":
+                    System.out.println("action: " + value + " on " + args[i + 2] + (Lists.action(activity, value, args[i + 2]) ? "" : " (not found)"));
+                    settle();
+                    break;
                 case "--db":
                     Lists.dump(app);
                     break;

@@ -15,9 +15,12 @@ import com.renrenor.familie.core.network.dto.ItemEdit
 import com.renrenor.familie.core.network.dto.ItemMove
 import com.renrenor.familie.core.network.dto.ListUpdate
 import com.renrenor.familie.core.network.dto.SectionUpdate
+import androidx.room.util.performSuspending
+import com.renrenor.familie.core.network.dto.Op
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 /** Same rules as addList: the collapsed name must be non-empty and at most 40 code points. */
 private fun checkName(name: String): ValidationError? {
@@ -86,3 +89,33 @@ fun ListRepository.transaction(continuation: Continuation<*>, block: Any?): Any?
 /** Replaces the item's text; the caller has already checked the text. */
 suspend fun ListRepository.updateItem(itemId: String, text: String): ListResult =
     enqueueOp { opId -> ItemEdit(opId, itemId, text) }
+
+/**
+ * Moves the list to just after [afterId] (null: to the front): SyncAction kind 1's ListUpdate, at a position between the
+ * after-list's and the next list's (SyncAction's MIN(position) query).
+ */
+suspend fun ListRepository.moveList(listId: String, afterId: String?): ListResult {
+    val after = if (afterId == null) null else lists.first().firstOrNull { it.id == afterId }?.position
+    val next = performSuspending(database, true, false) { SyncAction(6, listId, after).invoke(l5.Connection.wrap(it)) } as String?
+    return runInDatabase { enqueueOp { opId -> SyncAction(1, listId, positionBetween(after, next)).invoke(opId) as Op } }
+}
+
+/** A position key that sorts after [low] (null: from the start) and before [high] (null: no bound). */
+private fun positionBetween(low: String?, high: String?): String {
+    val from = low.orEmpty()
+    var to = high
+    val out = StringBuilder()
+    var i = 0
+    while (true) {
+        val l = from.getOrElse(i) { '/' }
+        val h = to?.getOrNull(i) ?: '{'
+        if (l != h) {
+            val mid = ((l.code + h.code) / 2).toChar()
+            if (mid > l) return out.append(mid).toString()
+            // No room at this place: keep low's character, and any longer key then stays below high.
+            to = null
+        }
+        out.append(l)
+        i++
+    }
+}

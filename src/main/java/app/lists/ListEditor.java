@@ -21,5 +21,7 @@ public interface ListEditor {
             String itemId,
             List items);
 
-    void commit(List<String> order);
+    /** After a drop: isValidMove has stored the move already (ListOrderHandler's onMove, SectionAwareListHandler's drop). */
+    default void commit(List<String> order) {
+    }
 }

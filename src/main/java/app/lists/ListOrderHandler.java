@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reorders whole lists. Rows are compared by FamilyList id, and the move is reported through
  * onMove as the held key plus the id it now follows.
  */
-public final class ListOrderHandler implements ReorderHandler {
+public final class ListOrderHandler implements ListEditor {
    public final Function2 onMove;
 
    public ListOrderHandler(Function2 onMove) {
@@ -22,7 +22,7 @@ public final class ListOrderHandler implements ReorderHandler {
    }
 
    @Override
-   public final List moveBy(int step, String key, List rows) {
+   public final List moveItem(int step, String key, List rows) {
       Intrinsics.checkNotNullParameter(key, "held");
       Iterator iterator = rows.iterator();
 
@@ -61,7 +61,7 @@ public final class ListOrderHandler implements ReorderHandler {
     * began returns false and calls nothing.
     */
    @Override
-   public final boolean commit(String key, List before, List after) {
+   public final boolean isValidMove(String key, List before, List after) {
       Intrinsics.checkNotNullParameter(before, "before");
       Intrinsics.checkNotNullParameter(after, "after");
       String target = ListScreenKt.afterIdOf(key, after);
@@ -77,7 +77,7 @@ public final class ListOrderHandler implements ReorderHandler {
     * The keys are the list ids, kept in row order.
     */
    @Override
-   public final ArrayList keys(String key, List rows) {
+   public final ArrayList reorderItems(String key, List rows) {
       Intrinsics.checkNotNullParameter(rows, "rows");
       Intrinsics.checkNotNullParameter(key, "held");
       ArrayList keys = new ArrayList(la.m_2.i0(rows, 10));

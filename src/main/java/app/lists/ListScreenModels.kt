@@ -18,11 +18,6 @@ fun ListViewModel.onAdded(itemId: String) {
     eventChannel.trySend(Increment.INSTANCE)
 }
 
-/** Adds the list like addList, for callers that don't want the outcome. */
-suspend fun ListRepository.saveList(listId: String, name: String) {
-    addList(listId, name)
-}
-
 /** Deletes the section (its SectionDelete op); the list screen's section menu calls it. */
 suspend fun ListRepository.updateEntry(sectionId: String): app.listing.ListResult =
     runInDatabase { enqueueOp { opId -> com.renrenor.familie.core.network.dto.SectionDelete(opId, sectionId) } }

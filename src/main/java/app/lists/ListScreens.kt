@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -40,6 +41,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
@@ -85,25 +87,14 @@ fun dragHandle(selector: Any?, key: String): e1.p_2 =
     e1.p_2.of(if (selector == null) Modifier else Modifier.semantics { })
 
 /**
- * The accessibility actions that move an item one place up or down within its section, when
- * there is a place to move to.
+ * The accessibility actions that move the row with [key] one place up ([upLabel]) or down ([downLabel]) among the rows
+ * that [state] holds (FamilyListTask mode 0: the drop it makes goes to the view model).
  */
-fun buildMoveMenuItems(state: Any?, itemId: String, viewModel: ListViewModel, afterUpId: String?, afterDownId: String?): List<CustomAccessibilityAction> {
-    val contents = viewModel.currentList() ?: return emptyList()
-    val item = contents.items.firstOrNull { it.id == itemId } ?: return emptyList()
-    val section = itemsForSection(contents, item.sectionId)
-    val index = section.indexOfFirst { it.id == itemId }
-    val actions = ArrayList<CustomAccessibilityAction>()
-    fun move(afterId: String?) {
-        viewModel.viewModelScope.launch {
-            val position = if (afterId == null) "" else (section.firstOrNull { it.id == afterId }?.position ?: "") + "0"
-            viewModel.lists.moveItem(itemId, item.sectionId, position)
-        }
+fun buildMoveMenuItems(state: Any?, key: String, viewModel: ListViewModel, upLabel: String?, downLabel: String?): List<CustomAccessibilityAction> =
+    listOf(-1 to upLabel, 1 to downLabel).map { (step, label) ->
+        val move = FamilyListTask(state as s0.x0_2, key, step, viewModel)
+        CustomAccessibilityAction(label.orEmpty()) { move.a() as Boolean }
     }
-    if (index > 0) actions.add(CustomAccessibilityAction("up") { move(section.getOrNull(index - 2)?.id); true })
-    if (index >= 0 && index < section.size - 1) actions.add(CustomAccessibilityAction("down") { move(section[index + 1].id); true })
-    return actions
-}
 
 /** The background shown behind a row while it is swiped away. */
 @Composable
@@ -253,14 +244,22 @@ fun SectionContent(state: ReadyScreenState, profile: Any?, viewModel: ListViewMo
     ReadyList(state, null, viewModel, { onAction(it) }, onPendingChange)
 }
 
-/** The lists of the overview; a click opens a list, [itemContent] (a function of the list) opens its menu. */
+/**
+ * The lists of the overview, each row FamilyListContent's (drag handle, the move actions "Omhoog" and "Omlaag"): [onOpen]
+ * opens a list, [onMenu] (a function of the list) its menu; [onMove] (the list, the one it now follows) stores a move.
+ */
 @Composable
-fun ListsOverview(lists: List<*>, onOpen: (String) -> Unit, onPendingChange: (Any?) -> Unit, itemContent: Any?) {
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(lists as List<Any?>) { entry ->
-            val list = familyList(entry)
-            FamilyListRow(list, { onOpen(list.id) }, { (itemContent as? Function1<Any?, Any?>)?.invoke(list) }, false, Modifier, Modifier)
-        }
+fun ListsOverview(lists: List<*>, onOpen: (String) -> Unit, onMenu: Any?, onMove: Any?) {
+    val families = lists.map { familyList(it) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val haptics = LocalHapticFeedback.current
+    val rows = remember(families) { s0.x0_2(mutableStateOf<Any?>(families)) }
+    val snapper = remember(onMove) { ListSnapper(listState, scope, haptics, ListOrderHandler(onMove as Function2<*, *, *>)) }
+    val content = FamilyListContent(families, snapper, rows, onMove as ya.e_2<*, *, *>, stringResource(R.string.lists_move_up),
+        stringResource(R.string.lists_move_down), onOpen as Function1<*, *>, onMenu as Function1<*, *>)
+    LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
+        x.h_2.b(x.h_2.of(this), families.size, { index: Any? -> families[index as Int].id }, a1.h_2(-3, content, true), 0)
     }
 }
 
@@ -398,6 +397,10 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
     // The overview's sheet: a list's menu (StateSetter 11 opens it), then its rename or delete (ListSheetCallback).
     val sheet = remember { s0.x0_2(mutableStateOf<Any?>(null)) }
     val openMenu = remember { app.glance.StateSetter(sheet, 11) }
+    // ListsViewModel2's move of a list (the list, the one it now follows), which the rows' move actions call.
+    val move = remember(creator) {
+        app.json.SwitchingLambda(2, creator, ListsViewModel2::class.java, "moveList", "moveList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8)
+    }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         Text(stringResource(R.string.lists_overview_title), modifier = Modifier.padding(16.dp))
         OfflineBanner()
@@ -414,9 +417,9 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
                 Text(stringResource(R.string.lists_overview_empty_title), modifier = Modifier.padding(16.dp))
                 Text(stringResource(R.string.lists_overview_empty_body), modifier = Modifier.padding(horizontal = 16.dp))
             } else {
-                ListsOverview(current.cards, openList, {}, openMenu)
+                ListsOverview(current.cards, openList, openMenu, move)
             }
-            is ListsReady -> ListsOverview(current.lists, openList, {}, openMenu)
+            is ListsReady -> ListsOverview(current.lists, openList, openMenu, move)
             else -> Unit
         }
         val open = sheet.value as? OpenSheet ?: return@Column

@@ -6,8 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The overview's list tasks as suspend blocks on a coroutine scope (see ResultFetch.kt): both add
- * the list (id, name); kind 0 gives no outcome, kind 1 the refusal reason (null when added).
+ * The overview's list tasks as suspend blocks on a coroutine scope (see ResultFetch.kt): kind 0 moves
+ * the list (id, the id it now follows), with no outcome; kind 1 renames it (id, name), giving the refusal
+ * reason (null when renamed).
  */
 public final class ResultFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListsViewModel2 owner;

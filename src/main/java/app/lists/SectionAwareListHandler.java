@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reorders a list that holds both sections and items. The drop is turned into a DropTarget and
  * passed on with the view model.
  */
-public final class SectionAwareListHandler implements ReorderHandler {
+public final class SectionAwareListHandler implements ListEditor {
    public final ListViewModel viewModel;
 
    public SectionAwareListHandler(ListViewModel viewModel) {
@@ -18,7 +18,7 @@ public final class SectionAwareListHandler implements ReorderHandler {
    }
 
    @Override
-   public final List moveBy(int step, String key, List rows) {
+   public final List moveItem(int step, String key, List rows) {
       Intrinsics.checkNotNullParameter(key, "held");
       return ListScreenKt.moveRow(step, key, rows);
    }
@@ -27,7 +27,7 @@ public final class SectionAwareListHandler implements ReorderHandler {
     * dropTarget returns null when the drag changed nothing, and then no work is started.
     */
    @Override
-   public final boolean commit(String key, List before, List after) {
+   public final boolean isValidMove(String key, List before, List after) {
       Intrinsics.checkNotNullParameter(before, "before");
       Intrinsics.checkNotNullParameter(after, "after");
       DropTarget target = ListScreenKt.dropTarget(key, before, after);
@@ -47,7 +47,7 @@ public final class SectionAwareListHandler implements ReorderHandler {
     * held section give [A key, B key].
     */
    @Override
-   public final ArrayList keys(String key, List rows) {
+   public final ArrayList reorderItems(String key, List rows) {
       Intrinsics.checkNotNullParameter(rows, "rows");
       Intrinsics.checkNotNullParameter(key, "held");
       if (hb.v_2.z0(key, "section:")) {

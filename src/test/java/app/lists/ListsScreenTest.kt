@@ -34,6 +34,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -180,6 +181,7 @@ class ListsScreenTest {
         listAndItemMadeOnTheScreenReachTheServer()
         click("Annuleren")
         awaitText("Annuleren", gone = true)
+        listMovedDownThroughItsActionReachesTheServer()
         deletedItemComesBackWithUndo()
         anotherMembersItemArrivesAfterASyncPush()
         listRenamedAndSectionAddedThroughTheSheets()
@@ -260,6 +262,17 @@ class ListsScreenTest {
         assertTrue(awaitText("Brood").contains("Brood"))
         assertEquals(0, runBlocking { lists.pendingOpCount.first() })
         assertTrue(serverRows("items").contains("\"text\":\"Brood\""))
+    }
+
+    /** On the overview: Groceries moved down through its accessibility action ("Omlaag") comes after Chores on the server. */
+    private fun listMovedDownThroughItsActionReachesTheServer() {
+        var row: SemanticsNode? = nodes().last { it.text() == "Groceries" }
+        while (row!!.config.getOrNull(SemanticsActions.CustomActions) == null) row = row.parent
+        assertTrue(row.config[SemanticsActions.CustomActions].first { it.label == "Omlaag" }.action())
+        fun order() = JSONArray(serverRows("lists")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .sortedBy { it.getString("position") }.map { it.getString("name") }.filter { it == "Groceries" || it == "Chores" }
+        for (step in 0 until 100) if (order() != listOf("Chores", "Groceries")) runTasks()
+        assertEquals(listOf("Chores", "Groceries"), order())
     }
 
     /** From the overview, to the Groceries screen. */
