@@ -165,7 +165,7 @@ public class Boot {
                     System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
                     break;
                 case "--action":
-                    System.out.println("action: " + value + " on " + args[i + 2] + (Lists.action(activity, value, args[i + 2]) ? "" : " (not found)"));
+                    System.out.println("action: " + value + (Lists.action(activity, value.split(" ", 2)[0], value.split(" ", 2)[1]) ? "" : " (not found)"));
                     settle();
                     break;
                 case "--db":
