@@ -4,6 +4,7 @@ package app.lists
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -41,6 +42,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import app.ui.theme.MultiLambda
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -82,9 +85,18 @@ fun itemsForSection(contents: ListContents, sectionId: String?): List<ListItem> 
     if (sectionId == null) contents.unsectioned
     else contents.sections.firstOrNull { it.section.id == sectionId }?.items ?: emptyList()
 
-/** Marks the row with this key as the one being dragged by [selector]: it follows the drag offset. */
-fun dragHandle(selector: Any?, key: String): e1.p_2 =
-    e1.p_2.of(if (selector == null) Modifier else Modifier.semantics { })
+/** The drag handle of the row with this key: a long press starts its drag in [selector] (a ListSnapper), letting go drops it. */
+fun dragHandle(selector: Any?, key: String): e1.p_2 {
+    val snapper = selector as? ListSnapper ?: return e1.p_2.of(Modifier)
+    return e1.p_2.of(Modifier.pointerInput(snapper, key) {
+        detectDragGesturesAfterLongPress(
+            onDragStart = { MultiLambda(16, snapper, key).k(it) },
+            onDragEnd = { snapper.commitDrag() },
+            onDragCancel = { snapper.commitDrag() },
+            onDrag = { change, amount -> change.consume(); snapper.dragBy(amount.y) },
+        )
+    })
+}
 
 /**
  * The accessibility actions that move the row with [key] one place up ([upLabel]) or down ([downLabel]) among the rows
@@ -256,6 +268,7 @@ fun ListsOverview(lists: List<*>, onOpen: (String) -> Unit, onMenu: Any?, onMove
     val haptics = LocalHapticFeedback.current
     val rows = remember(families) { s0.x0_2(mutableStateOf<Any?>(families)) }
     val snapper = remember(onMove) { ListSnapper(listState, scope, haptics, ListOrderHandler(onMove as Function2<*, *, *>)) }
+    snapper.originalOrder = families as List<String>
     val content = FamilyListContent(families, snapper, rows, onMove as ya.e_2<*, *, *>, stringResource(R.string.lists_move_up),
         stringResource(R.string.lists_move_down), onOpen as Function1<*, *>, onMenu as Function1<*, *>)
     LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
@@ -330,12 +343,16 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
             }
         }
         SnackbarHost(bridge.B.un(snackbar) as SnackbarHostState)
+        // The move actions (Omhoog, Omlaag) of an item or a section among the rows: FamilyListTask mode 0.
+        val rowState = remember(current.rows) { s0.x0_2(mutableStateOf<Any?>(current.rows)) }
+        val up = stringResource(R.string.lists_move_up)
+        val down = stringResource(R.string.lists_move_down)
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             items((current.rows + current.done) as List<Any?>) { row ->
                 val item = (row as? ItemRow)?.item ?: row as? ListItem
                 val section = (row as? SectionHeaderItem)?.section
                 if (section != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
+                    Row(modifier = k2.n_2.a(Modifier, false, SemanticsBinder(rowState, row, viewModel, up, down, 0)), verticalAlignment = Alignment.CenterVertically) {
                         // A click on the header aims the adder at the section.
                         Text(section.name, modifier = Modifier.weight(1f).clickable { viewModel.setAim(section.id) }.padding(8.dp))
                         MenuButton(section.name) { sheet = OpenSheet(SheetType.SectionMenu, section.id) }
@@ -344,7 +361,8 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // A click on the item ticks or unticks it.
                         ListItemRow(item, current.people, current.pending.contains(item.id), viewModel,
-                            { scope.launch { lists.setChecked(item.id, !item.done) } }, Modifier.weight(1f))
+                            { scope.launch { lists.setChecked(item.id, !item.done) } }, Modifier.weight(1f),
+                            moveActions = if (row in current.rows) buildMoveMenuItems(rowState, (row as ItemRow).key, viewModel, up, down) else null)
                         TextButton(onClick = { editing = item; draft = item.text }) { Text(stringResource(R.string.lists_item_edit)) }
                         TextButton(onClick = { scope.launch { lists.moveItem(item.id, current.aim?.id, String.format("%013d", System.currentTimeMillis())) } }) {
                             Text(stringResource(R.string.lists_item_move))

@@ -21,7 +21,8 @@ internal class ListSnapper(
     private val haptics: HapticFeedback,
     private var rules: ListEditor,
 ) {
-    private var originalOrder: List<String> = emptyList()
+    /** The rows shown (each a FamilyList or a ListRow, as the rules read them); the screen sets them. */
+    var originalOrder: List<String> = emptyList()
 
     private val activeKey = mutableStateOf<String?>(null)
 
@@ -60,6 +61,12 @@ internal class ListSnapper(
         pendingOrder.value = originalOrder
         activeKey.value = key
         haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+        scope.launch { settleAnimation(item.size.toFloat()) }
+    }
+
+    /** The finger moved the dragged row by [delta]. */
+    fun dragBy(delta: Float) {
+        dragOffset.floatValue += delta
     }
 
 
