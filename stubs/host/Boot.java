@@ -164,6 +164,10 @@ public class Boot {
                 case "--scroll":
                     System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
                     break;
+                case "--action":
+                    System.out.println("action: " + value + (Lists.action(activity, value.split(" ", 2)[0], value.split(" ", 2)[1]) ? "" : " (not found)"));
+                    settle();
+                    break;
                 case "--db":
                     Lists.dump(app);
                     break;

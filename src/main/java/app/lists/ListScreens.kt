@@ -4,6 +4,7 @@ package app.lists
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -40,6 +42,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import app.ui.theme.MultiLambda
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
@@ -80,30 +85,28 @@ fun itemsForSection(contents: ListContents, sectionId: String?): List<ListItem> 
     if (sectionId == null) contents.unsectioned
     else contents.sections.firstOrNull { it.section.id == sectionId }?.items ?: emptyList()
 
-/** Marks the row with this key as the one being dragged by [selector]: it follows the drag offset. */
-fun dragHandle(selector: Any?, key: String): e1.p_2 =
-    e1.p_2.of(if (selector == null) Modifier else Modifier.semantics { })
+/** The drag handle of the row with this key: a long press starts its drag in [selector] (a ListSnapper), letting go drops it. */
+fun dragHandle(selector: Any?, key: String): e1.p_2 {
+    val snapper = selector as? ListSnapper ?: return e1.p_2.of(Modifier)
+    return e1.p_2.of(Modifier.pointerInput(snapper, key) {
+        detectDragGesturesAfterLongPress(
+            onDragStart = { MultiLambda(16, snapper, key).k(it) },
+            onDragEnd = { snapper.commitDrag() },
+            onDragCancel = { snapper.commitDrag() },
+            onDrag = { change, amount -> change.consume(); snapper.dragBy(amount.y) },
+        )
+    })
+}
 
 /**
- * The accessibility actions that move an item one place up or down within its section, when
- * there is a place to move to.
+ * The accessibility actions that move the row with [key] one place up ([upLabel]) or down ([downLabel]) among the rows
+ * that [state] holds (FamilyListTask mode 0: the drop it makes goes to the view model).
  */
-fun buildMoveMenuItems(state: Any?, itemId: String, viewModel: ListViewModel, afterUpId: String?, afterDownId: String?): List<CustomAccessibilityAction> {
-    val contents = viewModel.currentList() ?: return emptyList()
-    val item = contents.items.firstOrNull { it.id == itemId } ?: return emptyList()
-    val section = itemsForSection(contents, item.sectionId)
-    val index = section.indexOfFirst { it.id == itemId }
-    val actions = ArrayList<CustomAccessibilityAction>()
-    fun move(afterId: String?) {
-        viewModel.viewModelScope.launch {
-            val position = if (afterId == null) "" else (section.firstOrNull { it.id == afterId }?.position ?: "") + "0"
-            viewModel.lists.moveItem(itemId, item.sectionId, position)
-        }
+fun buildMoveMenuItems(state: Any?, key: String, viewModel: ListViewModel, upLabel: String?, downLabel: String?): List<CustomAccessibilityAction> =
+    listOf(-1 to upLabel, 1 to downLabel).map { (step, label) ->
+        val move = FamilyListTask(state as s0.x0_2, key, step, viewModel)
+        CustomAccessibilityAction(label.orEmpty()) { move.a() as Boolean }
     }
-    if (index > 0) actions.add(CustomAccessibilityAction("up") { move(section.getOrNull(index - 2)?.id); true })
-    if (index >= 0 && index < section.size - 1) actions.add(CustomAccessibilityAction("down") { move(section[index + 1].id); true })
-    return actions
-}
 
 /** The background shown behind a row while it is swiped away. */
 @Composable
@@ -253,14 +256,23 @@ fun SectionContent(state: ReadyScreenState, profile: Any?, viewModel: ListViewMo
     ReadyList(state, null, viewModel, { onAction(it) }, onPendingChange)
 }
 
-/** The lists of the overview; a click opens a list, [itemContent] (a function of the list) opens its menu. */
+/**
+ * The lists of the overview, each row FamilyListContent's (drag handle, the move actions "Omhoog" and "Omlaag"): [onOpen]
+ * opens a list, [onMenu] (a function of the list) its menu; [onMove] (the list, the one it now follows) stores a move.
+ */
 @Composable
-fun ListsOverview(lists: List<*>, onOpen: (String) -> Unit, onPendingChange: (Any?) -> Unit, itemContent: Any?) {
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(lists as List<Any?>) { entry ->
-            val list = familyList(entry)
-            FamilyListRow(list, { onOpen(list.id) }, { (itemContent as? Function1<Any?, Any?>)?.invoke(list) }, false, Modifier, Modifier)
-        }
+fun ListsOverview(lists: List<*>, onOpen: (String) -> Unit, onMenu: Any?, onMove: Any?) {
+    val families = lists.map { familyList(it) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val haptics = LocalHapticFeedback.current
+    val rows = remember(families) { s0.x0_2(mutableStateOf<Any?>(families)) }
+    val snapper = remember(onMove) { ListSnapper(listState, scope, haptics, ListOrderHandler(onMove as Function2<*, *, *>)) }
+    snapper.originalOrder = families as List<String>
+    val content = FamilyListContent(families, snapper, rows, onMove as ya.e_2<*, *, *>, stringResource(R.string.lists_move_up),
+        stringResource(R.string.lists_move_down), onOpen as Function1<*, *>, onMenu as Function1<*, *>)
+    LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
+        x.h_2.b(x.h_2.of(this), families.size, { index: Any? -> families[index as Int].id }, a1.h_2(-3, content, true), 0)
     }
 }
 
@@ -331,12 +343,16 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
             }
         }
         SnackbarHost(bridge.B.un(snackbar) as SnackbarHostState)
+        // The move actions (Omhoog, Omlaag) of an item or a section among the rows: FamilyListTask mode 0.
+        val rowState = remember(current.rows) { s0.x0_2(mutableStateOf<Any?>(current.rows)) }
+        val up = stringResource(R.string.lists_move_up)
+        val down = stringResource(R.string.lists_move_down)
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             items((current.rows + current.done) as List<Any?>) { row ->
                 val item = (row as? ItemRow)?.item ?: row as? ListItem
                 val section = (row as? SectionHeaderItem)?.section
                 if (section != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
+                    Row(modifier = k2.n_2.a(Modifier, false, SemanticsBinder(rowState, row, viewModel, up, down, 0)), verticalAlignment = Alignment.CenterVertically) {
                         // A click on the header aims the adder at the section.
                         Text(section.name, modifier = Modifier.weight(1f).clickable { viewModel.setAim(section.id) }.padding(8.dp))
                         MenuButton(section.name) { sheet = OpenSheet(SheetType.SectionMenu, section.id) }
@@ -345,7 +361,8 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // A click on the item ticks or unticks it.
                         ListItemRow(item, current.people, current.pending.contains(item.id), viewModel,
-                            { scope.launch { lists.setChecked(item.id, !item.done) } }, Modifier.weight(1f))
+                            { scope.launch { lists.setChecked(item.id, !item.done) } }, Modifier.weight(1f),
+                            moveActions = if (row in current.rows) buildMoveMenuItems(rowState, (row as ItemRow).key, viewModel, up, down) else null)
                         TextButton(onClick = { editing = item; draft = item.text }) { Text(stringResource(R.string.lists_item_edit)) }
                         TextButton(onClick = { scope.launch { lists.moveItem(item.id, current.aim?.id, String.format("%013d", System.currentTimeMillis())) } }) {
                             Text(stringResource(R.string.lists_item_move))
@@ -398,6 +415,10 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
     // The overview's sheet: a list's menu (StateSetter 11 opens it), then its rename or delete (ListSheetCallback).
     val sheet = remember { s0.x0_2(mutableStateOf<Any?>(null)) }
     val openMenu = remember { app.glance.StateSetter(sheet, 11) }
+    // ListsViewModel2's move of a list (the list, the one it now follows), which the rows' move actions call.
+    val move = remember(creator) {
+        app.json.SwitchingLambda(2, creator, ListsViewModel2::class.java, "moveList", "moveList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8)
+    }
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
         Text(stringResource(R.string.lists_overview_title), modifier = Modifier.padding(16.dp))
         OfflineBanner()
@@ -414,9 +435,9 @@ fun ListsOverviewRoute(onBack: () -> Unit, openList: (String) -> Unit, modifier:
                 Text(stringResource(R.string.lists_overview_empty_title), modifier = Modifier.padding(16.dp))
                 Text(stringResource(R.string.lists_overview_empty_body), modifier = Modifier.padding(horizontal = 16.dp))
             } else {
-                ListsOverview(current.cards, openList, {}, openMenu)
+                ListsOverview(current.cards, openList, openMenu, move)
             }
-            is ListsReady -> ListsOverview(current.lists, openList, {}, openMenu)
+            is ListsReady -> ListsOverview(current.lists, openList, openMenu, move)
             else -> Unit
         }
         val open = sheet.value as? OpenSheet ?: return@Column
