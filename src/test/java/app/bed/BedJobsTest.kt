@@ -32,11 +32,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
-import org.junit.AfterClass
+import com.renrenor.familie.BackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,28 +43,14 @@ import org.robolectric.RobolectricTestRunner
 
 /** The bed screen's status poll and its side commands, and the bed push's refresh work, through the app's graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class BedJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() {
-            System.setProperty("familie.api.base", server.Backend.start())
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-
+class BedJobsTest : BackendTest() {
+    private companion object {
         private val BOTH = listOf(BedSideName.LEFT, BedSideName.RIGHT)
     }
 
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
-    private val session = graph.sessionListeners.get() as SessionManager
     private val bed = graph.dalteTraRepositoryProvider.get() as DalteTraRepository
     /** The bed screen's view model (ServiceFactory id 2); it reads no saved state. */
     private val viewModel = ServiceFactory(graph, null, 2).get() as BedViewModel2
-
-    private suspend fun signIn() {
-        session.signIn("Anna")
-        withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
-    }
 
     private suspend fun stored(test: (DalteTra) -> Boolean): DalteTra = withTimeout(10_000) { bed.state.first { it != null && test(it) }!! }
 
@@ -77,7 +62,7 @@ class BedJobsTest {
 
     @Test
     fun pollStoresTheBedStateAndAnUnconfiguredBedShowsAsSuch() = runBlocking {
-        signIn()
+        signIn("Anna")
         server.Backend.setBed(true, true)
         val poll = launch { viewModel.pollEvery30Seconds() }
         val state = stored { it.configured }
@@ -98,7 +83,7 @@ class BedJobsTest {
 
     @Test
     fun bothSidesOnThenATargetForOneSideReachTheBed() = runBlocking {
-        signIn()
+        signIn("Anna")
         server.Backend.setBed(true, true)
         // The bed screen's "all off", then "all on" buttons.
         BedOnOffAction(viewModel, 1).invoke()
@@ -118,16 +103,13 @@ class BedJobsTest {
 
     /** One request of the backend from a phone of household member [name]. */
     private fun asMember(name: String, method: String, path: String, json: String) {
-        val http = OkHttpClient()
-        for ((m, p, body) in listOf(Triple("POST", "auth/sign-in?username=$name", ""), Triple(method, path, json))) {
-            http.newCall(Request.Builder().url("${System.getProperty("familie.api.base")}/$p").header("Authorization", "Bearer $name-phone")
-                .method(m, body.toRequestBody("application/json".toMediaType())).build()).execute().close()
-        }
+        otherPhone("$name-phone", "POST", "auth/sign-in?username=$name")
+        otherPhone("$name-phone", method, path, json)
     }
 
     @Test
     fun bedPushRunsTheRefreshWorkThatStoresTheNewState() = runBlocking {
-        signIn()
+        signIn("Anna")
         server.Backend.setBed(true, true)
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
             .setWorkerFactory(app.workManagerConfiguration.workerFactory).setExecutor(SynchronousExecutor()).build())

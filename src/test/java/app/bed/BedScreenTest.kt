@@ -19,15 +19,13 @@ import com.renrenor.familie.core.model.DalteTra
 import daltetra.DalteTraRepository
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
+import com.renrenor.familie.BackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -40,18 +38,7 @@ import java.util.concurrent.TimeUnit
 /** The bed screen from the program's start: signed in, through the home hub's bed card, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class BedScreenTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
+class BedScreenTest : BackendTest() {
     private lateinit var activity: Activity
 
     /** The bed set up again, and the session signed out: the app's stores outlive the test in this JVM. */
@@ -134,7 +121,7 @@ class BedScreenTest {
         if ("Aanmelden" in awaitScreen { "Aanmelden" in it || "Bed" in it }) {
             click("Aanmelden")
             val browser = shadowOf(activity).nextStartedActivity.dataString!!
-            val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(browser).build()).execute()
+            val page = http.newCall(Request.Builder().url(browser).build()).execute()
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!)))
         }
         if ("Klaar" in awaitScreen { "Klaar" in it || "Later" in it || "Bed" in it }) {

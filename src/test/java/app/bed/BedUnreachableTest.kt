@@ -5,12 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import com.renrenor.familie.ScreenDriver
 import com.renrenor.familie.text
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
+import com.renrenor.familie.BackendTest
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,18 +20,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h880dp")
-class BedUnreachableTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
+class BedUnreachableTest : BackendTest() {
     private val driver = ScreenDriver()
 
     @Before fun pauseFrames() = driver.pauseFrames()
@@ -49,7 +36,7 @@ class BedUnreachableTest {
         // Out of the backend's reach since it runs: it has no state of the bed to answer with (502).
         server.Backend.setBed(true, false)
         // Bram's profile is set: after the notifications ask, the hub.
-        val page = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$base/auth/google/start?account=Bram%20Jansen").build()).execute()
+        val page = http.newCall(Request.Builder().url("$base/auth/google/start?account=Bram%20Jansen").build()).execute()
         val activity = driver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).get()
         driver.shown = activity
         driver.awaitText(activity, "Later")

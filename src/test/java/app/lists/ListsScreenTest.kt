@@ -30,19 +30,15 @@ import com.renrenor.familie.ScreenDriver
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.AfterClass
+import com.renrenor.familie.BackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,19 +50,7 @@ import java.util.concurrent.TimeUnit
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** The lists from the program's start: signed in through the door, the hub's lists card, the overview and a list's screen. */
 @RunWith(RobolectricTestRunner::class)
-class ListsScreenTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass @JvmStatic fun startBackend() {
-            base = server.Backend.start()
-            System.setProperty("familie.api.base", base)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val http = OkHttpClient.Builder().followRedirects(false).build()
+class ListsScreenTest : BackendTest() {
     private lateinit var activity: Activity
 
     /** The test work manager is held statically: the next test's application gets its own again. */
@@ -157,16 +141,14 @@ class ListsScreenTest {
 
     private val lists get() = ((activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).listRepositoryProvider.get() as ListRepository
 
-    /** Another member's phone: signs in as Bram and answers the JSON of [path]. */
-    private fun otherPhone(method: String, path: String, json: String? = null): JSONObject {
-        fun call(m: String, p: String, body: String?) = http.newCall(Request.Builder().url("$base/$p").header("Authorization", "Bearer bram-lists")
-            .method(m, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string().ifEmpty { "{}" }) }
-        call("POST", "auth/sign-in?username=Bram", "")
-        return call(method, path, json)
+    /** Bram's phone: signs in and answers the JSON of [path]. */
+    private fun bram(method: String, path: String, json: String? = null): JSONObject {
+        otherPhone("bram-lists", "POST", "auth/sign-in?username=Bram")
+        return otherPhone("bram-lists", method, path, json)
     }
 
     /** The server's rows of [entity] (lists, sections, items). */
-    private fun serverRows(entity: String) = otherPhone("GET", "sync?since=0").getJSONObject("changes").optJSONArray(entity)?.toString() ?: "[]"
+    private fun serverRows(entity: String) = bram("GET", "sync?since=0").getJSONObject("changes").optJSONArray(entity)?.toString() ?: "[]"
 
     /**
      * One sign-in for all the steps: under Robolectric only the first activity of a test class gets its Compose frames
@@ -223,7 +205,7 @@ class ListsScreenTest {
         val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
         service.onNewToken("lists-push")
         repeat(100) { runTasks() }
-        otherPhone("POST", "ops?since=0", """[{"op_id":"bram-1","type":"item.create","id":"eggs","list_id":"groceries","text":"Eieren","position":"b"}]""")
+        bram("POST", "ops?since=0", """[{"op_id":"bram-1","type":"item.create","id":"eggs","list_id":"groceries","text":"Eieren","position":"b"}]""")
         val pushes = server.Backend.takePushes("lists-push")
         assertEquals("sync", pushes.single()["kind"])
         for (data in pushes) service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
