@@ -129,7 +129,7 @@ public final class ListItemsComposable implements Function4 {
             } else if (listRow instanceof SectionHeaderItem) {
                 composer.X(1520059517);
                 SectionHeaderItem sectionHeaderItem = (SectionHeaderItem) listRow;
-                String str4 = sectionHeaderItem.section.id;
+                String str4 = sectionHeaderItem.section.name;
                 // The header shows this open count as its count.
                 int i = sectionHeaderItem.open;
                 e1.p_2 dragHandle2 = ListScreensKt.dragHandle(selector, sectionHeaderItem.key);

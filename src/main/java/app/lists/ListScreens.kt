@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -56,7 +55,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.listing.ListContents
-import app.listing.moveItem
 import app.ui.kit.Components
 import app.ui.theme.KitDimens
 import com.renrenor.familie.R
@@ -343,34 +341,20 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
             }
         }
         SnackbarHost(bridge.B.un(snackbar) as SnackbarHostState)
-        // The move actions (Omhoog, Omlaag) of an item or a section among the rows: FamilyListTask mode 0.
+        // The rows are ListItemsComposable's (as the overview's are FamilyListContent's): a click on an item opens its menu,
+        // a header's add button aims the adder, its long press opens the section menu; the done items follow.
         val rowState = remember(current.rows) { s0.x0_2(mutableStateOf<Any?>(current.rows)) }
-        val up = stringResource(R.string.lists_move_up)
-        val down = stringResource(R.string.lists_move_down)
-        LazyColumn(modifier = Modifier.fillMaxWidth()) {
-            items((current.rows + current.done) as List<Any?>) { row ->
-                val item = (row as? ItemRow)?.item ?: row as? ListItem
-                val section = (row as? SectionHeaderItem)?.section
-                if (section != null) {
-                    Row(modifier = k2.n_2.a(Modifier, false, SemanticsBinder(rowState, row, viewModel, up, down, 0)), verticalAlignment = Alignment.CenterVertically) {
-                        // A click on the header aims the adder at the section.
-                        Text(section.name, modifier = Modifier.weight(1f).clickable { viewModel.setAim(section.id) }.padding(8.dp))
-                        MenuButton(section.name) { sheet = OpenSheet(SheetType.SectionMenu, section.id) }
-                    }
-                } else if (item != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        // A click on the item ticks or unticks it.
-                        ListItemRow(item, current.people, current.pending.contains(item.id), viewModel,
-                            { scope.launch { lists.setChecked(item.id, !item.done) } }, Modifier.weight(1f),
-                            moveActions = if (row in current.rows) buildMoveMenuItems(rowState, (row as ItemRow).key, viewModel, up, down) else null)
-                        TextButton(onClick = { editing = item; draft = item.text }) { Text(stringResource(R.string.lists_item_edit)) }
-                        TextButton(onClick = { scope.launch { lists.moveItem(item.id, current.aim?.id, String.format("%013d", System.currentTimeMillis())) } }) {
-                            Text(stringResource(R.string.lists_item_move))
-                        }
-                        TextButton(onClick = { viewModel.removeItem(item) }) { Text(stringResource(R.string.lists_delete)) }
-                    }
-                }
-            }
+        val listState = rememberLazyListState()
+        val haptics = LocalHapticFeedback.current
+        val snapper = remember(viewModel) { ListSnapper(listState, scope, haptics, SectionAwareListHandler(viewModel)) }
+        val shown: List<Any?> = current.rows
+        snapper.originalOrder = shown as List<String>
+        val rows = ListItemsComposable(current.rows, snapper, false, current, viewModel, onEvent, KitDimens.INSTANCE, rowState,
+            stringResource(R.string.lists_move_up), stringResource(R.string.lists_move_down), ya.c_2<Any?, Any?> { viewModel.setAim((it as ListSection).id) })
+        val done = DoneRowContent(current.done, current, viewModel, ya.c_2<Any?, Any?> { sheet = OpenSheet(SheetType.ItemMenu, (it as ListItem).id) }, null, 0)
+        LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
+            x.h_2.b(x.h_2.of(this), current.rows.size, { index: Any? -> (current.rows[index as Int] as ListRow).key }, a1.h_2(-4, rows, true), 0)
+            x.h_2.b(x.h_2.of(this), current.done.size, { index: Any? -> "done-" + (current.done[index as Int] as ListItem).id }, a1.h_2(-5, done, true), 0)
             // "Sectie toevoegen" under the rows (ComposeLambda2 kind 7: ListActionCallback kind 2 asks for the new-section sheet).
             x.h_2.a(x.h_2.of(this), "section-add", a1.h_2(-2, app.navigation.ComposeLambda2(7, KitDimens.INSTANCE, onEvent), true))
         }
@@ -378,6 +362,7 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
         val open = sheet ?: return@Column
         val close = { sheet = null }
         val section = current.sections.firstOrNull { (it as ListSection).id == open.id } as ListSection?
+        val item = (current.rows.map { (it as? ItemRow)?.item } + current.done).firstOrNull { (it as? ListItem)?.id == open.id } as ListItem?
         // The sheet for the request's type, as ListActionSwitchMap numbers them.
         when (ListActionSwitchMap.`$SwitchMap$lists$SheetType`[open.type.ordinal]) {
             1 -> NameSheet(stringResource(R.string.lists_rename), list.name, androidx.lifecycle.m0_2(viewModel, {}, null, 17), close)
@@ -389,6 +374,11 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
             4 -> if (section != null) NameSheet(stringResource(R.string.lists_rename), section.name, androidx.lifecycle.m0_2(viewModel, section, null, 18), close)
             5 -> if (section != null) ConfirmSheet(section.name, stringResource(R.string.lists_delete), { ac.p_2(16, viewModel, section).invoke() }, close)
             7 -> if (section != null) Sheet(section.name, app.navigation.ComposeLambda2(6, onEvent, section), close)
+            // The item menu (UpdateContent kind 1): Bewerken fills the adder's field, Verplaatsen opens the move sheet
+            // (ListScreenContent kind 3: the sections to move it to), Verwijderen removes it (the snackbar's undo).
+            6 -> if (item != null) Sheet(item.text, app.update.UpdateContent(ya.a_2<Any?> { close() }, ya.c_2<Any?, Any?> { editing = it as ListItem; draft = it.text },
+                item, ya.c_2<Any?, Any?> { ac.p_2(18, onEvent, it).invoke() }, viewModel), close)
+            8 -> if (item != null) Sheet(stringResource(R.string.lists_item_move), app.bed.ListScreenContent(item, current, viewModel, ya.a_2<Any?> { close() }, 3), close)
         }
     }
 }

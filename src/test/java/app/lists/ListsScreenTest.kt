@@ -108,14 +108,12 @@ class ListsScreenTest : BackendTest() {
         repeat(10) { runTasks() }
     }
 
-    /** Clicks [text] on the screen on top (while a screen slides in, the one it covers is still there, before it; a sheet comes last). */
-    private fun click(text: String) = click(nodes().lastOrNull { it.text() == text } ?: error("no $text in ${texts()}"))
-
-    /** The [button] of the row that shows [row]. */
-    private fun clickInRow(row: String, button: String) {
-        val siblings = nodes().last { it.text() == row }.parent!!.children
-        click(siblings.drop(siblings.indexOfFirst { it.text() == row }).first { it.text() == button })
-    }
+    /**
+     * Clicks [text] (or the icon a screen reader calls so) on the screen on top (while a screen slides in, the one it covers
+     * is still there, before it; a sheet comes last).
+     */
+    private fun click(text: String) = click(nodes().lastOrNull { it.text() == text || it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(text) }
+        ?: error("no $text in ${texts()}"))
 
     private fun type(label: String, text: String) {
         var n: SemanticsNode? = nodes().last { it.text() == label }
@@ -179,7 +177,8 @@ class ListsScreenTest : BackendTest() {
         click("Sectie toevoegen")
         type("Naam", "Zuivel")
         click("Sectie toevoegen")
-        assertTrue(awaitText("Zuivel").contains("Zuivel"))
+        // The new section's header: its name and open count.
+        assertTrue(awaitText("Zuivel 0").contains("Zuivel 0"))
         assertTrue(serverRows("lists"), serverRows("lists").contains("\"name\":\"Boodschappen\""))
         assertTrue(serverRows("sections"), serverRows("sections").contains("\"name\":\"Zuivel\""))
     }
@@ -264,7 +263,9 @@ class ListsScreenTest : BackendTest() {
         type("Naam", "Kaas")
         click("Toevoegen aan Groceries")
         awaitText("Kaas")
-        clickInRow("Kaas", "Verwijderen")
+        // A click on the item opens its menu (Bewerken, Verplaatsen, Verwijderen).
+        click("Kaas")
+        click("Verwijderen")
         assertTrue(awaitText("Kaas verwijderd").contains("Ongedaan maken"))
         assertFalse(awaitText("Kaas", gone = true).contains("Kaas"))
         assertFalse(serverRows("items").contains("Kaas"))
