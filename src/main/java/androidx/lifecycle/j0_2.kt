@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Ref
 import app.lists.DeletedState
 import app.lists.ListEffect
 import app.lists.ListViewModel
-import app.lists.ListsViewModel
 import n.o1_2
 import app.widget.k2_2
 import app.sync.PendingOpsRepository as ConnectivityObserver
@@ -915,10 +914,10 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val repository = (first as ListsViewModel).lists
+                        val repository = (first as ListViewModel).lists
                         val listId = (second as ListItem).id
-                        val value1 = third as String
-                        val value2 = fourth as String
+                        val value1 = third as String?
+                        val value2 = fourth as String?
                         label = 1
                         if (repository.transaction(this, ListsUpdateLambda(repository, listId, value1, value2, null)) === suspended) {
                             return suspended

@@ -3,18 +3,24 @@
 package app.listing
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Moves the item into the section at the position; run through ListRepository.transaction. */
+/**
+ * Moves the item into the section (null: none), just after the item with [afterId] (null: to the section's front);
+ * run through ListRepository.transaction.
+ */
 class ListsUpdateLambda(
     private val repository: ListRepository,
     private val itemId: String,
-    private val sectionId: String,
-    private val position: String,
+    private val sectionId: String?,
+    private val afterId: String?,
     completion: Continuation<*>?,
 ) : Function1<Any?, Any?> {
 
     override fun invoke(continuation: Any?): Any? =
-        suspend { repository.moveItem(itemId, sectionId, position) }
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend {
+            val after = repository.allLists.first().flatMap { it.items }.firstOrNull { it.id == afterId }?.position
+            repository.moveItem(itemId, sectionId, if (after == null) "" else after + "0")
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
