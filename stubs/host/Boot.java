@@ -168,6 +168,10 @@ public class Boot {
                     System.out.println("action: " + value + (Lists.action(activity, value.split(" ", 2)[0], value.split(" ", 2)[1]) ? "" : " (not found)"));
                     settle();
                     break;
+                case "--long-click":
+                    System.out.println("long-click: " + value + (Rows.longClick(activity, value) ? "" : " (not found)"));
+                    settle();
+                    break;
                 case "--db":
                     Lists.dump(app);
                     break;
