@@ -167,9 +167,10 @@ fun ListItemRow(
             .semantics { if (moveActions != null) customActions = moveActions },
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        val tick = stringResource(R.string.widget_tick, item.text)
         Checkbox(checked = item.done, onCheckedChange = { checked ->
             scope.launch { viewModel.lists.setChecked(item.id, checked) }
-        })
+        }, modifier = Modifier.semantics { contentDescription = tick })
         Text(item.text, modifier = Modifier.weight(1f))
     }
 }
