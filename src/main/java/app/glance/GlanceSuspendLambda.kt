@@ -24,14 +24,12 @@ import app.lists.DropTarget as Submission
 import app.lists.ListViewModel as SubmissionViewModel
 import app.lists.ItemTarget as TripleSubmission
 import com.renrenor.familie.core.network.dto.Op
+import app.listing.positionAfter
 
 /**
  * Thrown when t is entered with a label that no suspension in that body ever set.
  */
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
-
-/** A dropped row's new position: just after [after]'s position ("" = first), as the list screen's moves make it. */
-private fun positionAfter(after: String?): String = if (after == null) "" else after + "0"
 
 /**
  * Several suspend lambdas merged into one class; [lambdaId] selects the body that runs.

@@ -33,13 +33,13 @@ private fun checkName(name: String): ValidationError? {
 /** Creates a list of the kind, as addList does a grocery list. */
 suspend fun ListRepository.addList(listId: String, name: String, kind: ListKind): ListResult {
     checkName(name)?.let { return Refused(it) }
-    return runInDatabase { enqueueOp { opId -> ListCreate(opId, listId, collapseWhitespace(name), kind, String.format("%013d", System.currentTimeMillis())) } }
+    return runInDatabase { enqueueOp { opId -> ListCreate(opId, listId, collapseWhitespace(name), kind, nextPosition()) } }
 }
 
 /** Adds a section at the end of the list. */
 suspend fun ListRepository.addSection(listId: String, name: String): ListResult {
     checkName(name)?.let { return Refused(it) }
-    return runInDatabase { enqueueOp { opId -> SectionCreate(opId, opId, listId, collapseWhitespace(name), String.format("%013d", System.currentTimeMillis())) } }
+    return runInDatabase { enqueueOp { opId -> SectionCreate(opId, opId, listId, collapseWhitespace(name), nextPosition()) } }
 }
 
 /** Undoes a delete: the item comes back under its id, in its section and place. */

@@ -21,6 +21,6 @@ class ListsUpdateLambda(
     override fun invoke(continuation: Any?): Any? =
         suspend {
             val after = repository.allLists.first().flatMap { it.items }.firstOrNull { it.id == afterId }?.position
-            repository.moveItem(itemId, sectionId, if (after == null) "" else after + "0")
+            repository.moveItem(itemId, sectionId, positionAfter(after))
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
