@@ -1,6 +1,5 @@
 package app.bed
 
-import com.renrenor.familie.core.model.BedAction
 import com.renrenor.familie.core.model.BedCommand
 import com.renrenor.familie.core.model.BedSideName
 import com.renrenor.familie.core.model.BedTarget
@@ -14,9 +13,6 @@ fun BedSideName.toBedTarget(): BedTarget = BedScreenKt.toBedTarget(this)
 /** Sends [command] to the bed and adopts the state it answers with. */
 suspend fun DalteTraRepository.updateDalteTra(command: BedCommand): Result<DalteTra> =
     updateDalteTra { api.sendCommand(command) }
-
-/** What a temperature command is built from: its target, its action and the level in celsius. */
-class BedSettings(val target: BedTarget, val action: BedAction, val celsius: Double?)
 
 /** Loads the bed state from the server and stores it. */
 suspend fun DalteTraRepository.fetchDalteTra(): Result<DalteTra> =

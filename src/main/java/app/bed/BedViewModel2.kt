@@ -182,10 +182,7 @@ class BedViewModel2(
         // The send runs in appScope; if the caller is cancelled while awaiting, the send still
         // completes but handleResponse never sees its result.
         val deferredResult = appScope.async {
-            bed.sendReminder(
-                alarm = blinkAlarm,
-                triggerAtSec = triggerAtSec,
-            )
+            SendBedCommandWithTemperature(this@BedViewModel2, blinkAlarm, triggerAtSec.toDouble())()
         }
         val result = deferredResult.await().also { handleResponse(it) }
         // Returns false both when offline, after NetworkState is emitted, and on FailureResult,

@@ -2,7 +2,6 @@ package app.bed
 
 import app.serializers.Result
 import com.renrenor.familie.core.data.bed.BedRecord
-import com.renrenor.familie.core.model.BedCommand
 import com.renrenor.familie.core.model.BedSideName
 import com.renrenor.familie.core.model.DalteTra
 import com.renrenor.familie.core.model.User
@@ -46,12 +45,6 @@ fun InternalFlowRecipe(
 /** Sets who sleeps on [side] (a null user clears it), adopting the bed state the server answers. */
 suspend fun DalteTraRepository.setSideTime(side: BedSideName, userId: Long?): Result<DalteTra> =
     updateDalteTra { api.setSide(side, BedSideRequest(userId)) }
-
-/** Schedules [alarm]'s command for [triggerAtSec], adopting the bed state the server answers. */
-suspend fun DalteTraRepository.sendReminder(alarm: Plan, triggerAtSec: Long): Result<DalteTra> =
-    updateDalteTra {
-        api.sendCommand(BedCommand(alarm.target, alarm.action, alarm.celsius?.toDouble(), triggerAtSec.toDouble()))
-    }
 
 /** Removes the planned command [id], adopting the bed state the server answers. */
 suspend fun DalteTraRepository.cancelSchedule(id: String): Result<DalteTra> =

@@ -5,7 +5,7 @@ import com.renrenor.familie.core.model.BedCommand
 /** Sends a bed command built from the given settings and value. */
 class SendBedCommandWithTemperature(
     private val owner: BedViewModel,
-    private val settings: BedSettings,
+    private val settings: Plan,
     private val temperature: Double
 ) {
     /**
