@@ -1,12 +1,17 @@
 package app.navigation
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.injection.NavGraphBuilder
+import app.injection.NavHostBuilder
+import app.ui.theme.Animations
 import app.ui.kit.emit
 import com.renrenor.familie.feature.home.Hub
 
@@ -37,7 +42,12 @@ private fun MainHost(features: List<*>, route: Any?, onOpened: () -> Unit) {
         NavGraphBuilder(features, navigator, 0).invoke(builder)
         builder.build()
     }
-    NavHost(navController, graph)
+    // Fades with the theme's spec (none under reduced motion): NavHostBuilder 0 and 2 fade in, 1 and 3 out.
+    val spec = Animations.shimmerSpec(3, s0.r_2.of(currentComposer))
+    fun <T> fade(kind: Int): AnimatedContentTransitionScope<NavBackStackEntry>.() -> T =
+        { @Suppress("UNCHECKED_CAST") (NavHostBuilder(spec, kind).invoke(m.o_2.of(this)) as T) }
+    NavHost(navController, graph, enterTransition = fade(0), exitTransition = fade(1),
+        popEnterTransition = fade(2), popExitTransition = fade(3))
     LaunchedEffect(route) {
         if (route != null) {
             navController.navigate(route)
