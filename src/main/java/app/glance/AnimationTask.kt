@@ -6,7 +6,7 @@ import android.widget.Magnifier
 import app.alarm.AlarmViewModel
 import app.data.RepositoryImpl
 import app.flows.FlowLoader
-import app.flows.FlowPredicate
+import app.update.UpdateStepLambda as FlowPredicate
 import app.flows.MappedFlow
 import app.overview.OverviewViewModel
 import app.profile.ProfileFlow
@@ -153,7 +153,7 @@ class AnimationTask(
             val activity = target as AlarmActivity
             // The activity finishes only after both waits complete, in this order.
             MappedFlow(activity.viewModel.state, 12).first()
-            activity.viewModel.state.first(FlowPredicate(2, null, 3))
+            activity.viewModel.state.first(FlowPredicate(2, null, 3) as suspend (Any?) -> Boolean)
             activity.finish()
             Unit
         }

@@ -65,7 +65,7 @@ private fun Stage(viewModel: GoogleSignInViewModel, stage: OnboardingStage) {
             val onDone = {
                 scope.launch {
                     val store = OnboardingKt.onboardingDataStore.a(context, OnboardingKt.`$$delegatedProperties`[0])
-                    store.edit { it[OnboardingKt.notificationsAskedKey.real as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = true }
+                    store.edit { (app.update.UpdateStepLambda(2, null, 4) as suspend (Any?) -> Any?)(x3.b_2(it)) }
                 }
                 Unit
             }
