@@ -114,8 +114,8 @@ class SessionManager(
                 userRepository.upsertAll(listOf(user.toEntity()))
             }
 
-            store.updateData { it.copy(token = login.token, userId = login.user?.id, googleName = login.googleName) }
             sessionId.set(login.user?.id?.toString())
+            store.updateData { it.copy(token = login.token, userId = login.user?.id, googleName = login.googleName) }
         }
     }
     suspend fun createDeviceDto(): DeviceDto {
@@ -199,8 +199,9 @@ class SessionManager(
                 if (record.token == previousToken) {
                     val user = persistedResult.value
                     userRepository.upsertAll(listOf(user.toEntity()))
-                    store.updateData { it.copy(userId = user.id) }
+                    // Set before the record, as signOut clears it before, so the sync SignedIn starts finds it.
                     sessionId.set(user.id.toString())
+                    store.updateData { it.copy(userId = user.id) }
                 }
             }
         }

@@ -109,6 +109,8 @@ class SyncManager(
         var firstSuccess = false
         while (true) {
             val sk = authRepository.tokenStore.getSessionKey() ?: return WorkResult.Stopped
+            // The member whose ops these are: ApplyResponseOps applies nothing once another session holds the phone.
+            val userId = session.get().getSessionId() ?: return WorkResult.Stopped
             val ops = syncDao.getAll()
             // Stops once nothing is pending and either one round has succeeded or the stored
             // version already covers sinceMillis.
@@ -153,8 +155,7 @@ class SyncManager(
                             if (authRepository.tokenStore.getSessionKey() != sk) {
                                 return@withTransaction null
                             }
-                            // The pushed ops are done: they no longer hold back the server's copy of their rows.
-                            syncDao.delete(ops).also { ops2.sync?.let { applySync(it) } }
+                            ApplyResponseOps(this@SyncManager, userId, ops, ops2)()
                         }
                     }
                 }

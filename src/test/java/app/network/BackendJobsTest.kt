@@ -83,4 +83,29 @@ class BackendJobsTest : BackendTest() {
         }
         Unit
     }
+
+    @Test
+    fun tickOfAnItemAnotherMemberDeletedIsRejectedAndThePhoneDropsTheItem() = runBlocking {
+        signIn("Anna")
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val before = process.currentState
+        process.currentState = Lifecycle.State.STARTED
+        try {
+            val lists = graph.storage.get() as ListRepository
+            val sync = graph.tokenStore.get() as SyncManager
+            otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
+            val create = """[{"op_id":"c1","type":"item.create","id":"bread","list_id":"groceries","text":"Brood","position":"b"}]"""
+            sync.trigger(otherPhone("bram-phone", "POST", "ops?since=0", create).getJSONObject("sync").getLong("version"), false)
+            withTimeout(10_000) { lists.observeListItems("groceries").first { c -> c?.unsectioned?.any { it.id == "bread" } == true } }
+            // Bram deletes it before this phone hears of it; the phone's tick goes out as an op on the item.
+            otherPhone("bram-phone", "POST", "ops?since=0", """[{"op_id":"d1","type":"item.delete","id":"bread"}]""")
+            lists.setChecked("bread", true)
+            // The rejected op leaves the queue and its current (no data: the item is gone) is written back.
+            withTimeout(10_000) { lists.pendingOpCount.first { it == 0 } }
+            assertTrue(lists.observeListItems("groceries").first()!!.unsectioned.none { it.id == "bread" })
+        } finally {
+            process.currentState = maxOf(before, Lifecycle.State.CREATED)
+        }
+        Unit
+    }
 }
