@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.listing.ListResult as CallResult
 import app.listing.moveItem
-import app.listing.SyncAction
+import app.listing.moveSection
 import app.listing.safeCall
 import app.lists.syncList
 import app.lists.repository
@@ -23,7 +23,6 @@ import app.lists.SectionTarget as PairSubmission
 import app.lists.DropTarget as Submission
 import app.lists.ListViewModel as SubmissionViewModel
 import app.lists.ItemTarget as TripleSubmission
-import com.renrenor.familie.core.network.dto.Op
 import app.listing.positionAfter
 
 /**
@@ -732,7 +731,8 @@ class GlanceSuspendLambda : qa.i_2, ya.e_2<Any?, Any?, Any?> {
                             outcome = repository.safeCall(this, suspend { repository.moveItem(submission.itemId, submission.sectionId, positionAfter((captured as SubmissionViewModel).currentList()?.items?.firstOrNull { it.id == submission.afterId }?.position)) })
                         } else if (submission is PairSubmission) {
                             label = 2
-                            outcome = repository.safeCall(this, suspend { repository.runInDatabase { repository.enqueueOp(SyncAction(2, submission.sectionId, positionAfter((captured as SubmissionViewModel).currentList()?.sections?.firstOrNull { it.section.id == submission.afterId }?.section?.position)) as (String) -> Op) } })
+                            val list = (captured as SubmissionViewModel).currentList()
+                            outcome = repository.safeCall(this, suspend { repository.moveSection(list!!.list.id, submission.sectionId, list.sections.firstOrNull { it.section.id == submission.afterId }?.section?.position) })
                         } else {
                             // Any other Submission type fails before a repository call is made.
                             throw d9.l_2()

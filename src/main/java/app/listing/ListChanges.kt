@@ -12,7 +12,6 @@ import com.renrenor.familie.core.network.dto.ItemDelete
 import com.renrenor.familie.core.network.dto.ListCreate
 import com.renrenor.familie.core.network.dto.SectionCreate
 import com.renrenor.familie.core.network.dto.ItemEdit
-import com.renrenor.familie.core.network.dto.ItemMove
 import com.renrenor.familie.core.network.dto.ListUpdate
 import com.renrenor.familie.core.network.dto.SectionUpdate
 import androidx.room.util.performSuspending
@@ -77,9 +76,18 @@ fun ListRepository.safeCall(continuation: Continuation<*>, action: Any?): Any? =
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** Moves the item into the section at the position. */
+/** Moves the item into the section at the position: MoveAction kind 0's ItemMove. */
 suspend fun ListRepository.moveItem(itemId: String, sectionId: String?, position: String): ListResult =
-    runInDatabase { enqueueOp { opId -> ItemMove(opId, itemId, sectionId, position) } }
+    runInDatabase { enqueueOp { opId -> MoveAction(0, itemId, sectionId, position).invoke(opId) as Op } }
+
+/**
+ * Moves the section of [listId] to just after the position [after] (null: to the front): SyncAction kind 2's
+ * SectionUpdate, at a position between [after] and the next section's (MoveAction kind 1's MIN(position) query).
+ */
+suspend fun ListRepository.moveSection(listId: String, sectionId: String, after: String?): ListResult {
+    val next = performSuspending(database, true, false) { MoveAction(1, listId, sectionId, after).invoke(l5.Connection.wrap(it)) } as String?
+    return runInDatabase { enqueueOp { opId -> SyncAction(2, sectionId, positionBetween(after, next)).invoke(opId) as Op } }
+}
 
 /** Runs [block] (a suspend block giving a ListResult) with the caller's continuation. */
 fun ListRepository.transaction(continuation: Continuation<*>, block: Any?): Any? =

@@ -12,7 +12,7 @@ import com.renrenor.familie.core.network.dto.Op
 
 internal fun nextPosition(): String = String.format("%013d", System.currentTimeMillis())
 
-/** A moved row's new position: just after [after]'s position ("" = first), as the list screen's moves make it. */
+/** A moved item's new position: just after [after]'s position ("" = first), as the list screen's moves make it. */
 fun positionAfter(after: String?): String = if (after == null) "" else after + "0"
 
 fun addItemOp(id: String, listId: String, sectionId: String?, text: String, userId: Long?): Op =
