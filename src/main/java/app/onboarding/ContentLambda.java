@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.progress.ProgressIndicator;
-import app.session2.ListKindConverter;
+import app.session2.LoadState;
 
 import app.widget.WidgetBadge;
 import app.widget.WidgetUi;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ListKindConverter listKindConverter = (ListKindConverter) this.target;
+                LoadState listKindConverter = (LoadState) this.target;
                 s0.r_2 composer = (s0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 0 and default pass flags|1 as the changed value. Kinds 1 and 2 pass flags

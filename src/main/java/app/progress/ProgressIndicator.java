@@ -34,7 +34,7 @@ public final class ProgressIndicator {
     }
 
     /** render(stage): the content for a session loading stage (kind 0 of app.onboarding.ContentLambda) */
-    public static void render(app.session2.ListKindConverter stage, s0.r_2 composer, int changed) {
+    public static void render(app.session2.LoadState stage, s0.r_2 composer, int changed) {
         throw new IllegalStateException("ProgressIndicator.render has no caller in the tree and is not written");
     }
 }

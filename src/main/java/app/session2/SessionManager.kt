@@ -3,6 +3,7 @@ package app.session2
 import android.os.Build
 import androidx.datastore.core.DataStore
 import app.alarm.upsertAll
+import app.session2.LoadState as ListKindConverter
 import app.json.SwitchingLambda
 import app.lists.observeUser
 import mapping.toEntity
@@ -13,6 +14,8 @@ import app.reset.WidgetSyncManager
 import app.serializers.Result
 import app.serializers.Unauthorized
 import app.task.UpgradeScope
+import app.update.UpdateStepLambda
+import app.widget.MultiCaseCoroutine
 import com.renrenor.familie.core.data.session.SessionRecord
 import com.renrenor.familie.core.data.session.SignOutReason
 import com.renrenor.familie.core.model.PersonColor
@@ -61,8 +64,8 @@ class SessionManager(
     private var token: String? = null
 
     /**
-     * Ready is emitted only after the phase is Resolved, and it carries the stored userId, which
-     * is null when signed out.
+     * Loading until the phase is Resolved (Unauthenticated while a legacy session is upgraded),
+     * then the state the record and its user give (MultiCaseCoroutine kind 2).
      */
     override val sessionState: StateFlow<SessionState> = combine(
         state,
@@ -71,14 +74,10 @@ class SessionManager(
             if (started.compareAndSet(false, true)) {
                 coroutineScope.launch { startSession() }
             }
-            emitAll(session(this@SessionManager, record))
+            emitAll(session(this@SessionManager, record).map { ka.k_2(it.first, it.second) })
         },
-    ) { phase, (record, user) ->
-        when (phase) {
-            ListKindConverter.Resolved -> if (record.token != null) (if (user != null) SignedIn(user) else NeedsProfile(record.googleName)) else if (record.removed) Removed else SignedOut(record.signOutReason)
-            else -> Loading
-        }
-    }
+        MultiCaseCoroutine(3, null, 2) as suspend (ListKindConverter, ka.k_2<SessionRecord, User?>) -> SessionState,
+    )
         .distinctUntilChanged()
         .stateIn(coroutineScope, SharingStarted.Eagerly, Loading)
 
@@ -216,7 +215,8 @@ class SessionManager(
                 state.value = ListKindConverter.Resolved
             } else if (response is Result.Failure && response.error is Unauthorized) {
                 sessionMutex.withLock {
-                    store.updateData { it.copy(installationId = null) }
+                    // A refused account: without a session the record is marked NotAllowed (the door's message).
+                    store.updateData(UpdateStepLambda(2, null, 8) as suspend (SessionRecord) -> SessionRecord)
                 }
             }
             when (response) {
