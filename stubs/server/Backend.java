@@ -113,6 +113,15 @@ public final class Backend {
         }
     }
 
+    /** Drops the session of [token], as the backend does when a session expires: its next request answers 401. */
+    public static void expire(String token) {
+        Backend b = current;
+        synchronized (b) {
+            b.sessions.remove(token);
+            b.sessionDevices.remove(token);
+        }
+    }
+
     /** Publishes a release: app/version.json then names it, with its APK's sha256 and size. */
     public static void setRelease(int versionCode, String versionName, byte[] apk) {
         Backend b = current;

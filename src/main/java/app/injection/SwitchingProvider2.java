@@ -180,7 +180,7 @@ public final class SwitchingProvider2 implements ia.c_2 {
                 // carrying the current auth source, before building. The client returned here has
                 // the interceptor; the base client is left as it was.
                 e0_2 builder = ((f0_2) container.syncTask.get()).a();
-                builder.c.add(new ApiInterceptor(auth));
+                builder.c.add(new ApiInterceptor(auth, ia.a_2.a(container.sessionListeners)));
                 return new f0_2(builder);
             }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.injection.AppComponent2
+import app.network.safeApiCall
 import app.session2.SessionManager
 import app.session2.SessionState
 import app.session2.SignedIn
@@ -88,6 +89,24 @@ class MainActivitySignInTest : BackendTest() {
         val activity = driver.launch(intent).get()
         val door = driver.awaitText(activity, "Aanmelden geweigerd.")
         assertTrue(door.toString(), door.containsAll(listOf("Aanmelden geweigerd.", "Aanmelden")))
+    }
+
+    @Test
+    fun expiredSessionSignsOutToTheDoorWithItsMessage() {
+        val activity = driver.launch().get()
+        session.coroutineScope.launch { session.signIn("Bram") }
+        awaitSession(session) { it is SignedIn }
+        // The backend drops the session: the app's next request is answered 401, and the app signs Bram out.
+        server.Backend.expire(runBlocking { graph.authSource().tokenStore.getSessionKey() }!!)
+        session.coroutineScope.launch { safeApiCall { session.api.get().syncSession() } }
+        val door = driver.awaitText(activity, "Je sessie is verlopen. Meld je opnieuw aan.")
+        assertTrue(door.toString(), door.containsAll(listOf("Je sessie is verlopen. Meld je opnieuw aan.", "Aanmelden")))
+        // An account the backend refuses is not allowed in; a known one signs in again.
+        session.coroutineScope.launch { session.signIn("Niemand") }
+        assertTrue(driver.awaitText(activity, "Dit account heeft geen toegang.").contains("Aanmelden"))
+        session.coroutineScope.launch { session.signIn("Bram") }
+        awaitSession(session) { it is SignedIn }
+        assertEquals("Bram", (session.sessionState.value as SignedIn).user.name)
     }
 
     /** Runs the main looper until the session's state is [done] (at most 10 s). */
