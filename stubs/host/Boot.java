@@ -108,7 +108,7 @@ public class Boot {
             switch (args[i]) {
                 case "--click":
                     await(activity, value);
-                    System.out.println("click: " + value + (click(activity, value) ? "" : " (not found)"));
+                    System.out.println("click: " + value + click(activity, value));
                     settle();
                     browse(controller, app, main);
                     activity = shown = pushes.after(Widgets.back(activity));
@@ -165,12 +165,18 @@ public class Boot {
                     System.out.println("scroll: " + value + (Bed.scroll(activity, value) ? "" : " (not found)"));
                     break;
                 case "--action":
-                    System.out.println("action: " + value + (Lists.action(activity, value.split(" ", 2)[0], value.split(" ", 2)[1]) ? "" : " (not found)"));
+                    System.out.println("action: " + value + Lists.action(activity, value.split(" ", 2)[0], value.split(" ", 2)[1]));
                     settle();
                     break;
                 case "--long-click":
-                    System.out.println("long-click: " + value + (Rows.longClick(activity, value) ? "" : " (not found)"));
+                    System.out.println("long-click: " + value + Rows.longClick(activity, value));
                     settle();
+                    break;
+                case "--deny":
+                    Answers.deny = true;
+                    break;
+                case "--expire":
+                    Answers.expire(app);
                     break;
                 case "--db":
                     Lists.dump(app);
@@ -223,6 +229,11 @@ public class Boot {
         for (Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity(); started != null;
                 started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) {
             Uri page = started.getData();
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                Answers.permissions(controller.get());
+                settle();
+                continue;
+            }
             if (page == null || !page.toString().startsWith(base)) {
                 System.out.println("activity: " + started.getAction() + (page == null ? "" : " " + page));
                 continue;
@@ -324,18 +335,20 @@ public class Boot {
         for (SemanticsNode child : node.getChildren()) walk(child, out);
     }
 
-    private static boolean click(Activity activity, String wanted) {
+    /** Clicks the node showing WANTED (or the nearest node above it that takes clicks); answers what the step prints after it. */
+    private static String click(Activity activity, String wanted) {
         for (SemanticsNode found : Bed.matches(activity, wanted)) {
             for (SemanticsNode n = found; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action =
                         SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (action != null && action.getAction() != null) {
+                    if (Rows.disabled(n)) return Rows.DISABLED;
                     action.getAction().invoke();
-                    return true;
+                    return "";
                 }
             }
         }
-        return false;
+        return " (not found)";
     }
 
     /** Enters text in the editable field labelled or showing LABEL (on the top window first) through its set-text action, as a keyboard does. */

@@ -44,19 +44,19 @@ final class Lists {
         }
     }
 
-    /** Runs the custom accessibility action LABEL of the node showing TEXT (or of the nearest node above it that has actions). */
-    static boolean action(android.app.Activity activity, String label, String text) {
+    /** Runs the custom accessibility action LABEL of the node showing TEXT (or of the nearest node above it that has actions); answers what the step prints after it. */
+    static String action(android.app.Activity activity, String label, String text) {
         for (androidx.compose.ui.semantics.SemanticsNode found : Bed.matches(activity, text)) {
             for (androidx.compose.ui.semantics.SemanticsNode n = found; n != null; n = n.getParent()) {
                 java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions = androidx.compose.ui.semantics.SemanticsConfigurationKt
                         .getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions());
                 if (actions == null) continue;
                 for (androidx.compose.ui.semantics.CustomAccessibilityAction action : actions) {
-                    if (action.getLabel().equals(label)) return action.getAction().invoke();
+                    if (action.getLabel().equals(label)) return Rows.disabled(n) ? Rows.DISABLED : action.getAction().invoke() ? "" : " (not found)";
                 }
             }
         }
-        return false;
+        return " (not found)";
     }
 
     /** Prints the lists, sections, items and pending ops in the phone's database. */
