@@ -2,8 +2,7 @@ package app.lists;
 
 import java.util.List;
 
-
-import app.lists.DragState;
+import app.ui.theme.KitDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListContent implements Function1 {
    public final ReadyScreenState state;
-   public final ReorderState lists;
+   public final ListSnapper lists;
    public final ScreenActions callbacks;
    public final boolean editable;
    public final ListViewModel viewModel;
    public final Function1 onEdit;
-   public final DragState dragState;
+   public final KitDimens dragState;
    public final s0.x0_2 expanded;
    public final String sectionId;
    public final String itemId;
    public final Function1 onSelect;
 
-   public ListContent(ReadyScreenState state, ReorderState lists, ScreenActions callbacks, boolean editable, ListViewModel viewModel, Function1 onEdit, DragState dragState, s0.x0_2 expanded, String sectionId, String itemId, Function1 onSelect) {
+   public ListContent(ReadyScreenState state, ListSnapper lists, ScreenActions callbacks, boolean editable, ListViewModel viewModel, Function1 onEdit, KitDimens dragState, s0.x0_2 expanded, String sectionId, String itemId, Function1 onSelect) {
       this.state = state;
       this.lists = lists;
       this.callbacks = callbacks;
@@ -55,7 +54,7 @@ public final class ListContent implements Function1 {
       }
 
       // while dragging, the reordered preview replaces the stored rows
-      ReorderState lists = this.lists;
+      ListSnapper lists = this.lists;
       List visible = (List)lists.preview.getValue();
       if (visible == null) {
          visible = lists.rows;
@@ -65,7 +64,7 @@ public final class ListContent implements Function1 {
       int size = visible.size();
       c0.u0_2 keyOf = new c0.u0_2(4, rowKey, visible);
       RowContentType typeOf = new RowContentType(0, visible);
-      RowContent rowContent = new RowContent(visible, lists, this.editable, state, this.viewModel, this.onEdit, this.dragState, this.expanded, this.sectionId, this.itemId, this.onSelect);
+      ListItemsComposable rowContent = new ListItemsComposable(visible, lists, this.editable, state, this.viewModel, this.onEdit, this.dragState, this.expanded, this.sectionId, this.itemId, this.onSelect);
       a1.h_2 itemContent = new a1.h_2(802480018, rowContent, true);
       ac.s_2 intervals = scope.a;
       // Each row gets its key and content type from the visible list. Keys must stay unique across
@@ -85,7 +84,7 @@ public final class ListContent implements Function1 {
             int doneSize = done.size();
             c0.u0_2 doneKeyOf = new c0.u0_2(5, doneKey, done);
             RowContentType doneTypeOf = new RowContentType(1, done);
-            DoneRowContent doneContent = new DoneRowContent(done, state, this.viewModel, this.onEdit, lists, 0);
+            ListOverviewContent doneContent = new ListOverviewContent(done, state, this.viewModel, this.onEdit, lists, 0);
             a1.h_2 doneItemContent = new a1.h_2(802480018, doneContent, true);
             intervals.a(doneSize, new c6.m_2(doneKeyOf, doneTypeOf, doneItemContent, 28));
          }

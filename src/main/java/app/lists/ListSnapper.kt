@@ -22,7 +22,15 @@ internal class ListSnapper(
     private var rules: ListEditor,
 ) {
     /** The rows shown (each a FamilyList or a ListRow, as the rules read them); the screen sets them. */
-    var originalOrder: List<String> = emptyList()
+    @JvmField
+    var rows: List<*> = emptyList<Any?>()
+
+    /** [rows] as the rules read them. */
+    var originalOrder: List<String>
+        get() = rows as List<String>
+        set(value) {
+            rows = value
+        }
 
     private val activeKey = mutableStateOf<String?>(null)
 
@@ -30,6 +38,10 @@ internal class ListSnapper(
     fun getActiveKey(): String? = activeKey.value
 
     private val pendingOrder = mutableStateOf<List<String>?>(null)
+
+    /** The rows in their new order while a drag is under way, else null (ListContent draws these in place of [rows]). */
+    @JvmField
+    val preview = pendingOrder
 
     private val dragOffset = mutableFloatStateOf(0f)
 
