@@ -172,6 +172,10 @@ public class Boot {
                     System.out.println("long-click: " + value + (Rows.longClick(activity, value) ? "" : " (not found)"));
                     settle();
                     break;
+                case "--ime":
+                    System.out.println("ime: " + value + (Rows.ime(activity, value) ? "" : " (not found)"));
+                    settle();
+                    break;
                 case "--db":
                     Lists.dump(app);
                     break;

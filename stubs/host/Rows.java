@@ -1,4 +1,5 @@
-// Host stand-in: the launcher's long press (a finger held on a row, e.g. a list section's header, which opens its menu).
+// Host stand-in: the launcher's long press (a finger held on a row, e.g. a list section's header, which opens its menu) and
+// the keyboard's action key (Done) in a field.
 package host;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -16,6 +17,17 @@ final class Rows {
         for (SemanticsNode found : Bed.matches(activity, text)) {
             for (SemanticsNode n = found; n != null; n = n.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                if (action != null && action.getAction() != null) return action.getAction().invoke();
+            }
+        }
+        return false;
+    }
+
+    /** Presses the keyboard's action key (Done) in the editable field labelled or showing LABEL: the field's IME action. */
+    static boolean ime(android.app.Activity activity, String label) {
+        for (SemanticsNode found : Bed.matches(activity, label)) {
+            for (SemanticsNode n = found; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
                 if (action != null && action.getAction() != null) return action.getAction().invoke();
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.renrenor.familie.R
@@ -81,13 +82,15 @@ fun ReadyList(state: ReadyScreenState, callbacks: ScreenActions?, viewModel: Lis
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
         items(state.rows as List<Any?>) { row ->
             when (row) {
-                is ItemRow -> ListItemRow(row.item, state.people, state.pending.contains(row.item.id), viewModel, { onEdit(row.item) }, Modifier)
+                is ItemRow -> ListItemRow(row.item, state.people, state.pending.contains(row.item.id), viewModel, { onEdit(row.item) }, null, null, false,
+                    true, null, currentComposer, 0, 0)
                 is SectionHeaderItem -> Text(row.section.name, modifier = Modifier.fillMaxWidth())
             }
         }
         items(state.done as List<Any?>) { row ->
             val item = (row as? ItemRow)?.item ?: row as? ListItem
-            if (item != null) ListItemRow(item, state.people, state.pending.contains(item.id), viewModel, { onEdit(item) }, Modifier)
+            if (item != null) ListItemRow(item, state.people, state.pending.contains(item.id), viewModel, { onEdit(item) }, null, null, false, true, null,
+                currentComposer, 0, 0)
         }
     }
 }
