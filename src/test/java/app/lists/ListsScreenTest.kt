@@ -42,6 +42,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -50,6 +51,7 @@ import java.util.concurrent.TimeUnit
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** The lists from the program's start: signed in through the door, the hub's lists card, the overview and a list's screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h880dp")
 class ListsScreenTest : BackendTest() {
     private lateinit var activity: Activity
 
@@ -155,16 +157,70 @@ class ListsScreenTest : BackendTest() {
     @Test
     fun listsFromTheStart() {
         startAtTheHub()
+        hubCardPlusOpensTheListWithItsAdderReady()
+        emptyTextInTheAdderIsRefused()
+        keyboardDoneAddsTheText()
+        itemTickedOnItsRowReachesTheServer()
+        back("Toevoegen aan Groceries")
         offlineChangeWaitsAndGoesOutWhenTheNetworkReturns()
-        click("Annuleren")
-        awaitText("Annuleren", gone = true)
+        back("Toevoegen aan Groceries")
         listAndItemMadeOnTheScreenReachTheServer()
-        click("Annuleren")
-        awaitText("Annuleren", gone = true)
+        back("Toevoegen aan Klussen")
         listMovedDownThroughItsActionReachesTheServer()
         deletedItemComesBackWithUndo()
         anotherMembersItemArrivesAfterASyncPush()
         listRenamedAndSectionAddedThroughTheSheets()
+    }
+
+    /** The system back (the app bar's arrow does the same), until [text] has gone. */
+    private fun back(text: String) {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitText(text, gone = true)
+    }
+
+    /** The list screen's adder: the editable field labelled "Naam". */
+    private fun adder(): SemanticsNode {
+        var n: SemanticsNode? = nodes().last { it.text() == "Naam" }
+        while (n!!.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        return n
+    }
+
+    /** From the hub: the Groceries row's "+" on the lists card opens the list with its adder focused. */
+    private fun hubCardPlusOpensTheListWithItsAdderReady() {
+        for (step in 0 until 400) {
+            if (nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Toevoegen aan Groceries") }) break
+            runTasks()
+        }
+        click("Toevoegen aan Groceries")
+        awaitText("Acties")
+        for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Focused) != true) runTasks()
+        assertEquals(true, adder().config.getOrNull(SemanticsProperties.Focused))
+    }
+
+    /** On the Groceries screen: the adder's button with no text adds nothing; the refusal marks the field. */
+    private fun emptyTextInTheAdderIsRefused() {
+        click("Toevoegen aan Groceries")
+        for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Error) == null) runTasks()
+        assertTrue(adder().config.getOrNull(SemanticsProperties.Error) != null)
+        assertEquals(0, runBlocking { lists.pendingOpCount.first() })
+    }
+
+    /** On the Groceries screen: the keyboard's Done adds the text, which reaches the server; the field empties. */
+    private fun keyboardDoneAddsTheText() {
+        type("Naam", "Melk")
+        adder().config[SemanticsActions.OnImeAction].action!!.invoke()
+        assertTrue(awaitText("Melk Sam").contains("Melk Sam"))
+        assertEquals("", adder().config.getOrNull(SemanticsProperties.EditableText)?.text)
+        assertTrue(serverRows("items").contains("\"text\":\"Melk\""))
+    }
+
+    /** On the Groceries screen: Melk ticked on its row is done on the server. */
+    private fun itemTickedOnItsRowReachesTheServer() {
+        fun melkDone() = JSONArray(serverRows("items")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .any { it.getString("text") == "Melk" && it.getBoolean("done") }
+        click("Melk afvinken")
+        for (step in 0 until 100) if (!melkDone()) runTasks()
+        assertTrue(serverRows("items"), melkDone())
     }
 
     /** On the Groceries screen: the list menu's rename and "Sectie toevoegen" open the name sheet, whose confirm reaches the server. */
@@ -193,7 +249,7 @@ class ListsScreenTest : BackendTest() {
         awaitText("Toevoegen aan Klussen")
         type("Naam", "Zolder opruimen")
         click("Toevoegen aan Klussen")
-        assertTrue(awaitText("Zolder opruimen").contains("Zolder opruimen"))
+        assertTrue(awaitText("Zolder opruimen Sam").contains("Zolder opruimen Sam"))
         assertTrue(serverRows("lists"), serverRows("lists").contains("\"name\":\"Klussen\",\"kind\":\"todo\""))
         assertTrue(serverRows("items").contains("\"text\":\"Zolder opruimen\""))
     }
@@ -208,7 +264,7 @@ class ListsScreenTest : BackendTest() {
         val pushes = server.Backend.takePushes("lists-push")
         assertEquals("sync", pushes.single()["kind"])
         for (data in pushes) service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
-        assertTrue(awaitText("Eieren").contains("Eieren"))
+        assertTrue(awaitText("Eieren Bram").contains("Eieren Bram"))
     }
 
     /** From the hub, to the Groceries screen. */
@@ -235,12 +291,14 @@ class ListsScreenTest : BackendTest() {
         repeat(100) { runTasks() }
         assertEquals(texts().toString() + serverRows("items"), 1, runBlocking { lists.pendingOpCount.first() })
         assertFalse(serverRows("items").contains("Brood"))
+        // The first commit keeps no local copy of an added item: it shows once the server has it.
+        assertFalse(texts().contains("Brood Sam"))
         // The network is back: the sync work that waits for it runs.
         connectivity.setActiveNetworkInfo(info)
         connectivity.networkCallbacks.forEach { it.onAvailable(network) }
         val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sync").get().single()
         WorkManagerTestInitHelper.getTestDriver(activity)!!.setAllConstraintsMet(work.id)
-        assertTrue(awaitText("Brood").contains("Brood"))
+        assertTrue(awaitText("Brood Sam").contains("Brood Sam"))
         assertEquals(0, runBlocking { lists.pendingOpCount.first() })
         assertTrue(serverRows("items").contains("\"text\":\"Brood\""))
     }
@@ -256,21 +314,26 @@ class ListsScreenTest : BackendTest() {
         assertEquals(listOf("Chores", "Groceries"), order())
     }
 
-    /** From the overview, to the Groceries screen. */
+    /** From the overview, to the Groceries screen: Kaas swiped away comes back with the undo; the menu's Verwijderen deletes it too. */
     private fun deletedItemComesBackWithUndo() {
         click("Groceries")
         awaitText("Toevoegen aan Groceries")
         type("Naam", "Kaas")
         click("Toevoegen aan Groceries")
-        awaitText("Kaas")
-        // A click on the item opens its menu (Bewerken, Verplaatsen, Verwijderen).
-        click("Kaas")
-        click("Verwijderen")
+        awaitText("Kaas Sam")
+        // The row's swipe, as a screen reader does it: its "Verwijderen" action.
+        var row: SemanticsNode? = nodes().last { it.text() == "Kaas Sam" }
+        while (row!!.config.getOrNull(SemanticsActions.CustomActions) == null) row = row.parent
+        assertTrue(row.config[SemanticsActions.CustomActions].first { it.label == "Verwijderen" }.action())
         assertTrue(awaitText("Kaas verwijderd").contains("Ongedaan maken"))
-        assertFalse(awaitText("Kaas", gone = true).contains("Kaas"))
+        assertFalse(awaitText("Kaas Sam", gone = true).contains("Kaas Sam"))
         assertFalse(serverRows("items").contains("Kaas"))
         click("Ongedaan maken")
-        assertTrue(awaitText("Kaas").contains("Kaas"))
+        assertTrue(awaitText("Kaas Sam").contains("Kaas Sam"))
         assertTrue(serverRows("items").contains("\"text\":\"Kaas\""))
+        // A click on the item opens its menu (Bewerken, Verplaatsen, Verwijderen).
+        click("Kaas Sam")
+        click("Verwijderen")
+        assertFalse(awaitText("Kaas Sam", gone = true).contains("Kaas Sam"))
     }
 }
