@@ -81,7 +81,7 @@ public final class RenameListSheet implements ya.f_2 {
             // nameState or onDismiss is true, or when nothing is stored yet. This keeps it tied to
             // the current pair.
             if (invalid || rememberedValue == empty) {
-                rememberedValue = new KeyboardDoneAction(onDismiss, nameState, 0);
+                rememberedValue = ya.c_2.of(new FieldActionHandler(onDismiss, nameState, 0));
                 composer.i0(rememberedValue);
             }
             ya.c_2 onDone = (ya.c_2) rememberedValue;
