@@ -28,7 +28,7 @@ class BedUnreachableTest : BackendTest() {
     /** Clicks the hub's bed card (one node: "Bed" and what the card says of it). */
     private fun openBed(activity: Activity) {
         driver.awaitText(activity, "Noodknop Noodknop")
-        driver.click(activity, driver.nodes(activity).first { it.text().startsWith("Bed ") }.text())
+        driver.click(activity, driver.nodes(activity).first { it.text().startsWith("Bed") }.text())
     }
 
     @Test
