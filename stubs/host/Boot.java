@@ -178,6 +178,10 @@ public class Boot {
                 case "--expire":
                     Answers.expire(app);
                     break;
+                case "--ime":
+                    System.out.println("ime: " + value + (Rows.ime(activity, value) ? "" : " (not found)"));
+                    settle();
+                    break;
                 case "--db":
                     Lists.dump(app);
                     break;
