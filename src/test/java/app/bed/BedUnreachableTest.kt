@@ -50,6 +50,6 @@ class BedUnreachableTest : BackendTest() {
         server.Backend.setBed(false, false)
         activity.onBackPressed()
         openBed(activity)
-        assertTrue(driver.awaitText(activity, "Bed niet ingesteld").contains("Er is nog geen bed ingesteld."))
+        assertTrue(driver.awaitText(activity, "Er is nog geen bed ingesteld.").contains("Bed niet ingesteld"))
     }
 }
