@@ -19,7 +19,7 @@ import app.navigation.StringHashUtilsKt;
 import app.onboarding.OnboardingContentKt;
 import app.onboarding.OnboardingStage;
 import app.onboarding.GoogleSignInViewModel;
-import app.profile.SectionHeader;
+import app.lists.ScreenActions;
 import app.ui.kit.ButtonStyle;
 import app.ui.kit.Components;
 import app.ui.theme.KitDimens;
@@ -193,7 +193,7 @@ public final class HubContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SectionHeader header = (SectionHeader) this.receiver;
+                ScreenActions header = (ScreenActions) this.receiver;
                 ReadyScreenState ready = (ReadyScreenState) this.receiver2;
                 ListViewModel vm3 = (ListViewModel) this.receiver3;
                 x.d_2 item3 = (x.d_2) obj;
@@ -206,8 +206,8 @@ public final class HubContentLambda implements Function3 {
                 }
                 if ($composer2.N($changed2 & 1, ($changed2 & 19) != 18)) {
                     // The title carries the number of done items, e.g. three done entries format
-                    // titleRes with 3.
-                    String label = ComposeHelpers.getFormattedString(header.titleRes, new Object[]{Integer.valueOf(ready.done.size())}, $composer2);
+                    // foldRes with 3.
+                    String label = ComposeHelpers.getFormattedString(header.foldRes, new Object[]{Integer.valueOf(ready.done.size())}, $composer2);
                     boolean foldOpen = ready.foldOpen;
                     boolean changed = $composer2.h(vm3);
                     Object remembered = $composer2.K();

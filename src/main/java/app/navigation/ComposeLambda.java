@@ -4,7 +4,7 @@ import a2.b1_2;
 import a2.p0_2;
 import a2.s0_2;
 
-import app.info.InfoItem;
+import app.lists.ScreenActions;
 import app.lists.ListScreensKt;
 import app.mapping.RouteBuilder;
 import app.ui.kit.Components;
@@ -159,7 +159,7 @@ public final class ComposeLambda implements ya.f_2 {
                 }
             case 3:
                 {
-                    InfoItem item = (InfoItem) captured;
+                    ScreenActions item = (ScreenActions) captured;
                     x.d_2 itemScope = (x.d_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     int changed = (Integer) third;
