@@ -143,6 +143,13 @@ public final class ListViewModel
         kb.b0_2.y(t0_2.h(this), null, null, new androidx.lifecycle.m0_2(this, listItem, str2, null, 19), 3);
     }
 
+    /** The fold of the done items opens or closes (the saved state's "fold", closed at first). */
+    @Override
+    public final void toggleFold() {
+        q0_2 handle = this.savedStateHandle;
+        handle.d(!Boolean.TRUE.equals(handle.a("fold")), "fold");
+    }
+
     public final ListContents currentList() {
         // Null until stateFlow has produced its first state.
         ListScreenState listScreenState = (ListScreenState) ((nb.e1_2) this.stateFlow.d).getValue();
