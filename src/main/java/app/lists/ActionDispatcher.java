@@ -42,7 +42,7 @@ public final class ActionDispatcher implements Function2 {
             Function1 onEdit = (Function1)this.fourth;
             Function1 onSelect = (Function1)this.fifth;
             s0.r_2 composition = (s0.r_2)composer;
-            ListScreenKt.ReadyList(state, callbacks, viewModel, onEdit, onSelect, composition, s0.b_2.A(1));
+            ListScreensKt.SectionContent(state, callbacks, viewModel, onEdit, onSelect, composition, s0.b_2.A(1));
             break;
          }
          case 1: {

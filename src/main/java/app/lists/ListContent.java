@@ -49,7 +49,7 @@ public final class ListContent implements Function1 {
       ScreenActions callbacks = this.callbacks;
       // The placeholder shows only when both the active rows and the done rows are empty.
       if (empty && done.isEmpty()) {
-         a5.i_2 emptyContent = new a5.i_2(3, callbacks);
+         app.navigation.ComposeLambda emptyContent = new app.navigation.ComposeLambda(3, callbacks);
          x.h_2.a(scope, "empty", new a1.h_2(1693686006, emptyContent, true));
       }
 
@@ -70,12 +70,12 @@ public final class ListContent implements Function1 {
       // Each row gets its key and content type from the visible list. Keys must stay unique across
       // the column, including the fixed "empty", "add-section" and "fold" keys.
       intervals.a(size, new c6.m_2(keyOf, typeOf, itemContent, 28));
-      a5.j addSection = new a5.j(7, this.dragState, this.onEdit);
+      app.navigation.ComposeLambda2 addSection = new app.navigation.ComposeLambda2(7, this.dragState, this.onEdit);
       // The add-section row is always present, even when the list is empty.
       x.h_2.a(scope, "add-section", new a1.h_2(-1571686949, addSection, true));
       // The fold header appears only when there are done rows.
       if (!done.isEmpty()) {
-         g6.q_2 fold = new g6.q_2(callbacks, state, this.viewModel, 3);
+         app.injection.HubContentLambda fold = new app.injection.HubContentLambda(callbacks, state, this.viewModel, 3);
          x.h_2.a(scope, "fold", new a1.h_2(1073576493, fold, true));
          // Done rows are added only while the fold is open. Closing it removes them from the
          // column entirely.

@@ -3,12 +3,9 @@ package app.lists
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.renrenor.familie.R
@@ -74,25 +71,6 @@ fun dropTarget(key: String, before: List<*>, after: List<*>): DropTarget? {
     if (place == placeOf(key, before)) return null
     return if (key.startsWith("section:")) SectionTarget(place.first!!, place.second)
     else ItemTarget(key.removePrefix("item:"), place.first, place.second)
-}
-
-/** The rows of a ready list: its items and section headers, then the done items. */
-@Composable
-fun ReadyList(state: ReadyScreenState, callbacks: ScreenActions?, viewModel: ListViewModel, onEdit: (ListItem) -> Unit, onSelect: (Any?) -> Unit) {
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(state.rows as List<Any?>) { row ->
-            when (row) {
-                is ItemRow -> ListItemRow(row.item, state.people, state.pending.contains(row.item.id), viewModel, { onEdit(row.item) }, null, null, false,
-                    true, null, currentComposer, 0, 0)
-                is SectionHeaderItem -> Text(row.section.name, modifier = Modifier.fillMaxWidth())
-            }
-        }
-        items(state.done as List<Any?>) { row ->
-            val item = (row as? ItemRow)?.item ?: row as? ListItem
-            if (item != null) ListItemRow(item, state.people, state.pending.contains(item.id), viewModel, { onEdit(item) }, null, null, false, true, null,
-                currentComposer, 0, 0)
-        }
-    }
 }
 
 /** The item's menu row: move and delete actions for one item of a section. */

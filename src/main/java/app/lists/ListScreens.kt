@@ -281,44 +281,45 @@ private fun OfflineBanner() {
 private fun familyList(entry: Any?): FamilyList = (entry as? ListCard)?.list ?: (entry as? ListContents)?.list ?: entry as FamilyList
 
 /**
- * The header of the folded (done) items: its label, a click folds or unfolds them. The hub calls it
- * with its composer in the middle of the arguments.
+ * The header of the folded (done) items: its label (with their count), a click opens or closes the fold. The first
+ * commit calls it with its composer in the middle of the arguments.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 fun FoldableHeader(count: Int, modifier: Modifier, label: String, composer: Composer, onToggle: () -> Unit, open: Boolean) {
-    val content: @Composable () -> Unit = {
-        Row(
-            modifier = modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label, modifier = Modifier.weight(1f))
+    emit(composer) {
+        Row(modifier.fillMaxWidth().clickable(onClick = onToggle).padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), color = themeColor(AppTheme.colors.textSecondary))
         }
     }
-    (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
 /**
- * The rows of a ready list (ScreenContent kind 0 draws it in the list screen's frame): ListItemsComposable's item rows and
- * section headers, ListOverviewContent's done rows, then "Sectie toevoegen" (ComposeLambda2 kind 7). [onPendingChange]
- * takes the sheet a row or header asks for (an OpenSheet), [onAction] the section whose "+" aims the adder.
+ * The rows of a ready list (ScreenContent kind 0 draws it in the list screen's frame; ActionDispatcher kind 0 is its
+ * restart lambda): a LazyColumn filled by ListContent (the empty list's placeholder, the rows and section headers of
+ * ListItemsComposable, "Sectie toevoegen", the fold header of the done items and, while it is open, their rows).
+ * [texts] is the ScreenActions of the placeholder and the fold; [onPendingChange] takes the sheet a row or header asks
+ * for (an OpenSheet, or a done row's item), [onAction] the section whose "+" aims the adder.
  */
+fun SectionContent(state: ReadyScreenState, texts: Any?, viewModel: ListViewModel, onPendingChange: Function1<*, *>, onAction: Function1<*, *>,
+    composer: Composer, changed: Int) {
+    val c = s0.r_2.of(composer)
+    c.Z(-1807135456)
+    emit(c) { ListRows(state, texts as ScreenActions?, viewModel, onPendingChange as Function1<Any?, Any?>, onAction as Function1<Any?, Any?>) }
+    c.r()?.d = ActionDispatcher(state, texts, viewModel, onPendingChange, onAction, changed, 0)
+}
+
 @Composable
-fun SectionContent(state: ReadyScreenState, profile: Any?, viewModel: ListViewModel, onPendingChange: (Any?) -> Unit, onAction: (Any?) -> Unit) {
+private fun ListRows(state: ReadyScreenState, texts: ScreenActions?, viewModel: ListViewModel, onPendingChange: Function1<Any?, Any?>,
+    onAction: Function1<Any?, Any?>) {
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val haptics = LocalHapticFeedback.current
     val rowState = remember(state.rows) { s0.x0_2(mutableStateOf<Any?>(state.rows)) }
     val snapper = remember(viewModel) { ListSnapper(listState, scope, haptics, SectionAwareListHandler(viewModel)) }
     snapper.originalOrder = state.rows as List<String>
-    val rows = ListItemsComposable(state.rows, snapper, false, state, viewModel, onPendingChange, KitDimens.INSTANCE, rowState,
+    val content = ListContent(state, snapper, texts, false, viewModel, ya.c_2.of(onPendingChange), KitDimens.INSTANCE, rowState,
         stringResource(R.string.lists_move_up), stringResource(R.string.lists_move_down), onAction)
-    val done = ListOverviewContent(state.done, state, viewModel, { item: Any? -> onPendingChange(OpenSheet(SheetType.ItemMenu, (item as ListItem).id)) },
-        snapper, 0)
-    LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
-        x.h_2.b(x.h_2.of(this), state.rows.size, { index: Any? -> (state.rows[index as Int] as ListRow).key }, a1.h_2(-4, rows, true), 0)
-        x.h_2.b(x.h_2.of(this), state.done.size, { index: Any? -> "done-" + (state.done[index as Int] as ListItem).id }, a1.h_2(-5, done, true), 0)
-        x.h_2.a(x.h_2.of(this), "section-add", a1.h_2(-2, app.navigation.ComposeLambda2(7, KitDimens.INSTANCE, ya.c_2.of(onPendingChange)), true))
-    }
+    LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) { content.invoke(x.h_2.of(this)) }
 }
 
 /**
@@ -406,13 +407,15 @@ fun ListsRoute(route: ListRoute, onBack: () -> Unit, modifier: Modifier?) {
     val onAim = object : ya.a_2<Any?>, ka.e_2<Any?> {
         override fun a(): Any? = focus.requestFocus()
     }
-    val body = ScreenContent(if (state is MissingScreenState) ScreenLoading.INSTANCE else state, null, viewModel, selection, onAim, 0)
+    val texts = remember { ScreenActions(R.string.lists_empty_title, R.string.lists_empty_body, R.string.lists_done) }
+    val body = ScreenContent(if (state is MissingScreenState) ScreenLoading.INSTANCE else state, texts, viewModel, selection, onAim, 0)
     ContentLayout.drawContent(e1.p_2.of(modifier ?: Modifier), a1.i_2.e(-1377401611, header, composer), a1.i_2.e(-1377401612, adder, composer),
         snackbar, a1.i_2.e(-1377401613, body, composer), composer, 0, 0)
     if (current == null) return
     val list = current.list
     if (menu) Sheet(list.name, app.bed.ListScreenContent(ya.c_2<Any?, Any?> { selection.value = it; menu = false }, current, viewModel, ya.a_2<Any?> { menu = false }, 2)) { menu = false }
-    val open = selection.value as? OpenSheet ?: return
+    // A done row hands on its item itself (ListOverviewContent): its menu, as an open row's OpenSheet asks.
+    val open = (selection.value as? ListItem)?.let { OpenSheet(SheetType.ItemMenu, it.id) } ?: selection.value as? OpenSheet ?: return
     val close = { selection.value = null }
     val section = current.sections.firstOrNull { (it as ListSection).id == open.id } as ListSection?
     val item = (current.rows.map { (it as? ItemRow)?.item } + current.done).firstOrNull { (it as? ListItem)?.id == open.id } as ListItem?
