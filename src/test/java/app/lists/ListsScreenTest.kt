@@ -161,6 +161,7 @@ class ListsScreenTest : BackendTest() {
         emptyTextInTheAdderIsRefused()
         keyboardDoneAddsTheText()
         itemTickedOnItsRowReachesTheServer()
+        tickedItemGoesUnderTheFold()
         back("Toevoegen aan Groceries")
         offlineChangeWaitsAndGoesOutWhenTheNetworkReturns()
         back("Toevoegen aan Groceries")
@@ -203,6 +204,8 @@ class ListsScreenTest : BackendTest() {
         for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Error) == null) runTasks()
         assertTrue(adder().config.getOrNull(SemanticsProperties.Error) != null)
         assertEquals(0, runBlocking { lists.pendingOpCount.first() })
+        // The empty list's placeholder.
+        assertTrue(texts().contains("Lege lijst"))
     }
 
     /** On the Groceries screen: the keyboard's Done adds the text, which reaches the server; the field empties. */
@@ -221,6 +224,15 @@ class ListsScreenTest : BackendTest() {
         click("Melk afvinken")
         for (step in 0 until 100) if (!melkDone()) runTasks()
         assertTrue(serverRows("items"), melkDone())
+    }
+
+    /** On the Groceries screen: ticked Melk goes under the fold of the done items, closed at first; its header opens and closes it. */
+    private fun tickedItemGoesUnderTheFold() {
+        assertFalse(awaitText("Melk Sam", gone = true).contains("Melk Sam"))
+        click("Afgevinkt (1)")
+        assertTrue(awaitText("Melk Sam").contains("Melk Sam"))
+        click("Afgevinkt (1)")
+        assertFalse(awaitText("Melk Sam", gone = true).contains("Melk Sam"))
     }
 
     /** On the Groceries screen: the list menu's rename and "Sectie toevoegen" open the name sheet, whose confirm reaches the server. */
