@@ -7,7 +7,7 @@ public final class b_2 implements ya.c_2 {
 
     public b_2(int kind, Object captured) {
         if (kind != 24) throw new IllegalArgumentException("ac.b_2 kind " + kind);
-        body = new app.json.DispatchFunction(24, new app.list.ListContent(((app.widget.ListSummary) captured).lines));
+        body = new app.json.DispatchFunction(24, captured);
     }
 
     @Override

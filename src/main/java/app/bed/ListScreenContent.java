@@ -39,7 +39,7 @@ import app.serializers.DeliveryStatus;
 import app.serializers.SideMode;
 import app.shared.StateCallback;
 import app.strings.GroupedStrings;
-import app.support.ContentLambdas;
+import app.navigation.ComposeLambda2;
 import app.alarm.FailedStatus;
 import app.alarm.AlarmStatus2;
 import app.alarm.SentStatus;
@@ -622,7 +622,7 @@ public final class ListScreenContent implements ya.f_2 {
                     // ListRoute(listId, false), with the row and context passed to the inner
                     // content.
                     u1.c_2.a(u1.c_2.e(padded, e4.g.a(Routing.forRoute(context, new ListRoute(listId, false)))), 0,
-                            a1.i_2.e(-1635314588, new ContentLambdas(11, row, context), composer), composer, 3072, 2);
+                            a1.i_2.e(-1635314588, new ComposeLambda2(11, row, context), composer), composer, 3072, 2);
                     return unit;
                 }
         }

@@ -131,7 +131,7 @@ public final class AppComponent2 implements AppComponentBase, UpdateComponent, A
     public final Provider localeProvider; // UpdateCheckWorker factory
     public final Provider preferenceStore; // DeviceSyncer
     public final Provider logger; // WidgetUpdateManager
-    public final Provider analyticsClient; // WidgetSource
+    public final Provider analyticsClient; // EmergencyDeps
     public final Provider storage; // ListRepository
     public final Provider crashReporter; // BedSyncController
     public final Provider dispatcher; // HouseholdRepository

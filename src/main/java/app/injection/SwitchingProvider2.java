@@ -47,7 +47,7 @@ import app.widget.EmergencyWidgetDefinition;
 import app.widget.WidgetHost;
 import app.widget.WidgetKind;
 import app.widget.WidgetProvider;
-import app.widget.WidgetSource;
+import app.widget.EmergencyDeps;
 import app.widget.WidgetUpdateManager;
 import daltetra.DalteTraRepository;
 
@@ -312,15 +312,15 @@ public final class SwitchingProvider2 implements ia.c_2 {
             case 32: {
                 Context context = container.module.context;
                 a4.l_2 widgets = new a4.l_2(4, 2);
-                widgets.a(new WidgetProvider(WidgetKind.Grocery, (WidgetSource) container.analyticsClient.get(), (app.targets.TargetRepository) container.sectionRepo.get(), (app.listing.ListRepository) container.storage.get()));
-                widgets.a(new WidgetProvider(WidgetKind.Todo, (WidgetSource) container.analyticsClient.get(), (app.targets.TargetRepository) container.sectionRepo.get(), (app.listing.ListRepository) container.storage.get()));
+                widgets.a(new WidgetProvider(WidgetKind.Grocery, (EmergencyDeps) container.analyticsClient.get(), (app.targets.TargetRepository) container.sectionRepo.get(), (app.listing.ListRepository) container.storage.get()));
+                widgets.a(new WidgetProvider(WidgetKind.Todo, (EmergencyDeps) container.analyticsClient.get(), (app.targets.TargetRepository) container.sectionRepo.get(), (app.listing.ListRepository) container.storage.get()));
                 widgets.a((WidgetHost) container.crashReporter.get());
                 widgets.a(new EmergencyWidgetDefinition((app.session2.DeviceRepository) container.sessionListeners.get(), (household.HouseholdRepository) container.dispatcher.get(), (app.targets.TargetRepository) container.sectionRepo.get(), (app.alarm.CheckInManager) container.alarmManager.get()));
                 return new WidgetUpdateManager(context, widgets.f(), (kb.y_2) container.clock.get());
             }
 
             case 33:
-            return new WidgetSource((app.session2.DeviceRepository) container.sessionListeners.get(), (app.listing.ListRepository) container.storage.get(), (app.targets.TargetRepository) container.sectionRepo.get());
+            return new EmergencyDeps((app.session2.SessionManager) container.sessionListeners.get(), (app.listing.ListRepository) container.storage.get(), (app.targets.TargetRepository) container.sectionRepo.get());
 
             case 34:
             return new app.listing.ListRepository((FamilieDatabase) container.database.get(), (app.sync.SyncManager) container.tokenStore.get(), (t3.f_2) container.syncSource.get(), container.authSource());

@@ -9,7 +9,7 @@ import d2.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 import app.json.u_2
 
-import app.list.ListContent
+import app.widget.ListSummary as ListContent
 import app.resume.ResumeEffectOwner
 import app.resume.ResumeEffectResult
 import app.start.StartEffectOwner
@@ -221,7 +221,7 @@ class DispatchFunction(
                 val scope = value as f4.h_2
                 // Every row is added with the same key.
                 val key = Long.MIN_VALUE
-                val items = content.items
+                val items = content.lines
                 val size = items.size
                 val itemLambda = f1.b_2(1, items, content)
                 val itemContent = a1.h_2(33490014, itemLambda, true)

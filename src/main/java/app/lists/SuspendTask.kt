@@ -4,7 +4,8 @@ import app.listing.ListContents
 import app.listing.ListRepository
 import app.session2.SessionManager
 import app.widget.NoList
-import app.widget.WidgetSource
+import app.widget.EmergencyDeps as WidgetSource
+import app.widget.repository
 import app.widget.listDetails
 import app.widget.widgetState
 import com.renrenor.familie.core.data.session.SessionRecord

@@ -21,7 +21,6 @@ import app.update.UpdateState
 import app.widget.ClickBlock
 import app.widget.WidgetAction
 import app.widget.WidgetHost
-import app.widget.WidgetRefresh
 import app.widget.WidgetState
 import com.renrenor.familie.core.data.bed.BedRecord
 import com.renrenor.familie.core.model.FamilyList
@@ -139,7 +138,7 @@ internal class MappingContinuation(
             }
 
             11 -> {
-                if (value is WidgetRefresh) {
+                if (value is app.widget.ListItem) {
                     collector.emit(value)
                 }
             }

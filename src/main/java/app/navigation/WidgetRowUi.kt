@@ -24,9 +24,7 @@ object WidgetRowUi {
     @JvmStatic
     fun listClickAction(listId: String, sectionId: String?): c4.h_2 = WidgetUi.buildAddSheetIntent(listId, sectionId)
 
-    /** The header row of a list: its name and, when above zero, its open count (ComposeLambda kind 10). */
+    /** The header row of a list: WidgetUi.drawSectionIcon (its name and open count, and its add button). */
     @JvmStatic
-    fun listHeader(item: ListSummary, composer: s0.r_2, changed: Int) {
-        u1.c_2.a(u5.q_2.F(u5.q_2.y(b4.l_2.a), headerHeight), 1, a1.i_2.e(-1252128867, ComposeLambda(10, item), composer), composer, 3072, 2)
-    }
+    fun listHeader(item: ListSummary, composer: s0.r_2, changed: Int) = WidgetUi.drawSectionIcon(item, composer, changed)
 }

@@ -32,8 +32,8 @@ public final class ContentLayer implements Function2 {
         int changed2 = ((Number) changed).intValue();
         if (helper.N(changed2 & 1, (changed2 & 0b11) != 0b0010)) {
           // Reads the latest ListWidgetState from owner, using arg as the second argument.
-          ListWidgetState remembered =
-            (ListWidgetState) s0.b_2.k((nb.i_2) this.owner, this.arg, null, helper, 0, 0b10).getValue();
+          ListItem remembered =
+            (ListItem) s0.b_2.k((nb.i_2) this.owner, this.arg, null, helper, 0, 0b10).getValue();
           helper.X(162489080);
           ListWidgetUi.Content(this.index, remembered, helper, 0);
           helper.p(false);

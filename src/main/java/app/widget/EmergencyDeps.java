@@ -5,7 +5,7 @@ import app.session2.SessionManager;
 import app.targets.TargetRepository;
 
 /**
- * The session, list and target repositories the emergency widget needs.
+ * The session, list and target repositories the list widgets read from.
  */
 public final class EmergencyDeps {
 

@@ -1,5 +1,8 @@
 package app.widget;
 
-/** What a list widget shows for its list (ListSummary is the Shown case). */
+/**
+ * What a list widget shows (its flow's values, which ListWidgetUi draws): SignedOutState, UnboundState,
+ * MissingState or the list's ListSummary.
+ */
 public interface ListItem {
 }

@@ -17,18 +17,3 @@ object ErrorState : ComposeDestination
 
 /** The loading state, as the list view model names it. */
 typealias LoadingState = EmptyState
-
-/** What a list widget shows. */
-sealed interface ListWidgetState : WidgetRefresh {
-    /** Nobody is signed in to the app. */
-    object SignedOut : ListWidgetState
-
-    /** No list is bound to the widget yet. */
-    object Unbound : ListWidgetState
-
-    /** The bound list no longer exists. */
-    object Missing : ListWidgetState
-
-    /** The bound list with its items. */
-    data class Ready(val contents: app.listing.ListContents) : ListWidgetState
-}

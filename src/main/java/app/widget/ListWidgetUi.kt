@@ -1,33 +1,16 @@
 package app.widget
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
-import androidx.glance.GlanceModifier
+import androidx.compose.runtime.currentComposer
 import androidx.glance.LocalContext
-import androidx.glance.layout.Column
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.padding
-import androidx.glance.text.FontWeight
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
-import com.renrenor.familie.R
+import app.compose.WidgetContentLambda
 
-/** The list widget's face: its list's name and open items, or why there is none. */
+/** The list widget's face. */
 object ListWidgetUi {
+    /** Draws [state] for widget [appWidgetId] (WidgetContentLambda kind 7; its choose action configures that widget). */
     @JvmStatic
     @Composable
-    fun Content(appWidgetId: Int, state: ListWidgetState) {
-        val context = LocalContext.current
-        Column(GlanceModifier.fillMaxSize().padding(8.dp)) {
-            when (state) {
-                ListWidgetState.SignedOut -> Text(context.getString(R.string.widget_signed_out))
-                ListWidgetState.Unbound -> Text(context.getString(R.string.widget_unbound))
-                ListWidgetState.Missing -> Text(context.getString(R.string.widget_missing))
-                is ListWidgetState.Ready -> {
-                    Text(state.contents.list.name, style = TextStyle(fontWeight = FontWeight.Bold))
-                    state.contents.items.filter { !it.done }.forEach { item -> Text(item.text) }
-                }
-            }
-        }
+    fun Content(appWidgetId: Int, state: ListItem) {
+        WidgetContentLambda(state, LocalContext.current, appWidgetId, 7).invoke(s0.r_2.of(currentComposer), 1)
     }
 }

@@ -79,7 +79,7 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
                 final Set pending = (Set) this.first;
                 ka.a_2.e(result);
                 Object summary;
-                // Null contents yield the shared EmptyListSummary instead of a summary with zero
+                // Null contents yield the shared MissingState instead of a summary with zero
                 // rows
                 if (listContents != null) {
                     // Row budget shared by every appendItems call below
@@ -133,7 +133,7 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
                     final int total = listContents.getItems().size();
                     summary = new ListSummary(id, name, kind, builtRows, openCount, total);
                 } else {
-                    summary = EmptyListSummary.INSTANCE;
+                    summary = MissingState.INSTANCE;
                 }
                 return summary;
             }

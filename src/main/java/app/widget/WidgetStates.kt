@@ -36,6 +36,3 @@ object OffState : BarState
 
 /** At least one side is on. */
 object OnState : BarState
-
-/** A list widget whose list is not there. */
-object EmptyListSummary : ListItem
