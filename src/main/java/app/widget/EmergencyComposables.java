@@ -340,7 +340,7 @@ public abstract class EmergencyComposables {
 
         s0.p1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ChoiceDialogRestart(signedIn, members, onChoose, onOpenApp, onDismiss, $changed);
+            scope.d = new WidgetSheetHandler(signedIn, members, onChoose, onOpenApp, onDismiss, $changed);
         }
     }
 
