@@ -12,7 +12,7 @@ class BedListRepository(
     val placed: WidgetUpdateManager,
     private val targets: TargetSet,
     val lists: ListRepository,
-    private val engine: SyncManager,
+    val engine: SyncManager,
     @JvmField val scope: CoroutineScope,
 ){
 

@@ -1,11 +1,6 @@
 package app.widget
 
-import android.content.Context
-import androidx.work.WorkManager
-import androidx.work.workDataOf
-import app.work.WorkScheduler
-import com.renrenor.familie.core.data.sync.SyncWorker
-import java.util.concurrent.TimeUnit
+import app.sync.SyncManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -19,7 +14,7 @@ internal suspend fun WidgetReceiver.reloadWidgets() {
     widgetUpdateManager.widgetState
         .map { widgets -> widgets.values.any { it.isNotEmpty() } }
         .distinctUntilChanged()
-        .collect { hasWidgets -> syncManager.onWidgetsChanged(hasWidgets) }
+        .collect(DailySyncToggle(syncManager))
 }
 
 /**
@@ -38,26 +33,13 @@ typealias WidgetReceiver = BedListRepository
 
 val WidgetReceiver.widgetUpdateManager: WidgetUpdateManager get() = placed
 
-/** What follows the placed widgets: the daily sync. */
-val WidgetReceiver.syncManager: DailySync get() = DailySync(placed.context)
+/** The sync manager, whose setDailySync (DailySyncToggle) follows the placed widgets. */
+val WidgetReceiver.syncManager: SyncManager get() = engine
 
 val WidgetReceiver.globalRepository: GlobalRepository get() = lists
 
 /** Updates the placed widgets again, so widgets without a list get one of the changed lists. */
 fun WidgetReceiver.askForCheckIn() = placed.start()
-
-/**
- * The daily sync (SyncManager.setDailySync): while widgets are placed, a sync of everything
- * ("target" Long.MAX_VALUE) runs once a day under the unique name "sync-daily", so they stay fresh.
- */
-class DailySync(private val context: Context) {
-    fun onWidgetsChanged(hasWidgets: Boolean) {
-        WorkScheduler.schedulePeriodic(
-            WorkManager.getInstance(context), "sync-daily", hasWidgets, SyncWorker::class.java,
-            1L, TimeUnit.DAYS, workDataOf("target" to Long.MAX_VALUE),
-        )
-    }
-}
 
 /**
  * The two startup coroutines FamilieApplication launches on the repository's scope: kind 0
