@@ -151,6 +151,13 @@ public class Boot {
                 case "--widget-click":
                     activity = shown = Widgets.click(activity, value);
                     break;
+                case "--widgets":
+                    Widgets.showAll();
+                    break;
+                case "--enter":
+                    System.out.println("enter: " + value + (Widgets.enter(activity, value) ? "" : " (not found)"));
+                    settle();
+                    break;
                 case "--phone":
                     Phones.add(value);
                     break;

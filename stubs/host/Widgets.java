@@ -29,10 +29,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.greedy.GreedyScheduler;
@@ -139,13 +144,16 @@ final class Widgets {
     static Activity click(Activity current, String wanted) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int id : placed.keySet()) {
-            View view = find(apply(app, id), wanted);
+            View root = apply(app, id);
+            View view = find(root, wanted, true);
+            if (view == null) view = find(root, wanted, false);
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
                     System.out.println("widget-click: " + wanted);
                     v.performClick();
                     Boot.settle();
                     Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+                    if (started != null && started.getComponent().getClassName().startsWith("androidx.glance")) started = trampoline(app, started);
                     if (started != null) return open(current, started);
                     show(id);
                     return current;
@@ -154,6 +162,44 @@ final class Widgets {
         }
         System.out.println("widget-click: " + wanted + " (not found)");
         return current;
+    }
+
+    /**
+     * Runs Glance's trampoline activity (a list row's click goes through it) and delivers the broadcasts it sends to the
+     * app's receivers (its action receiver has no intent filter, so Robolectric delivers them to none); returns the
+     * activity it starts, if any.
+     */
+    private static Intent trampoline(Application app, Intent intent) throws Exception {
+        int sent = Shadows.shadowOf(app).getBroadcastIntents().size();
+        Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        Boot.settle();
+        List<Intent> broadcasts = Shadows.shadowOf(app).getBroadcastIntents();
+        for (Intent broadcast : new ArrayList<>(broadcasts.subList(sent, broadcasts.size()))) {
+            if (broadcast.getComponent() != null) deliver(broadcast);
+        }
+        Boot.settle();
+        return Shadows.shadowOf(app).getNextStartedActivity();
+    }
+
+    /** --enter TEXT: the keyboard's action key in the field showing TEXT (a widget's add sheet adds with it). */
+    static boolean enter(Activity activity, String wanted) {
+        List<SemanticsNode> roots = Boot.roots(activity);
+        java.util.Collections.reverse(roots); // the window on top (the sheet's) first
+        for (SemanticsNode root : roots) {
+            for (SemanticsNode n = Boot.find(root, wanted); n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** --widgets: shows each placed widget as the home screen has it now. */
+    static void showAll() throws Exception {
+        for (int id : placed.keySet()) show(id);
     }
 
     /** Sends the provider APPWIDGET_UPDATE for id, as the host does once a widget is placed, and shows the widget. */
@@ -266,7 +312,8 @@ final class Widgets {
      */
     private static View apply(Application app, int id) throws Exception {
         RemoteViews views = remoteViews(app, id);
-        FrameLayout host = new FrameLayout(app);
+        // A collection (a list widget's rows) is only filled in an app widget's host view.
+        FrameLayout host = new android.appwidget.AppWidgetHostView(app);
         if (views == null) return host;
         RemoteViews.InteractionHandler handler = (view, pending, response) -> {
             Intent intent = new Intent(Shadows.shadowOf(pending).getSavedIntent());
@@ -297,16 +344,21 @@ final class Widgets {
         }
     }
 
-    private static View find(View view, String wanted) {
+    /** The element showing wanted: exactly, or (exact false) as part of its text. */
+    private static View find(View view, String wanted, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(wanted)) return view;
-        if (view.getContentDescription() != null && view.getContentDescription().toString().contains(wanted)) return view;
+        if (view instanceof TextView && shows(((TextView) view).getText(), wanted, exact)) return view;
+        if (shows(view.getContentDescription(), wanted, exact)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), wanted);
+                View found = find(((ViewGroup) view).getChildAt(i), wanted, exact);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static boolean shows(CharSequence text, String wanted, boolean exact) {
+        return text != null && (exact ? text.toString().equals(wanted) : text.toString().contains(wanted));
     }
 }
