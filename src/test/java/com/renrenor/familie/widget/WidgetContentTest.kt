@@ -1,5 +1,7 @@
 package com.renrenor.familie.widget
 
+import android.app.Activity
+import android.appwidget.AppWidgetHostView
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.BroadcastReceiver
@@ -10,6 +12,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +29,7 @@ import app.alarm.AlarmRepository
 import app.alarm.SentStatus
 import app.injection.AppComponent2
 import app.listing.ListRepository
+import app.listing.Ok
 import app.session2.SessionManager
 import app.session2.SignedIn
 import app.targets.TargetRepository
@@ -49,13 +53,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The widgets as a home screen shows them: APPWIDGET_UPDATE to the receiver composes the content from the app's
- * data; the noodknop's tap activity raises the alarm; the list widget's add sheet adds an item.
+ * data; the noodknop's tap activity raises the alarm; the list widget's tick ticks its item and its add sheet adds one.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetContentTest {
@@ -85,8 +90,10 @@ class WidgetContentTest {
             session.signIn("Anna")
             withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
         }
-        TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
+        sync()
     }
+
+    private fun sync() = TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
 
     /** The widgets' Glance sessions (long-running work) and the app's flows that redraw them end with the test. */
     @After fun endSessions() {
@@ -103,22 +110,43 @@ class WidgetContentTest {
         else -> listOfNotNull(view?.contentDescription?.toString())
     }
 
-    /** Places widget [id] of [receiver] and sends it APPWIDGET_UPDATE; returns its texts once one holds [wanted]. */
-    private fun placeAndShow(receiver: BroadcastReceiver, id: Int, wanted: String): List<String> {
-        val provider = ComponentName(app, receiver.javaClass)
-        shadowOf(manager).addBoundWidget(id, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 600; minHeight = 400 })
+    /** Hands [receiver] the broadcast [intent], as the platform does (with a result for goAsync). */
+    private fun deliver(receiver: BroadcastReceiver, intent: Intent) {
         val pending = ShadowBroadcastPendingResult::class.java
             .getDeclaredMethod("create", Int::class.java, String::class.java, Bundle::class.java, Boolean::class.java)
             .apply { isAccessible = true }.invoke(null, 0, null, null, false) as BroadcastReceiver.PendingResult
         receiver.setPendingResult(pending)
-        receiver.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+        receiver.onReceive(app, intent)
+    }
+
+    /** Widget [id] as a home screen shows it: its last views applied in an app widget host view (a list's rows are filled only there). */
+    private fun face(id: Int): View {
+        val infos = ShadowAppWidgetManager::class.java.getDeclaredField("widgetInfos").apply { isAccessible = true }.get(shadowOf(manager)) as Map<*, *>
+        val info = infos[id]!!
+        val views = info.javaClass.getDeclaredField("lastRemoteViews").apply { isAccessible = true }.get(info) as RemoteViews?
+        val host = AppWidgetHostView(app)
+        if (views == null) return host
+        host.addView(views.apply(app, host))
+        host.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        host.layout(0, 0, 600, 2000)
+        return host
+    }
+
+    /** Places widget [id] of [receiver] and sends it APPWIDGET_UPDATE; returns its texts once one holds [wanted]. */
+    private fun placeAndShow(receiver: BroadcastReceiver, id: Int, wanted: String): List<String> {
+        val provider = ComponentName(app, receiver.javaClass)
+        shadowOf(manager).addBoundWidget(id, AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 600; minHeight = 400 })
+        deliver(receiver, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         for (step in 0 until 60) {
-            if (texts(shadowOf(manager).getViewFor(id)).any { wanted in it }) break
+            if (texts(face(id)).any { wanted in it }) break
             runTasks()
         }
-        return texts(shadowOf(manager).getViewFor(id))
+        return texts(face(id))
     }
+
+    private fun find(view: View, said: String): View? = if (view.contentDescription == said) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), said) } }
 
     @Test
     fun bedWidgetShowsTheBedState() {
@@ -144,14 +172,32 @@ class WidgetContentTest {
     }
 
     @Test
-    fun listWidgetShowsItsListsOpenItemsAndItsAddSheetAddsOne() {
+    fun listWidgetShowsItsListsOpenItemsTicksOneFromItsFaceAndItsAddSheetAddsOne() {
         val lists = graph.storage.get() as ListRepository
-        runBlocking {
-            lists.addItem("groceries", "Melk")
-            (graph.sectionRepo.get() as TargetRepository).dataStore.updateData { it.copy(listIds = it.listIds + (13 to "groceries")) }
+        val melk = runBlocking {
+            (graph.sectionRepo.get() as TargetRepository).dataStore.updateData { it.copy(listIds = it.listIds + (13 to "groceries") + (14 to "gone")) }
+            lists.addItem("groceries", "Thee")
+            (lists.addItem("groceries", "Melk") as Ok).id
         }
+        // A widget whose list is gone offers to choose another.
+        assertEquals(listOf("Deze lijst bestaat niet meer", "Kiezen"), placeAndShow(TodoWidget(), 14, "Kiezen"))
         val shown = placeAndShow(GroceryWidget(), 13, "Melk")
-        assertTrue(shown.toString(), "Melk" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Groceries", "Melk", "Melk afvinken", "Thee", "Toevoegen aan Groceries")))
+        // The row's tick runs Glance's trampoline activity, whose broadcast reaches the action receiver (TickAction).
+        val sent = shadowOf(app).broadcastIntents.size
+        generateSequence(find(face(13), "Melk afvinken")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val trampoline = shadowOf(app).nextStartedActivity
+        Robolectric.buildActivity(Class.forName(trampoline.component!!.className).asSubclass(Activity::class.java), trampoline).setup()
+        shadowOf(app).broadcastIntents.drop(sent).forEach { deliver(Class.forName(it.component!!.className).newInstance() as BroadcastReceiver, it) }
+        // The tick reaches the server; the phone reads it back done and the widget drops the row.
+        fun ticked() = runBlocking { lists.observeListItems("groceries").first()!!.unsectioned.single { it.id == melk }.done }
+        for (step in 0 until 20) {
+            if (ticked() && "Melk" !in texts(face(13))) break
+            runTasks()
+            sync()
+        }
+        assertTrue(ticked())
+        assertEquals(listOf("Groceries", "1", "Toevoegen aan Groceries", "Thee afvinken", "Thee"), texts(face(13)))
         // The plus opens the add sheet for the list; what is typed there is added to it (the list shows it once synced).
         Robolectric.buildActivity(AddSheetActivity::class.java, Intent(app, AddSheetActivity::class.java).putExtra("list", "groceries")).setup()
         runTasks()
@@ -161,7 +207,7 @@ class WidgetContentTest {
         var items: Any? = null
         for (step in 0 until 10) {
             runTasks()
-            TestListenableWorkerBuilder.from(app, SyncWorker::class.java).setWorkerFactory(config.workerFactory).build().startWork().get()
+            sync()
             items = runBlocking { lists.observeListItems("groceries").first() }
             if ("Brood" in items.toString()) break
         }
