@@ -154,10 +154,6 @@ public class Boot {
                 case "--widgets":
                     Widgets.showAll();
                     break;
-                case "--enter":
-                    System.out.println("enter: " + value + (Widgets.enter(activity, value) ? "" : " (not found)"));
-                    settle();
-                    break;
                 case "--phone":
                     Phones.add(value);
                     break;

@@ -29,15 +29,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.greedy.GreedyScheduler;
@@ -179,22 +174,6 @@ final class Widgets {
         }
         Boot.settle();
         return Shadows.shadowOf(app).getNextStartedActivity();
-    }
-
-    /** --enter TEXT: the keyboard's action key in the field showing TEXT (a widget's add sheet adds with it). */
-    static boolean enter(Activity activity, String wanted) {
-        List<SemanticsNode> roots = Boot.roots(activity);
-        java.util.Collections.reverse(roots); // the window on top (the sheet's) first
-        for (SemanticsNode root : roots) {
-            for (SemanticsNode n = Boot.find(root, wanted); n != null; n = n.getParent()) {
-                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
-                if (action != null && action.getAction() != null) {
-                    action.getAction().invoke();
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** --widgets: shows each placed widget as the home screen has it now. */
