@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.renrenor.familie.ScreenDriver
-import com.renrenor.familie.text
 import okhttp3.Request
 import com.renrenor.familie.BackendTest
 import org.junit.Assert.assertTrue
@@ -25,10 +24,10 @@ class BedUnreachableTest : BackendTest() {
 
     @Before fun pauseFrames() = driver.pauseFrames()
 
-    /** Clicks the hub's bed card (one node: "Bed" and what the card says of it). */
+    /** Clicks the hub's bed card (its title row, "Bed"). */
     private fun openBed(activity: Activity) {
         driver.awaitText(activity, "Noodknop Noodknop")
-        driver.click(activity, driver.nodes(activity).first { it.text().startsWith("Bed") }.text())
+        driver.click(activity, "Bed")
     }
 
     @Test

@@ -5,15 +5,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -21,13 +15,11 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.injection.AppComponent2
 import app.listing.ListRepository
 import com.google.firebase.messaging.RemoteMessage
 import com.renrenor.familie.FamilieMessagingService
-import com.renrenor.familie.MainActivity
 import com.renrenor.familie.ScreenDriver
-import dagger.hilt.internal.GeneratedComponentManager
+import com.renrenor.familie.text
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -45,10 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** The lists from the program's start: signed in through the door, the hub's lists card, the overview and a list's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h880dp")
@@ -63,73 +52,38 @@ class ListsScreenTest : BackendTest() {
 
     private val process get() = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
 
+    private val driver = ScreenDriver()
+
     @Before fun pauseFrames() {
         // The app is in use (its process lifecycle, which androidx.startup's provider would follow, is started).
         process.currentState = Lifecycle.State.STARTED
-        ScreenDriver().pauseFrames()
+        driver.pauseFrames()
     }
 
-    private fun roots(view: View): List<View> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The Compose views of the activity's window and of the sheets' windows over it. */
-    private fun roots() = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }
-        .let { windows -> windows.drop(windows.indexOf(activity.window.decorView).coerceAtLeast(0)) }.flatMap { roots(it) }
-
-    /** One frame; the Compose views are laid out as a display's draw pass does (lazy rows compose in it). */
-    private fun runTasks() {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        roots().forEach { (it as ViewRootForTest).measureAndLayoutForTest() }
-        Thread.sleep(20)
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
-
-    private fun nodes() = roots().flatMap { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode.all() }
-
-    private fun texts() = nodes().map { it.text() }.filter { it.isNotEmpty() }
+    private fun texts() = driver.texts(activity)
 
     /** Runs frames until [text] is on screen (or is gone, when [gone]); answers the screen's texts. */
-    private fun awaitText(text: String, gone: Boolean = false): List<String> {
-        for (step in 0 until 400) {
-            if (texts().contains(text) != gone) break
-            runTasks()
-        }
-        return texts()
-    }
-
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(10) { runTasks() }
-    }
+    private fun awaitText(text: String, gone: Boolean = false) = driver.await(activity) { (text in it) != gone }
 
     /**
      * Clicks [text] (or the icon a screen reader calls so) on the screen on top (while a screen slides in, the one it covers
      * is still there, before it; a sheet comes last).
      */
-    private fun click(text: String) = click(nodes().lastOrNull { it.text() == text || it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(text) }
-        ?: error("no $text in ${texts()}"))
+    private fun click(text: String) = driver.click(activity, text, last = true)
 
-    private fun type(label: String, text: String) {
-        var n: SemanticsNode? = nodes().last { it.text() == label }
-        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
-        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        repeat(10) { runTasks() }
-    }
+    private fun type(label: String, text: String) = driver.type(activity, label, text)
+
+    /** Runs the accessibility action [label] of the row showing [text] (its moves and its swipe, as a screen reader does them). */
+    private fun action(label: String, text: String) = generateSequence(driver.nodes(activity).last { it.text() == text }) { it.parent }
+        .first { it.config.getOrNull(SemanticsActions.CustomActions) != null }.config[SemanticsActions.CustomActions].first { it.label == label }.action()
 
     /** Signs in from the door (the browser's part done here) and finishes the onboarding: the hub. */
     private fun startAtTheHub() {
         val page = http.newCall(Request.Builder().url("$base/auth/google/start").build()).execute()
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).setup().get()
+        activity = driver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(page.header("Location")!!))).get()
+        driver.shown = activity
         // Sam's profile is set up by the first test that runs; the later ones go straight on.
-        for (step in 0 until 400) if (texts().none { it == "Klaar" || it == "Later" || it == "Lijsten" }) runTasks()
+        driver.await(activity) { "Klaar" in it || "Later" in it || "Lijsten" in it }
         if ("Klaar" in texts()) {
             click("🦉")
             click("Klaar")
@@ -139,7 +93,7 @@ class ListsScreenTest : BackendTest() {
         awaitText("Lijsten")
     }
 
-    private val lists get() = ((activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).listRepositoryProvider.get() as ListRepository
+    private val lists get() = graph.listRepositoryProvider.get() as ListRepository
 
     /** Bram's phone: signs in and answers the JSON of [path]. */
     private fun bram(method: String, path: String, json: String? = null): JSONObject {
@@ -162,46 +116,38 @@ class ListsScreenTest : BackendTest() {
         keyboardDoneAddsTheText()
         itemTickedOnItsRowReachesTheServer()
         tickedItemGoesUnderTheFold()
-        back("Toevoegen aan Groceries")
+        back()
         offlineChangeWaitsAndGoesOutWhenTheNetworkReturns()
-        back("Toevoegen aan Groceries")
+        back()
         listAndItemMadeOnTheScreenReachTheServer()
-        back("Toevoegen aan Klussen")
+        back()
         listMovedDownThroughItsActionReachesTheServer()
         deletedItemComesBackWithUndo()
         anotherMembersItemArrivesAfterASyncPush()
         listRenamedAndSectionAddedThroughTheSheets()
     }
 
-    /** The system back (the app bar's arrow does the same), until [text] has gone. */
-    private fun back(text: String) {
+    /** The system back from a list's screen (the app bar's arrow does the same), until its "Sectie toevoegen" (neither the hub's nor the overview's) has gone. */
+    private fun back() {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        awaitText(text, gone = true)
+        awaitText("Sectie toevoegen", gone = true)
     }
 
     /** The list screen's adder: the editable field labelled "Naam". */
-    private fun adder(): SemanticsNode {
-        var n: SemanticsNode? = nodes().last { it.text() == "Naam" }
-        while (n!!.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
-        return n
-    }
+    private fun adder() = driver.field(activity, "Naam")
 
     /** From the hub: the Groceries row's "+" on the lists card opens the list with its adder focused. */
     private fun hubCardPlusOpensTheListWithItsAdderReady() {
-        for (step in 0 until 400) {
-            if (nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Toevoegen aan Groceries") }) break
-            runTasks()
-        }
         click("Toevoegen aan Groceries")
         awaitText("Acties")
-        for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Focused) != true) runTasks()
+        for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Focused) != true) driver.runTasks()
         assertEquals(true, adder().config.getOrNull(SemanticsProperties.Focused))
     }
 
     /** On the Groceries screen: the adder's button with no text adds nothing; the refusal marks the field. */
     private fun emptyTextInTheAdderIsRefused() {
         click("Toevoegen aan Groceries")
-        for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Error) == null) runTasks()
+        for (step in 0 until 100) if (adder().config.getOrNull(SemanticsProperties.Error) == null) driver.runTasks()
         assertTrue(adder().config.getOrNull(SemanticsProperties.Error) != null)
         assertEquals(0, runBlocking { lists.pendingOpCount.first() })
         // The empty list's placeholder.
@@ -222,7 +168,7 @@ class ListsScreenTest : BackendTest() {
         fun melkDone() = JSONArray(serverRows("items")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
             .any { it.getString("text") == "Melk" && it.getBoolean("done") }
         click("Melk afvinken")
-        for (step in 0 until 100) if (!melkDone()) runTasks()
+        for (step in 0 until 100) if (!melkDone()) driver.runTasks()
         assertTrue(serverRows("items"), melkDone())
     }
 
@@ -271,7 +217,7 @@ class ListsScreenTest : BackendTest() {
         // The host's part of messaging: the service gets its token (the app registers it with the backend) and each push.
         val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
         service.onNewToken("lists-push")
-        repeat(100) { runTasks() }
+        driver.runTasks(100)
         bram("POST", "ops?since=0", """[{"op_id":"bram-1","type":"item.create","id":"eggs","list_id":"groceries","text":"Eieren","position":"b"}]""")
         val pushes = server.Backend.takePushes("lists-push")
         assertEquals("sync", pushes.single()["kind"])
@@ -300,7 +246,7 @@ class ListsScreenTest : BackendTest() {
         assertTrue(awaitText("Je bent offline").contains("Je bent offline"))
         type("Naam", "Brood")
         click("Toevoegen aan Groceries")
-        repeat(100) { runTasks() }
+        driver.runTasks(100)
         assertEquals(texts().toString() + serverRows("items"), 1, runBlocking { lists.pendingOpCount.first() })
         assertFalse(serverRows("items").contains("Brood"))
         // The first commit keeps no local copy of an added item: it shows once the server has it.
@@ -317,12 +263,10 @@ class ListsScreenTest : BackendTest() {
 
     /** On the overview: Groceries moved down through its accessibility action ("Omlaag") comes after Chores on the server. */
     private fun listMovedDownThroughItsActionReachesTheServer() {
-        var row: SemanticsNode? = nodes().last { it.text() == "Groceries" }
-        while (row!!.config.getOrNull(SemanticsActions.CustomActions) == null) row = row.parent
-        assertTrue(row.config[SemanticsActions.CustomActions].first { it.label == "Omlaag" }.action())
+        assertTrue(action("Omlaag", "Groceries"))
         fun order() = JSONArray(serverRows("lists")).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
             .sortedBy { it.getString("position") }.map { it.getString("name") }.filter { it == "Groceries" || it == "Chores" }
-        for (step in 0 until 100) if (order() != listOf("Chores", "Groceries")) runTasks()
+        for (step in 0 until 100) if (order() != listOf("Chores", "Groceries")) driver.runTasks()
         assertEquals(listOf("Chores", "Groceries"), order())
     }
 
@@ -334,9 +278,7 @@ class ListsScreenTest : BackendTest() {
         click("Toevoegen aan Groceries")
         awaitText("Kaas Sam")
         // The row's swipe, as a screen reader does it: its "Verwijderen" action.
-        var row: SemanticsNode? = nodes().last { it.text() == "Kaas Sam" }
-        while (row!!.config.getOrNull(SemanticsActions.CustomActions) == null) row = row.parent
-        assertTrue(row.config[SemanticsActions.CustomActions].first { it.label == "Verwijderen" }.action())
+        assertTrue(action("Verwijderen", "Kaas Sam"))
         assertTrue(awaitText("Kaas verwijderd").contains("Ongedaan maken"))
         assertFalse(awaitText("Kaas Sam", gone = true).contains("Kaas Sam"))
         assertFalse(serverRows("items").contains("Kaas"))

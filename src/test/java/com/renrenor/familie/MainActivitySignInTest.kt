@@ -5,13 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
-import app.injection.AppComponent2
 import app.network.safeApiCall
-import app.session2.SessionManager
 import app.session2.SessionState
 import app.session2.SignedIn
 import app.session2.SignedOut
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -21,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -30,11 +26,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h880dp")
 class MainActivitySignInTest : BackendTest() {
     /** Each test starts on a signed-out device: the app's stores outlive a test's application in this JVM. */
-    @Before fun signedOutDevice() {
-        val app = RuntimeEnvironment.getApplication()
-        val session = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).sessionProvider.get() as SessionManager
-        runBlocking { session.signOut(null) }
-    }
+    @Before fun signedOutDevice() { runBlocking { session.signOut(null) } }
 
     private val driver = ScreenDriver()
 
@@ -71,7 +63,6 @@ class MainActivitySignInTest : BackendTest() {
         // Once saved, the user is kept locally and the onboarding goes on to the notifications ask.
         assertTrue(driver.awaitText(activity, "Meldingen").contains("Toestaan"))
         // The server's session (read through the app's own API, with its session token) carries the saved profile.
-        val session = ((activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).sessionProvider.get() as SessionManager
         val user = runBlocking { session.api.get().syncSession() }.user!!
         assertEquals("Sam", user.name)
         assertEquals("🦉", user.avatar)
@@ -95,7 +86,7 @@ class MainActivitySignInTest : BackendTest() {
     fun expiredSessionSignsOutToTheDoorWithItsMessage() {
         val activity = driver.launch().get()
         session.coroutineScope.launch { session.signIn("Bram") }
-        awaitSession(session) { it is SignedIn }
+        awaitSession { it is SignedIn }
         // The backend drops the session: the app's next request is answered 401, and the app signs Bram out.
         server.Backend.expire(runBlocking { graph.authSource().tokenStore.getSessionKey() }!!)
         session.coroutineScope.launch { safeApiCall { session.api.get().syncSession() } }
@@ -105,14 +96,14 @@ class MainActivitySignInTest : BackendTest() {
         session.coroutineScope.launch { session.signIn("Niemand") }
         assertTrue(driver.awaitText(activity, "Dit account heeft geen toegang.").contains("Aanmelden"))
         session.coroutineScope.launch { session.signIn("Bram") }
-        awaitSession(session) { it is SignedIn }
+        awaitSession { it is SignedIn }
         assertEquals("Bram", (session.sessionState.value as SignedIn).user.name)
     }
 
     /** Runs the main looper until the session's state is [done] (at most 10 s). */
-    private fun awaitSession(session: SessionManager, done: (SessionState) -> Boolean) {
+    private fun awaitSession(done: (SessionState) -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && !done(session.sessionState.value)) { driver.runTasks(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end && !done(session.sessionState.value)) driver.runTasks()
     }
 
     /**
@@ -120,27 +111,25 @@ class MainActivitySignInTest : BackendTest() {
      * an account the household has [removed] since.
      * The application is already up, so once its own start has resolved, the session is resolved again as at a first start.
      */
-    private fun startWithLegacySession(account: String?, removed: Boolean = false): Pair<Activity, SessionManager> {
-        val app = RuntimeEnvironment.getApplication()
-        val session = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).sessionProvider.get() as SessionManager
-        awaitSession(session) { it is SignedOut }
+    private fun startWithLegacySession(account: String?, removed: Boolean = false): Activity {
+        awaitSession { it is SignedOut }
         val token = if (account == null) "legacy-unknown" else server.Backend.addLegacyToken(account)
         if (removed) server.Backend.removeAccount(account)
         app.getSharedPreferences("familie", Context.MODE_PRIVATE).edit().putString("token", token).commit()
         session.coroutineScope.launch { session.startSession() }
-        return driver.launch().get() to session
+        return driver.launch().get()
     }
 
     @Test
     fun legacySessionIsUpgradedToASignedInSession() {
-        val session = startWithLegacySession("Bram Jansen").second
-        awaitSession(session) { it is SignedIn }
+        startWithLegacySession("Bram Jansen")
+        awaitSession { it is SignedIn }
         assertEquals("Bram", (session.sessionState.value as SignedIn).user.name)
     }
 
     @Test
     fun legacySessionOfARemovedAccountShowsTheRemovedScreenUntilSignedOut() {
-        val activity = startWithLegacySession("Anna Jansen", removed = true).first
+        val activity = startWithLegacySession("Anna Jansen", removed = true)
         assertTrue(driver.awaitText(activity, "Verwijderd").contains("Je bent uit het gezin verwijderd."))
         driver.click(activity, "Afmelden")
         assertTrue(driver.awaitText(activity, "Aanmelden").contains("Voor het hele gezin"))
@@ -148,7 +137,7 @@ class MainActivitySignInTest : BackendTest() {
 
     @Test
     fun refusedLegacyUpgradeSignsOutWithItsMessage() {
-        val activity = startWithLegacySession(null).first
+        val activity = startWithLegacySession(null)
         assertTrue(driver.awaitText(activity, "Bijwerken van het account geweigerd.").containsAll(listOf("Bijwerken van het account geweigerd.", "Aanmelden")))
     }
 }

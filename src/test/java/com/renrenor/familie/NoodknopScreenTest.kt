@@ -122,7 +122,7 @@ class NoodknopScreenTest : BackendTest() {
         // Back from the settings screen, what was granted there shows as granted.
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         controller.pause().resume()
-        repeat(25) { driver.runTasks() }
+        driver.runTasks(25)
         assertEquals(1, driver.texts(activity).count { it == "Toestaan" })
         // The test alarm goes to the user's own phones through the server.
         driver.click(activity, "Noodknop testen")

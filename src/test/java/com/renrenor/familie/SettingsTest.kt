@@ -2,11 +2,7 @@ package com.renrenor.familie
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import app.injection.AppComponent2
-import app.session2.SessionManager
 import app.session2.SignedOut
-import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -39,11 +35,9 @@ class SettingsTest : BackendTest() {
         assertTrue(settings.toString(), settings.containsAll(listOf("Instellingen", "Leden", "Bram", "Ik", "Afmelden")))
         driver.click(activity, "🚲 Bram Profiel bewerken")
         driver.awaitText(activity, "Opslaan")
-        driver.nodes(activity).first { it.text() == "Naam" }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Sanne"))
+        driver.type(activity, "Naam", "Sanne")
         driver.click(activity, "Opslaan")
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
-        val session = component.sessionProvider.get() as SessionManager
-        for (step in 0 until 24) if (runBlocking { session.api.get().syncSession() }.user!!.name != "Sanne") repeat(25) { driver.runTasks(); Thread.sleep(20) }
+        for (step in 0 until 24) if (runBlocking { session.api.get().syncSession() }.user!!.name != "Sanne") driver.runTasks(25)
         assertEquals("Sanne", runBlocking { session.api.get().syncSession() }.user!!.name)
         // Back in settings, "Afmelden" signs out: the door shows, no session and no household rows stay on the device.
         (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
@@ -51,7 +45,7 @@ class SettingsTest : BackendTest() {
         driver.click(activity, "Afmelden")
         assertTrue(driver.awaitText(activity, "Aanmelden").contains("Voor het hele gezin"))
         assertTrue(session.sessionState.value is SignedOut)
-        val db = component.database.get() as com.renrenor.familie.core.database.FamilieDatabase
+        val db = graph.database.get() as com.renrenor.familie.core.database.FamilieDatabase
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM users").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 }

@@ -8,18 +8,13 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.widget.RemoteViews
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -27,27 +22,22 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.alarm.AlarmRepository
 import app.alarm.SentStatus
-import app.injection.AppComponent2
 import app.listing.ListRepository
 import app.listing.Ok
-import app.session2.SessionManager
-import app.session2.SignedIn
 import app.targets.TargetRepository
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
+import com.renrenor.familie.ScreenDriver
 import com.renrenor.familie.core.data.bed.BedRefreshWorker
 import com.renrenor.familie.core.data.sync.SyncWorker
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,41 +45,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowBroadcastPendingResult
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The widgets as a home screen shows them: APPWIDGET_UPDATE to the receiver composes the content from the app's
  * data; the noodknop's tap activity raises the alarm; the list widget's tick ticks its item and its add sheet adds one.
  */
 @RunWith(RobolectricTestRunner::class)
-class WidgetContentTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() {
-            System.setProperty("familie.api.base", server.Backend.start())
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-    private val graph = app.generatedComponent() as AppComponent2
+class WidgetContentTest : BackendTest() {
+    private val driver = ScreenDriver()
     private val manager = AppWidgetManager.getInstance(app)
     private val config = Configuration.Builder().setWorkerFactory(app.workManagerConfiguration.workerFactory)
         .setExecutor(SynchronousExecutor()).build()
 
     @Before fun signInAndSync() {
-        ShadowChoreographer.setPaused(true)
-        Choreographer.getInstance().postFrameCallback(object : Choreographer.FrameCallback {
-            override fun doFrame(frameTimeNanos: Long) = Choreographer.getInstance().postFrameCallback(this)
-        })
+        driver.pauseFrames()
         // Glance's sessions are work: they run in the test's WorkManager, built by the app's own worker factory.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, config)
-        val session = graph.sessionListeners.get() as SessionManager
-        runBlocking {
-            session.signIn("Anna")
-            withTimeout(10_000) { session.sessionState.first { it is SignedIn } }
-        }
+        runBlocking { signIn("Anna") }
         sync()
     }
 
@@ -99,10 +71,8 @@ class WidgetContentTest {
     @After fun endSessions() {
         WorkManager.getInstance(app).cancelAllWork().result.get()
         (graph.clock.get() as CoroutineScope).cancel()
-        runTasks()
+        driver.runTasks(10)
     }
-
-    private fun runTasks() = repeat(10) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(20) }
 
     private fun texts(view: View?): List<String> = when (view) {
         is TextView -> listOfNotNull(view.text.toString().takeIf { it.isNotEmpty() }, view.contentDescription?.toString())
@@ -140,7 +110,7 @@ class WidgetContentTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         for (step in 0 until 60) {
             if (texts(face(id)).any { wanted in it }) break
-            runTasks()
+            driver.runTasks(10)
         }
         return texts(face(id))
     }
@@ -166,7 +136,7 @@ class WidgetContentTest {
         Robolectric.buildActivity(AlarmTapActivity::class.java, Intent(app, AlarmTapActivity::class.java).putExtra("person", bram)).setup()
         val alarms = (graph.settingsStore.get() as AlarmRepository).alarmState2
         // The activity composes on the first frames; the send then runs in the app's scope.
-        for (step in 0 until 50) if (alarms.value == null) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        for (step in 0 until 50) if (alarms.value == null) driver.runTasks()
         val sent = runBlocking { withTimeout(10_000) { alarms.first { it != null && it !is app.alarm.SendingStatus } } }
         assertEquals(listOf(bram), (sent as SentStatus).to)
     }
@@ -193,37 +163,24 @@ class WidgetContentTest {
         fun ticked() = runBlocking { lists.observeListItems("groceries").first()!!.unsectioned.single { it.id == melk }.done }
         for (step in 0 until 20) {
             if (ticked() && "Melk" !in texts(face(13))) break
-            runTasks()
+            driver.runTasks(10)
             sync()
         }
         assertTrue(ticked())
         assertEquals(listOf("Groceries", "1", "Toevoegen aan Groceries", "Thee afvinken", "Thee"), texts(face(13)))
         // The plus opens the add sheet for the list; what is typed there is added to it (the list shows it once synced).
-        Robolectric.buildActivity(AddSheetActivity::class.java, Intent(app, AddSheetActivity::class.java).putExtra("list", "groceries")).setup()
-        runTasks()
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Brood"))
-        runTasks()
-        nodes().first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        val sheet = Robolectric.buildActivity(AddSheetActivity::class.java, Intent(app, AddSheetActivity::class.java).putExtra("list", "groceries")).setup().get()
+        driver.runTasks(10)
+        driver.nodes(sheet).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Brood"))
+        driver.runTasks(10)
+        driver.nodes(sheet).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
         var items: Any? = null
         for (step in 0 until 10) {
-            runTasks()
+            driver.runTasks(10)
             sync()
             items = runBlocking { lists.observeListItems("groceries").first() }
             if ("Brood" in items.toString()) break
         }
         assertTrue(items.toString(), "text=Brood" in items.toString())
-    }
-
-    /** The nodes of every window (the add sheet is a dialog). */
-    private fun nodes(): List<SemanticsNode> =
-        WindowManagerGlobal.getInstance().let { w -> w.viewRootNames.flatMap { nodes(w.getRootView(it)) } }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> {
-            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-            view.semanticsOwner.rootSemanticsNode.all()
-        }
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
