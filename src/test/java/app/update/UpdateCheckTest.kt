@@ -1,9 +1,8 @@
 package app.update
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import com.renrenor.familie.core.update.UpdateCheckWorker
 import android.app.DownloadManager
 import android.content.Intent
@@ -11,29 +10,18 @@ import com.renrenor.familie.core.update.DownloadCompleteReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The periodic self-update check against the backend's app/version.json (installed build: 359) and the download it starts. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateCheckTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() { System.setProperty("familie.api.base", server.Backend.start()) }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
-
+class UpdateCheckTest : BackendTest() {
     /** Runs the worker the app's factory builds for "self-update-check"; answers the updater's state. */
     private fun check(): UpdateState = runBlocking {
         val worker = TestListenableWorkerBuilder.from(app, UpdateCheckWorker::class.java)
@@ -55,7 +43,7 @@ class UpdateCheckTest {
     private fun finishDownload(corrupt: Boolean): UpdateState = runBlocking {
         val id = app.updater.readMemory().download!!.downloadId
         val request = shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(id))
-        val apk = OkHttpClient().newCall(Request.Builder().url(request.uri.toString()).build()).execute().use { it.body!!.bytes() }
+        val apk = http.newCall(Request.Builder().url(request.uri.toString()).build()).execute().use { it.body!!.bytes() }
         File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(if (corrupt) apk.reversedArray() else apk)
         request.setStatus(DownloadManager.STATUS_SUCCESSFUL)
         DownloadCompleteReceiver().onReceive(app, Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra("extra_download_id", id))

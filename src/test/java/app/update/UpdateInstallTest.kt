@@ -2,17 +2,14 @@ package app.update
 
 import android.app.DownloadManager
 import android.content.pm.PackageInstaller
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.injection.AppComponent2
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import com.renrenor.familie.core.update.InstallWorker
 import com.renrenor.familie.core.update.UpdateCheckWorker
 import host.Updates
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,19 +30,12 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Updates.Session::class])
-class UpdateInstallTest {
+class UpdateInstallTest : BackendTest() {
     companion object {
         private val apk = byteArrayOf(3, 6, 0)
 
-        @BeforeClass @JvmStatic fun startBackend() {
-            System.setProperty("familie.api.base", server.Backend.start())
-            server.Backend.setRelease(360, "2.0.360", apk)
-        }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
+        @BeforeClass @JvmStatic fun publishRelease() = server.Backend.setRelease(360, "2.0.360", apk)
     }
-
-    private val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
 
     @Before fun installerAnswersSuccess() {
         Updates.answer = PackageInstaller.STATUS_SUCCESS
@@ -87,7 +77,7 @@ class UpdateInstallTest {
     @Test
     fun newerReleaseIsDownloadedVerifiedAndAnnouncedInTheHub() {
         assertEquals(360, startWithNewerRelease().target.versionCode)
-        val section = (app.generatedComponent() as AppComponent2).profileModule.get() as UpdateSection
+        val section = graph.profileModule.get() as UpdateSection
         await("hub notice") { (section.visible.value as Boolean).takeIf { it } }
     }
 

@@ -2,7 +2,6 @@ package com.renrenor.familie
 
 import android.app.NotificationManager
 import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -13,10 +12,8 @@ import com.renrenor.familie.core.data.sync.SyncWorker
 import com.renrenor.familie.core.update.InstallWorker
 import com.renrenor.familie.core.update.UpdateCheckWorker
 import com.renrenor.familie.widget.BedTapWorker
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,16 +22,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /** FamilieApplication starts against the backend stand-in as the manifest names it. */
 @RunWith(RobolectricTestRunner::class)
-class ApplicationStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() { System.setProperty("familie.api.base", server.Backend.start()) }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
+class ApplicationStartTest : BackendTest() {
     @Test
     fun startEnqueuesUpdateCheckCreatesAlarmChannelAndItsFactoryBuildsEachWorker() {
-        val app = ApplicationProvider.getApplicationContext<FamilieApplication>()
         // The host installs the manifest's providers (Robolectric leaves them out): androidx.startup runs its initializers.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         ShadowLooper.idleMainLooper()

@@ -1,11 +1,9 @@
 package com.renrenor.familie.core.database
 
 import android.database.sqlite.SQLiteConstraintException
-import androidx.test.core.app.ApplicationProvider
-import app.injection.AppComponent2
 import app.listing.ListRepository
 import app.listing.Ok
-import com.renrenor.familie.FamilieApplication
+import com.renrenor.familie.BackendTest
 import com.renrenor.familie.core.database.entity.ItemEntity
 import com.renrenor.familie.core.database.entity.ListEntity
 import com.renrenor.familie.core.database.entity.SectionEntity
@@ -21,13 +19,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,15 +31,8 @@ import w6.PendingOp
 
 /** The app's Room database, from its own DI graph, through the DAOs as the repository and the sync read them. */
 @RunWith(RobolectricTestRunner::class)
-class FamilieDatabaseTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() { System.setProperty("familie.api.base", server.Backend.start()) }
-
-        @AfterClass @JvmStatic fun stopBackend() = server.Backend.stop()
-    }
-
-    private val component = ApplicationProvider.getApplicationContext<FamilieApplication>().generatedComponent() as AppComponent2
-    private val db = component.database.get() as FamilieDatabase
+class FamilieDatabaseTest : BackendTest() {
+    private val db = graph.database.get() as FamilieDatabase
 
     @Test
     fun listWithSectionAndItemsComesBackAsTheRepositoryReadsIt() = runBlocking {
@@ -58,7 +47,7 @@ class FamilieDatabaseTest {
         // An upsert of a known id updates the row.
         db.userDao().upsertLists(listOf(ListEntity("l-1", "Boodschappen week", ListKind.GROCERY, "a")))
 
-        val repository = component.storage.get() as ListRepository
+        val repository = graph.storage.get() as ListRepository
         val contents = repository.observeListItems("l-1").first()!!
         assertEquals("Boodschappen week", contents.list.name)
         assertEquals(ListKind.GROCERY, contents.list.kind)
@@ -77,7 +66,7 @@ class FamilieDatabaseTest {
 
     @Test
     fun checkingAnItemQueuesItsTaggedOpUnderTheItemsId() = runBlocking {
-        val repository = component.storage.get() as ListRepository
+        val repository = graph.storage.get() as ListRepository
         assertEquals("i-1", (repository.setChecked("i-1", true) as Ok).id)
         val queued = db.pendingOpDao().getAll().single()
         assertEquals("item.check", queued.type)
