@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.network.safeApiCall
 import app.session2.SessionState
 import app.session2.SignedIn
@@ -67,11 +70,17 @@ class MainActivitySignInTest : BackendTest() {
         assertEquals("Sam", user.name)
         assertEquals("🦉", user.avatar)
         // "Later" ends the onboarding: the ask is gone, and the home hub takes its place: the greeting with the
-        // user's name and the household's members from the server (their avatars, Anna's and Bram's among them).
+        // user's name and the household's members from the server (their avatars, Bram's beside Sam's: another test of the class
+        // removes Anna's account).
+        // The app is in use (its process lifecycle, which androidx.startup's provider would follow, is started): it syncs.
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.currentState = Lifecycle.State.STARTED
         driver.click(activity, "Later")
         driver.shown = activity
-        val home = driver.awaitText(activity, "🌻 🚲 🦉")
-        assertTrue(home.toString(), "Later" !in home && home.any { it.endsWith(", Sam") } && "Bed" in home)
+        val household = { texts: List<String> -> texts.any { "🚲" in it && "🦉" in it } }
+        val home = driver.await(activity, household)
+        process.currentState = Lifecycle.State.CREATED
+        assertTrue(home.toString(), "Later" !in home && home.any { it.endsWith(", Sam") } && "Bed" in home && household(home))
     }
 
     @Test
