@@ -12,7 +12,12 @@ import app.mapping.Api
 import app.onboarding.DoorMessage
 import app.onboarding.GoogleSignInViewModel
 import app.session2.SignedIn
+import app.api.ApiJson
+import app.sync.ApplyResponseOps
 import app.sync.SyncManager
+import com.renrenor.familie.core.network.dto.OpsResponse
+import kotlinx.serialization.KSerializer
+import model.PendingOp
 import com.renrenor.familie.BackendTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -103,6 +108,36 @@ class BackendJobsTest : BackendTest() {
             // The rejected op leaves the queue and its current (no data: the item is gone) is written back.
             withTimeout(10_000) { lists.pendingOpCount.first { it == 0 } }
             assertTrue(lists.observeListItems("groceries").first()!!.unsectioned.none { it.id == "bread" })
+        } finally {
+            process.currentState = maxOf(before, Lifecycle.State.CREATED)
+        }
+        Unit
+    }
+
+    @Test
+    fun aRejectionsCurrentIsWrittenBackWithoutTheServersChanges() = runBlocking {
+        signIn("Anna")
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val before = process.currentState
+        process.currentState = Lifecycle.State.STARTED
+        try {
+            val lists = graph.storage.get() as ListRepository
+            val sync = graph.tokenStore.get() as SyncManager
+            otherPhone("bram-phone", "POST", "auth/sign-in?username=Bram")
+            val create = """[{"op_id":"c2","type":"item.create","id":"jam","list_id":"groceries","text":"Jam","position":"c"},
+                {"op_id":"c3","type":"item.create","id":"tea","list_id":"groceries","text":"Thee","position":"d"}]"""
+            sync.trigger(otherPhone("bram-phone", "POST", "ops?since=0", create).getJSONObject("sync").getLong("version"), false)
+            withTimeout(10_000) { lists.observeListItems("groceries").first { c -> c?.unsectioned?.count { it.id in setOf("jam", "tea") } == 2 } }
+            // Two ticks, both rejected, in a reply that carries no changes of the server: one item is gone (no data), the
+            // other is the server's copy; each is written back from the rejection alone.
+            val ticks = listOf("jam", "tea").map { PendingOp("t-$it", "item.update", """{"op_id":"t-$it","type":"item.update","id":"$it","done":true}""", it, 0L) }
+            val reply = ApiJson.json.real.decodeFromString(OpsResponse.Companion.serializer() as KSerializer<OpsResponse>, """{"results":[
+                {"status":"rejected","op_id":"t-jam","message":"item is gone","current":{"entity":"item","id":"jam"}},
+                {"status":"rejected","op_id":"t-tea","message":"refused","current":{"entity":"item","id":"tea","data":{"id":"tea",
+                 "list_id":"groceries","section_id":null,"text":"Groene thee","position":"d","done":false,"done_by":null,"done_at":null,"created_by":2}}}]}""")
+            assertEquals(2, ApplyResponseOps(sync, session.getSessionId()!!, ticks, reply)())
+            val items = lists.observeListItems("groceries").first()!!.unsectioned
+            assertTrue(items.toString(), items.none { it.id == "jam" } && items.single { it.id == "tea" }.text == "Groene thee")
         } finally {
             process.currentState = maxOf(before, Lifecycle.State.CREATED)
         }
