@@ -4,11 +4,10 @@ import com.renrenor.familie.R;
 
 /**
  * The hints a list widget shows under a list's title: emptyText (shared by every kind) when the
- * list has no items, doneText (per kind) when every item is ticked. The resources hold no texts
- * of their own for these; the nearest existing ones are used.
+ * list has no items, doneText (per kind) when every item is ticked.
  */
 public final class ListKindInfo {
-    public static final int emptyText = R.string.lists_overview_empty_title;
+    public static final int emptyText = R.string.widget_list_empty;
 
     public final int doneText;
 

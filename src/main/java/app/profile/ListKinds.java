@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.renrenor.familie.R;
 import com.renrenor.familie.core.model.ListKind;
 
 /** The widget hints of each kind of list. */
@@ -8,6 +9,6 @@ public final class ListKinds {
     }
 
     public static ListKindInfo infoFor(ListKind kind) {
-        return new ListKindInfo(app.lists.ListKindInfo.of(kind).hint);
+        return new ListKindInfo(kind == ListKind.GROCERY ? R.string.widget_grocery_done : R.string.widget_todo_done);
     }
 }
