@@ -123,6 +123,7 @@ public class Boot {
                     System.out.println("back");
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     settle();
+                    activity = shown = Widgets.back(activity);
                     break;
                 case "--push":
                     activity = shown = pushes.push(activity);

@@ -85,7 +85,7 @@ public abstract class EmergencyComposables {
             if (state.equals(EmptyState.INSTANCE)) {
                 $composer.X(-1964483207);
                 $composer.p(false);
-            } else if (state.equals(ErrorState.INSTANCE)) {
+            } else if (state.equals(NoListState.INSTANCE)) {
                 $composer.X(-1964481924);
                 // $dirty >> 9 & 14 moves onClose's flag into the first-argument slot, since
                 // onClose is Dialog's first argument; e.g. 2048 >> 9 = 4.

@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowBroadcastPendingResult
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The widgets as a home screen shows them: APPWIDGET_UPDATE to the receiver composes the content from the app's
@@ -151,6 +152,11 @@ class WidgetContentTest : BackendTest() {
         }
         // A widget whose list is gone offers to choose another.
         assertEquals(listOf("Deze lijst bestaat niet meer", "Kiezen"), placeAndShow(TodoWidget(), 14, "Kiezen"))
+        // So does the add sheet of a list that is gone, in its error dialog, whose close ends the sheet.
+        val orphan = Robolectric.buildActivity(AddSheetActivity::class.java, Intent(app, AddSheetActivity::class.java).putExtra("list", "gone")).setup().get()
+        assertEquals(listOf("Deze lijst bestaat niet meer"), driver.await(orphan) { it.isNotEmpty() })
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertTrue(orphan.isFinishing)
         val shown = placeAndShow(GroceryWidget(), 13, "Melk")
         assertTrue(shown.toString(), shown.containsAll(listOf("Groceries", "Melk", "Melk afvinken", "Thee", "Toevoegen aan Groceries")))
         // The row's tick runs Glance's trampoline activity, whose broadcast reaches the action receiver (TickAction).
