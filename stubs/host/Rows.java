@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function0;
 
 final class Rows {
@@ -20,25 +21,32 @@ final class Rows {
         return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
-    /** Runs the long-click action of the node showing TEXT (or of the nearest node above it that has one); answers what the step prints after it. */
-    static String longClick(android.app.Activity activity, String text) {
+    /** The node showing TEXT, or the nearest node above it, that has the action [key]; null when none has. */
+    private static SemanticsNode withAction(android.app.Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         for (SemanticsNode found : Bed.matches(activity, text)) {
             for (SemanticsNode n = found; n != null; n = n.getParent()) {
-                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
-                if (action != null && action.getAction() != null) return disabled(n) ? DISABLED : action.getAction().invoke() ? "" : " (not found)";
+                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), key);
+                if (action != null && action.getAction() != null) return n;
             }
         }
-        return " (not found)";
+        return null;
+    }
+
+    private static boolean run(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        return node.getConfig().get(key).getAction().invoke();
+    }
+
+    /** Runs the long-click action of the node showing TEXT (or of the nearest node above it that has one); answers what the step prints after it. */
+    static String longClick(android.app.Activity activity, String text) {
+        SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key = SemanticsActions.INSTANCE.getOnLongClick();
+        SemanticsNode n = withAction(activity, text, key);
+        return n == null ? " (not found)" : disabled(n) ? DISABLED : run(n, key) ? "" : " (not found)";
     }
 
     /** Presses the keyboard's action key (Done) in the editable field labelled or showing LABEL: the field's IME action. */
     static boolean ime(android.app.Activity activity, String label) {
-        for (SemanticsNode found : Bed.matches(activity, label)) {
-            for (SemanticsNode n = found; n != null; n = n.getParent()) {
-                AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
-                if (action != null && action.getAction() != null) return action.getAction().invoke();
-            }
-        }
-        return false;
+        SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key = SemanticsActions.INSTANCE.getOnImeAction();
+        SemanticsNode n = withAction(activity, label, key);
+        return n != null && run(n, key);
     }
 }
