@@ -48,9 +48,20 @@ public final class Pushes {
     private Activity main;
     private boolean ringing;
 
-    /** As at the platform's start: FirebaseInitProvider (Robolectric installs no providers), and Play services' token. */
+    /** As at the platform's start: Firebase's and Play services' part (start), and the notification service's. */
     public Pushes(Application app) throws Exception {
         this.app = app;
+        start(app, token);
+        // The system lets the alarm app show full-screen intents (USE_FULL_SCREEN_INTENT, granted to alarm apps).
+        java.lang.reflect.Field service = NotificationManager.class.getDeclaredField("sService");
+        service.setAccessible(true);
+        Object system = NotificationManager.getService();
+        service.set(null, java.lang.reflect.Proxy.newProxyInstance(app.getClassLoader(), new Class<?>[] {Class.forName("android.app.INotificationManager")},
+                (proxy, method, arguments) -> method.getName().equals("canUseFullScreenIntent") ? Boolean.TRUE : method.invoke(system, arguments)));
+    }
+
+    /** FirebaseInitProvider (Robolectric installs no providers), and Play services' token for this device in FCM's store. */
+    public static void start(Application app, String token) throws Exception {
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         Class<?> store = Class.forName("com.google.firebase.messaging.Store");
         Constructor<?> open = store.getDeclaredConstructor(android.content.Context.class);
@@ -60,12 +71,6 @@ public final class Pushes {
         String sender = com.google.firebase.FirebaseApp.getInstance().getOptions().getGcmSenderId();
         String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
         save.invoke(open.newInstance(app), "", sender, token, version);
-        // The system lets the alarm app show full-screen intents (USE_FULL_SCREEN_INTENT, granted to alarm apps).
-        java.lang.reflect.Field service = NotificationManager.class.getDeclaredField("sService");
-        service.setAccessible(true);
-        Object system = NotificationManager.getService();
-        service.set(null, java.lang.reflect.Proxy.newProxyInstance(app.getClassLoader(), new Class<?>[] {Class.forName("android.app.INotificationManager")},
-                (proxy, method, arguments) -> method.getName().equals("canUseFullScreenIntent") ? Boolean.TRUE : method.invoke(system, arguments)));
     }
 
     /** --push: the messaging service gets the token (once), then each push the backend queued for it. */

@@ -20,21 +20,25 @@ class PushTokenTest : BackendTest() {
         otherPhone("bram-phone", "POST", "alarms", """{"id":"$id","to":[1],"message":"hoi"}""")
     }
 
+    /** The pushes of Bram's alarms to Anna as they reach [token]: his alarms go out until one is queued for it. */
+    private suspend fun pushesTo(token: String) = withTimeout(10_000) {
+        var queued = emptyList<Map<String, String>>()
+        var n = 0
+        while (queued.isEmpty()) {
+            delay(100)
+            bramAlarms("$token-${n++}")
+            queued = server.Backend.takePushes(token)
+        }
+        queued
+    }
+
     @Test
     fun newTokenRegistersThisDeviceForItsPushes() = runBlocking {
         signIn("Anna")
+        // The sign-in registers the token Play services holds; a new one replaces it.
+        assertEquals("emergency", pushesTo(pushToken).single()["kind"])
         val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
         service.onNewToken("anna-push")
-        val pushes = withTimeout(10_000) {
-            var queued = emptyList<Map<String, String>>()
-            var n = 0
-            while (queued.isEmpty()) {
-                delay(100)
-                bramAlarms("a${n++}")
-                queued = server.Backend.takePushes("anna-push")
-            }
-            queued
-        }
-        assertEquals("emergency", pushes.single()["kind"])
+        assertEquals("emergency", pushesTo("anna-push").single()["kind"])
     }
 }

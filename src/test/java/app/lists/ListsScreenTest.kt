@@ -216,10 +216,10 @@ class ListsScreenTest : BackendTest() {
     private fun anotherMembersItemArrivesAfterASyncPush() {
         // The host's part of messaging: the service gets its token (the app registers it with the backend) and each push.
         val service = Robolectric.buildService(FamilieMessagingService::class.java).create().get()
-        service.onNewToken("lists-push")
+        service.onNewToken(pushToken)
         driver.runTasks(100)
         bram("POST", "ops?since=0", """[{"op_id":"bram-1","type":"item.create","id":"eggs","list_id":"groceries","text":"Eieren","position":"b"}]""")
-        val pushes = server.Backend.takePushes("lists-push")
+        val pushes = server.Backend.takePushes(pushToken)
         assertEquals("sync", pushes.single()["kind"])
         for (data in pushes) service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
         assertTrue(awaitText("Eieren Bram").contains("Eieren Bram"))

@@ -32,6 +32,14 @@ abstract class BackendTest {
     protected val session = graph.sessionListeners.get() as SessionManager
     protected val http = OkHttpClient.Builder().followRedirects(false).build()
 
+    /** This phone's push token, as Play services keeps it (one for the JVM, as FCM's store is). */
+    protected val pushToken = "this-phone-push"
+
+    /** As the host starts the app's process: Firebase's provider and the push token (host.Pushes). */
+    init {
+        host.Pushes.start(app, pushToken)
+    }
+
     /** Signs this phone in as [name] and waits for the session. */
     protected suspend fun signIn(name: String): SignedIn {
         session.signIn(name)
