@@ -2,10 +2,12 @@ package com.renrenor.familie
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 internal fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
 
@@ -27,6 +30,21 @@ internal fun SemanticsNode.said() = config.getOrNull(SemanticsProperties.Content
  * (a sheet's, a dialog's); frames, their texts, clicks, typing.
  */
 class ScreenDriver {
+    /**
+     * Compose's main dispatcher (AndroidUiDispatcher.Main) is one for the JVM, and Robolectric clears the main looper's
+     * messages and the Choreographer's callbacks after each test. A wake-up the dispatcher had posted as a test ended (a
+     * state written off the main thread then, say) is cleared with them, and the dispatcher waits for it through the
+     * class's later tests, which get no recompositions: a sign-in that never leaves the door. A new test posts the
+     * cleared wake-ups again.
+     */
+    init {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(ui)
+        val wake = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(wake as Runnable)
+        if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(wake as Choreographer.FrameCallback)
+    }
+
     /**
      * Frames run only as the clock moves (runTasks moves it a frame at a time), one each 16 ms as a display's vsync
      * gives them: an endless animation (loading dots) would never let the looper idle.
