@@ -152,7 +152,7 @@ class WidgetContentTest : BackendTest() {
         }
         // A widget whose list is gone offers to choose another.
         assertEquals(listOf("Deze lijst bestaat niet meer", "Kiezen"), placeAndShow(TodoWidget(), 14, "Kiezen"))
-        // So does the add sheet of a list that is gone, in its error dialog, whose close ends the sheet.
+        // The add sheet of a list that is gone says so in its error dialog, whose close ends the sheet.
         val orphan = Robolectric.buildActivity(AddSheetActivity::class.java, Intent(app, AddSheetActivity::class.java).putExtra("list", "gone")).setup().get()
         assertEquals(listOf("Deze lijst bestaat niet meer"), driver.await(orphan) { it.isNotEmpty() })
         ShadowDialog.getLatestDialog().onBackPressed()
