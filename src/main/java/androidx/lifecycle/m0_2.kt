@@ -416,9 +416,8 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                // outcome starts as COROUTINE_SUSPENDED and the return of c is not used, so the
-                // first pass always reports suspension. The body returns Unit only when this
-                // continuation is resumed with label 1.
+                // outcome starts as COROUTINE_SUSPENDED and becomes Unit when c completes without
+                // suspending, or when this continuation is resumed with label 1.
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -432,7 +431,9 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                     val context = receiver as Context
                     val target = captured as d4.c_2
                     label = 1
-                    widget.c(context, target, this)
+                    if (widget.c(context, target, this) !== COROUTINE_SUSPENDED) {
+                        outcome = Unit
+                    }
                 }
                 return outcome
             }
@@ -754,7 +755,9 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                     if (release != null) {
                         value = failure
                         label = 4
-                        release.k(this)
+                        if (release.k(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
@@ -763,7 +766,9 @@ class m0_2 : SuspendLambda, functions.SuspendFunction2<Any?, Any?, Any?> {
                     return Unit
                 }
                 label = 3
-                release.k(this)
+                if (release.k(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
             16 -> {
