@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -131,9 +132,9 @@ class AlarmRepository(
         }
 
         // Applies the outcome only if no newer request has taken over the state meanwhile.
-        alarmState.update { if (it?.id == request.id) resolved else it }
+        val applied = alarmState.updateAndGet { if (it?.id == request.id) resolved else it } === resolved
 
-        if (resolved is SentStatus) {
+        if (resolved is SentStatus && applied) {
             val sentAt = System.currentTimeMillis()
             saveSentAlarm(
                 SentAlarm(request.id, request.to, request.message, sentAt,
