@@ -40,7 +40,7 @@ public final class FailedStatus implements AlarmStatus {
     public final int hashCode() {
         // Hash chain runs id, to, message, error, the same fields equals compares, so two failures
         // differing only in message are unequal.
-        return this.error.hashCode() + StringHashUtilsKt.hashStringStep(this.message, StringHashUtilsKt.hashListStep(this.to, this.id.hashCode() * 31, 31), 31);
+        return (this.error == null ? 0 : this.error.hashCode()) + StringHashUtilsKt.hashStringStep(this.message, StringHashUtilsKt.hashListStep(this.to, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override
