@@ -40,11 +40,11 @@ public final class Plan {
     }
 
     public final int hashCode() {
-        // A null celsius counts as 0. time is dereferenced directly, so hashing needs a non-null
-        // time.
+        // A null celsius or a null time counts as 0.
         int hashCode = (this.action.hashCode() + (this.target.hashCode() * 31)) * 31;
         Integer num = this.celsius;
-        return this.time.hashCode() + ((hashCode + (num == null ? 0 : num.hashCode())) * 31);
+        LocalTime localTime = this.time;
+        return (localTime == null ? 0 : localTime.hashCode()) + ((hashCode + (num == null ? 0 : num.hashCode())) * 31);
     }
 
     public final String toString() {
