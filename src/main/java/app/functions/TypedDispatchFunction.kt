@@ -116,11 +116,10 @@ class TypedDispatchFunction(val type: Int) : (Any?) -> Any? {
         }
         1 -> {
             val list = input as List<Any>
-            // Both elements must be non-null, or !! throws. The EmojiSupportMatch is checked but
-            // not passed to PlatformParagraphStyle.
+            // Both elements must be non-null, or !! throws.
             val includeFontPadding = (list[0] as Boolean?)!!
-            (list[1] as EmojiSupportMatch?)!!
-            PlatformParagraphStyle(includeFontPadding)
+            val emojiSupportMatch = (list[1] as EmojiSupportMatch?)!!
+            PlatformParagraphStyle(includeFontPadding = includeFontPadding, emojiSupportMatch = emojiSupportMatch)
         }
         2 -> {
             val mask = input as Int
