@@ -114,9 +114,9 @@ public final class ListItemsComposable implements Function4 {
                     e1.p_2 dragHandle = ListScreensKt.dragHandle(selector, str3);
                     // True only while no key is active.
                     boolean z2 = selector.getActiveKey() == null;
-                    // The move menu is keyed on the row key alone, so a change to listState, the
-                    // view model or the labels keeps the old menu.
-                    boolean changed3 = composer.f(str3);
+                    // The move menu is keyed on the row key, listState, the view model and the
+                    // labels, so a change to any of them rebuilds the menu.
+                    boolean changed3 = composer.f(listState) | composer.f(str3) | composer.h(listViewModel) | composer.f(str2) | composer.f(str);
                     Object rememberedValue2 = composer.K();
                     if (changed3 || rememberedValue2 == composer2) {
                         rememberedValue2 = ListScreensKt.buildMoveMenuItems(listState, str3, listViewModel, str2, str);
