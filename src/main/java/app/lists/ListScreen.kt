@@ -41,12 +41,24 @@ fun afterIdOf(key: String, rows: List<*>): String? {
  */
 fun moveRow(step: Int, key: String, rows: List<*>): List<*> {
     val from = rows.indexOfFirst { rowKey(it) == key }
+    if (from >= 0 && rows[from] is SectionHeaderItem) return moveSection(step, from, rows)
     val target = from + step
     if (from < 0 || target < 0 || target >= rows.size) return rows
     val moved = rows.toMutableList()
     moved[from] = rows[target]
     moved[target] = rows[from]
     return moved
+}
+
+/** The rows with the section whose header is at from moved by step whole sections, items included. */
+private fun moveSection(step: Int, from: Int, rows: List<*>): List<*> {
+    val starts = rows.indices.filter { rows[it] is SectionHeaderItem }
+    val index = starts.indexOf(from)
+    val target = index + step
+    if (index < 0 || target < 0 || target >= starts.size) return rows
+    val blocks = starts.mapIndexed { i, start -> rows.subList(start, starts.getOrElse(i + 1) { rows.size }) }.toMutableList()
+    blocks.add(target, blocks.removeAt(index))
+    return rows.subList(0, starts[0]) + blocks.flatten()
 }
 
 /** Where the held row (an item or a section, by key) sits in the rows: the section and the row it follows. */

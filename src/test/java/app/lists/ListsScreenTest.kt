@@ -16,6 +16,8 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.listing.ListRepository
+import com.renrenor.familie.core.model.ListItem
+import com.renrenor.familie.core.model.ListSection
 import com.google.firebase.messaging.RemoteMessage
 import com.renrenor.familie.FamilieMessagingService
 import com.renrenor.familie.ScreenDriver
@@ -125,6 +127,18 @@ class ListsScreenTest : BackendTest() {
         deletedItemComesBackWithUndo()
         anotherMembersItemArrivesAfterASyncPush()
         listRenamedAndSectionAddedThroughTheSheets()
+    }
+
+    /** A section header's "Omhoog" (one step) moves its section, items and all, before the section above, whose items lie right above it. */
+    @Test
+    fun sectionMovedUpPassesTheWholeSectionAbove() {
+        fun section(id: String) = SectionHeaderItem(ListSection(id, "groceries", id, id), 1)
+        fun item(id: String, sectionId: String) = ItemRow(ListItem(id, "groceries", sectionId, id, id, false, null, null, null))
+        val rows = listOf(section("a"), item("x", "a"), section("b"), item("y", "b"))
+        val moved = moveRow(-1, "section:b", rows)
+        assertEquals(listOf(rows[2], rows[3], rows[0], rows[1]), moved)
+        val target = dropTarget("section:b", rows, moved) as SectionTarget
+        assertEquals("b" to null, target.sectionId to target.afterId)
     }
 
     /** The system back from a list's screen (the app bar's arrow does the same), until its "Sectie toevoegen" (neither the hub's nor the overview's) has gone. */
