@@ -95,6 +95,7 @@ internal class ListSnapper(
 
         this.scope.launch {
             rules.commit(pendingOrder.value ?: originalOrder)
+            if (activeKey.value == null) pendingOrder.value = null
         }
 
     }
