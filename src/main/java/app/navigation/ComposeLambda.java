@@ -227,10 +227,10 @@ public final class ComposeLambda implements ya.f_2 {
                     boolean flag = (Boolean) third;
                     // When flag is true, neither offset is passed to x.b.
                     if (!flag) {
-                        textState.x.b(start);
+                        start = textState.x.b(start);
                     }
                     if (!flag) {
-                        textState.x.b(end);
+                        end = textState.x.b(end);
                     }
                     // Returns false when w is off, when the stored range already equals (start,
                     // end), or when either offset is outside 0..text length.
