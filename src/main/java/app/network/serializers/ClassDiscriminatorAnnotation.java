@@ -14,12 +14,13 @@ public final class ClassDiscriminatorAnnotation implements JsonClassDiscriminato
     }
 
     /**
-     * Any JsonClassDiscriminator counts as equal, whatever its discriminator. The constant
+     * Any JsonClassDiscriminator with the same discriminator counts as equal. The constant
      * hashCode keeps equal instances hashing alike.
      */
     @Override
     public final boolean equals(Object other) {
-        return other instanceof JsonClassDiscriminator;
+        return other instanceof JsonClassDiscriminator
+                && discriminator().equals(((JsonClassDiscriminator) other).discriminator());
     }
 
     @Override
