@@ -189,7 +189,7 @@ public abstract class ProfileComponents {
 
             e1.m_2 companion = e1.m_2.a;
             // A full-width column with spacingLarge between its children, aligned to the start.
-            e1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
+            e1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
             g0_2 top = v.h_2.a;
             v.f_2 columnSpacing = v.h_2.g(KitDimens.spacingLarge);
             e1.f_2 start = e1.c_2.o;
@@ -324,7 +324,7 @@ public abstract class ProfileComponents {
             // Closes the colour column, then the outer column opened first.
             composer.p(true);
             composer.p(true);
-            usedModifier = companion;
+            usedModifier = modifier;
         } else {
             composer.Q();
             usedModifier = modifier;
