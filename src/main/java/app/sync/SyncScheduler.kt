@@ -59,8 +59,8 @@ class SyncScheduler(private val context: Context) {
                 }
             }
             .build()
-        // A running sync with nothing queued behind it gets the new request appended.
-        val policy = if (existing == null && infos.any { it.state == WorkInfo.State.RUNNING }) {
+        // A running sync gets the new request appended, so in-progress work is never cancelled.
+        val policy = if (infos.any { it.state == WorkInfo.State.RUNNING }) {
             ExistingWorkPolicy.APPEND_OR_REPLACE
         } else {
             // REPLACE cancels the queued request, whose target is carried over in effectiveTarget.
