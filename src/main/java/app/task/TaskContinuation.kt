@@ -503,8 +503,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val runner = second as s1_2
                         val target = third as u0_2
                         label = 1
-                        runner.g(scope, target, this)
-                        return COROUTINE_SUSPENDED
+                        if (runner.g(scope, target, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
                     }
                     1 -> {
                         result.getOrThrow()
@@ -964,13 +966,13 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 if (intersection != existing) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = requests.f - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (requests.d[index] as r.r_2).b.r(cause)
+                                                            (requests.d[cancelIndex] as r.r_2).b.r(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
