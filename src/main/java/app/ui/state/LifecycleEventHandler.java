@@ -50,6 +50,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             {
                                 androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult result = (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) holder.d;
                                 holder.d = null;
+                                if (result != null) {
+                                    result.runPauseOrOnDisposeEffect();
+                                }
                                 break;
                             }
                         default:
@@ -72,6 +75,9 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             {
                                 androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult result2 = (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) holder2.d;
                                 holder2.d = null;
+                                if (result2 != null) {
+                                    result2.runStopOrDisposeEffect();
+                                }
                                 break;
                             }
                         default:
