@@ -28,6 +28,7 @@ class BedCommandSender(
     val pending = AtomicBoolean(false)
 
     suspend fun applyBedCommand() {
+        busyState.value = true
         try {
             val record = bed.record.first() as com.renrenor.familie.core.data.bed.BedRecord
             // With no state, no command is sent; the finally block still resets busy.
