@@ -1,6 +1,5 @@
 package app.widget;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.update.TaggedFlow;
 import app.widget.refresh.WidgetSessionManager;
@@ -27,7 +26,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit in label marks this as a resumption, so onUpdate can tell it apart from a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.update(null, 0, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.update(null, 0, this);
     }
 }
