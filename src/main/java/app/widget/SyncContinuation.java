@@ -2,7 +2,6 @@ package app.widget;
 
 import android.content.Context;
 import app.update.TaggedFlow;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
@@ -27,8 +26,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption, so refresh continues from the saved stage.
         this.resumeFlags |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        // The value returned by refresh is not passed on. This always reports suspension.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value returned by refresh is passed on, which may itself report suspension.
+        return this.owner.provideGlance(null, null, this);
     }
 }
