@@ -42,7 +42,7 @@ public final class DeviceUpdateRequest {
         if (str != null) {
             i = str.hashCode();
         }
-        return ((hash + i) * 31) + this.appVersion.hashCode();
+        return ((hash + i) * 31) + (this.appVersion == null ? 0 : this.appVersion.hashCode());
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DeviceUpdateRequest {
         if (!Intrinsics.areEqual(str, str)) {
             return false;
         }
-        if (!this.appVersion.equals(deviceUpdateRequest.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceUpdateRequest.appVersion)) {
             return false;
         }
         return true;
