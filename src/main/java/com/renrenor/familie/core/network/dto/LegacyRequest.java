@@ -42,7 +42,7 @@ public final class LegacyRequest {
 
     @Override
     public final int hashCode() {
-        int hash = this.legacyToken.hashCode() * 31;
+        int hash = (this.legacyToken == null ? 0 : this.legacyToken.hashCode()) * 31;
         return this.device.hashCode() + hash;
     }
 
