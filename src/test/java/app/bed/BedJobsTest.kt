@@ -1,5 +1,6 @@
 package app.bed
 
+import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -24,6 +25,8 @@ import daltetra.DalteTraRepository
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -40,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The bed screen's status poll and its side commands, and the bed push's refresh work, through the app's graph against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +103,16 @@ class BedJobsTest : BackendTest() {
         assertTrue(read.side(BedSideName.LEFT).on && read.side(BedSideName.RIGHT).on)
         assertEquals(27.0, read.side(BedSideName.LEFT).target!!, 0.0)
         assertEquals(27.0, read.side(BedSideName.LEFT).last!!, 0.0)
+    }
+
+    /** Offline, each of two commands gives its event; the screen, collecting only later, gets both in turn. */
+    @Test
+    fun eventsOfCommandsMadeOfflineWaitForTheScreen() = runBlocking {
+        signIn("Anna")
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        BedOnOffAction(viewModel, 1).invoke()
+        BedOnOffAction(viewModel, 0).invoke()
+        assertEquals(listOf(NetworkState, NetworkState), withTimeout(10_000) { viewModel.messages.take(2).toList() })
     }
 
     /** One request of the backend from a phone of household member [name]. */
