@@ -85,8 +85,8 @@ public final class SettingsScreenContent implements Function4 {
             final Function1 signOut = this.onSignOut;
             final Function0 profile = this.onProfile;
 
-            // Single | evaluates every f and h call on each pass, so all seven inputs are checked.
-            boolean isChanged$iv = composer.h(settingsUiState) | composer.f(function0) | composer.h(dimens) | composer.f(colors) | composer.h(shapes) | composer.f(signOut) | composer.f(profile);
+            // Single | evaluates every f and h call on each pass, so all eight inputs are checked.
+            boolean isChanged$iv = composer.h(settingsUiState) | composer.f(function0) | composer.h(dimens) | composer.f(colors) | composer.h(shapes) | composer.f(signOut) | composer.f(profile) | composer.f(featureItems);
 
             Object nextSlot = composer.K();
             // Also builds the lambda when the slot holds n_2.a.
