@@ -1,6 +1,5 @@
 package app.bed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -18,9 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks this as a resumption of pollEvery30Seconds.
-        // Suspension is reported whatever that call returns.
         this.label = label | Integer.MIN_VALUE;
-        this.owner.pollEvery30Seconds(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.pollEvery30Seconds(this);
     }
 }
