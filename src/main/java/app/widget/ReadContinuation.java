@@ -1,7 +1,6 @@
 package app.widget;
 
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,8 +25,6 @@ public final class ReadContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.result = (result);
     this.labelBits |= Integer.MIN_VALUE;
-    // The return value of onUpdate is ignored, so this always reports COROUTINE_SUSPENDED.
-    owner.provideGlance(null, null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    return owner.provideGlance(null, null, this);
   }
 }
