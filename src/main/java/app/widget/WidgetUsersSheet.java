@@ -128,10 +128,9 @@ public final class WidgetUsersSheet implements Function3 {
                     Modifier clickable = FoundationModifiers.clickable(m, false, null, role, (Function0) value, 11);
                     // The same content padding is applied on both axes.
                     Modifier m2 = LayoutModifiers.paddingSymmetric(clickable, f, KitDimens.contentPadding);
-                    long str = user.id;
-                    // This tag identifies the row in tests, for example id "u1" gives "person:u1".
-                    // A null id would give "person:null".
-                    Modifier tagged = PlatformModifiers.testTag(m2, "person:" + str);
+                    long userId = user.id;
+                    // This tag identifies the row in tests, for example id 7 gives "person:7".
+                    Modifier tagged = PlatformModifiers.testTag(m2, "person:" + userId);
                     VerticalAlignment vertical = Alignment.centerVertically;
                     ArrangementSpec start = Arrangement.start;
                     RowMeasurePolicy rowPolicy = RowScopeLayout.rowMeasurePolicy(Arrangement.spacedBy(KitDimens.itemSpacing), vertical, Composer, 48);
