@@ -6,14 +6,14 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.network.serializers.ErrorBodySerializer;
-import app.network.serializers.OpSerializerAccessor;
+import app.network.serializers.ErrorBodySerializerAccessor;
 
 /**
  * Built only by its serializer. The single field error is required.
  */
 @Serializable
 public final class ErrorBody {
-    public static final OpSerializerAccessor Companion = new OpSerializerAccessor();
+    public static final ErrorBodySerializerAccessor Companion = new ErrorBodySerializerAccessor();
     public final ErrorDetail error;
 
     // Used by the generated serializer; seen has a bit set for each field that was read.

@@ -3,9 +3,9 @@ package app.network.serializers;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared OpSerializer singleton rather than building one through OpCompanion.
+ * ErrorBody's companion: returns the shared ErrorBodySerializer singleton.
  */
-public final class OpSerializerAccessor {
+public final class ErrorBodySerializerAccessor {
     public final KSerializer serializer() {
         return ErrorBodySerializer.INSTANCE;
     }
