@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26-J28: a pushed alarm rings on this phone (notification + AlarmService) until its sender cancels it or it is stopped here. */
+/** A pushed alarm rings on this phone (notification + AlarmService) until its sender cancels it or it is stopped here. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingAlarmPushTest : BackendTest() {
     private val nm = app.getSystemService(NotificationManager::class.java)!!

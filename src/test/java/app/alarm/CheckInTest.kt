@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: signed in, the check-in work tells the backend this phone is reachable; "check-in-next" keeps the chain going. */
+/** Signed in, the check-in work tells the backend this phone is reachable; "check-in-next" keeps the chain going. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest : BackendTest() {
     /** The check-ins the backend holds (member id to time), as Bram's phone reads them. */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J06: the messaging service's new token registers this device with the backend, so pushes reach it. */
+/** The messaging service's new token registers this device with the backend, so pushes reach it. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest : BackendTest() {
     /** Bram's phone sends an alarm to Anna (user 1): the backend queues it for each of her phones' push tokens. */

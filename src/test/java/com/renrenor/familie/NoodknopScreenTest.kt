@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * J23-J25: the noodknop screen from the home hub, against the backend stand-in: send and delivery, take back, the
+ * The noodknop screen from the home hub, against the backend stand-in: send and delivery, take back, the
  * readiness cards and the test alarm. Other members' phones are sessions with push tokens made over HTTP.
  */
 @RunWith(RobolectricTestRunner::class)
