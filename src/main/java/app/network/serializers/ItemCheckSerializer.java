@@ -2,7 +2,6 @@ package app.network.serializers;
 
 import com.renrenor.familie.core.network.dto.ItemCheck;
 
-import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +29,7 @@ public final class ItemCheckSerializer implements GeneratedSerializer {
         builder.addElement("id", false);
         builder.addElement("done", false);
         // This is the same discriminator annotation that OpCompanion passes for the Op base type.
-        builder.pushClassAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
+        builder.pushClassAnnotation(new ClassDiscriminatorAnnotation());
         descriptor = (SerialDescriptor)builder;
     }
 

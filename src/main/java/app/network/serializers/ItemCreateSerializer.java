@@ -4,7 +4,6 @@ import app.onboarding.Compare;
 
 import com.renrenor.familie.core.network.dto.ItemCreate;
 
-import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,7 +32,7 @@ public final class ItemCreateSerializer implements GeneratedSerializer {
         builder.addElement("section_id", false);
         builder.addElement("text", false);
         builder.addElement("position", false);
-        builder.pushClassAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
+        builder.pushClassAnnotation(new ClassDiscriminatorAnnotation());
         descriptor = (SerialDescriptor)builder;
     }
 

@@ -2,7 +2,6 @@ package app.network.serializers;
 
 import com.renrenor.familie.core.network.dto.SectionCreate;
 
-import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,7 +31,7 @@ public final class SectionCreateSerializer implements GeneratedSerializer {
         builder.addElement("name", false);
         builder.addElement("position", false);
         // The same discriminator annotation as the Op base type and the other Op subclasses.
-        builder.pushClassAnnotation((Annotation)(new ClassDiscriminatorAnnotation()));
+        builder.pushClassAnnotation(new ClassDiscriminatorAnnotation());
         descriptor = (SerialDescriptor)builder;
     }
 
