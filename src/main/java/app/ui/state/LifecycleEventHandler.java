@@ -44,8 +44,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         case 2:
                             holder.d = this.handler.invoke(heldOwner);
                             break;
-                        // Ordinal 3 is ON_PAUSE. The held value must be an h7.f_2 or null for this
-                        // cast to succeed.
+                        // Ordinal 3 is ON_PAUSE. The held value must be a LifecyclePauseOrDisposeEffectResult
+                        // or null for this cast to succeed.
                         case 3:
                             {
                                 androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult result = (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) holder.d;
@@ -70,7 +70,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         case 1:
                             holder2.d = this.handler.invoke(heldOwner);
                             break;
-                        // Ordinal 4 is ON_STOP. The held value must be a g7.g or null here.
+                        // Ordinal 4 is ON_STOP. The held value must be a LifecycleStopOrDisposeEffectResult or null here.
                         case 4:
                             {
                                 androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult result2 = (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) holder2.d;
