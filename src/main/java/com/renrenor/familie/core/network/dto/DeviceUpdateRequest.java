@@ -20,7 +20,6 @@ public final class DeviceUpdateRequest {
     public final Integer appVersion;
 
     public DeviceUpdateRequest(TokenAction tokenAction, Integer appVersion) {
-        String str = Build.MODEL;
         this.fcmToken = tokenAction;
         this.appVersion = appVersion;
     }
