@@ -4,7 +4,7 @@ import android.content.Context;
 
 import m3.DatabaseCallback;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder: every field is final and set once in the constructor.

@@ -12,7 +12,7 @@ import data.store.UserDao;
 import nb.Flow;
 import nb.t0_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HouseholdRepository {
     public final Flow householdUsers;

@@ -12,7 +12,7 @@ import c5.b0_2;
 
 import e1.p_2;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import s0.k1_2;
 
@@ -24,7 +24,7 @@ import v.v0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: takes the scope, padding, composer and change flags, and draws the profile editor

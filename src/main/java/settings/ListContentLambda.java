@@ -7,7 +7,7 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.KitDimens;
 import app.ui.theme.Typography;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

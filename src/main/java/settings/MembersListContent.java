@@ -19,7 +19,7 @@ import e1.p_2;
 
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import n2.n0_2;
 
@@ -36,7 +36,7 @@ import v.g0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas in one class, chosen by kind: 0 draws the members card, and any other value draws

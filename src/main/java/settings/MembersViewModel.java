@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import nb.i0_2;
 import nb.w0_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembersViewModel extends ViewModel {
     public final ClientSettings householdFlow;

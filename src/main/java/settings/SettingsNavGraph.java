@@ -15,7 +15,7 @@ import w4.NavGraphBuilder;
 
 import x4.p_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -4,7 +4,7 @@ import settings.ListContentLambda;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.KitDimens;
 import app.ui.theme.Typography;
-import ka.Unit;
+import kotlin.Unit;
 import s0.n_2;
 import v.r_2;
 import v.v0_2;
@@ -12,7 +12,7 @@ import v.w0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings body: a vertical list padded by the screen edges, with the scaffold's bottom inset

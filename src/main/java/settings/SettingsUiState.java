@@ -6,7 +6,7 @@ import com.renrenor.familie.core.model.User;
 
 import java.util.List;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals compares me, members and signingOut, and hashCode mixes the same three.

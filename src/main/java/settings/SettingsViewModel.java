@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import nb.t0_2;
 import nb.w0_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
     public final DeviceRepository session;

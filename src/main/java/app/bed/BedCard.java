@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes BedComposablesKt.BedCard with the same captured arguments each time the composer asks
  * for it.
@@ -32,6 +34,6 @@ public final class BedCard implements ya.e_2 {
         String label = this.label;
         long nowMillis = this.nowMillis;
         BedComposablesKt.BedCard(this.state, this.onEdit, this.content, (ui.Modifier2) this.modifier, label, nowMillis, composer, updateChangedFlags);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -31,7 +33,7 @@ import s0.k1_2;
 
 /**
  * Card body for one bed side. All inputs are fixed at construction. g receives the card's column
- * scope, the composer and the changed bits, and always returns ka.a0_2.a.
+ * scope, the composer and the changed bits, and always returns Unit.INSTANCE.
  */
 public final class BedCardContent implements ya.f_2 {
     public final ReadyState bed;
@@ -61,7 +63,7 @@ public final class BedCardContent implements ya.f_2 {
         v.r_2 columnScope = (v.r_2) scopeArg;
         s0.r_2 composer = (s0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        za.k_2.e(columnScope, "$this$FCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FCard");
         // The card is built only when N returns true. Otherwise the else branch calls Q and
         // nothing new is emitted.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -100,7 +102,7 @@ public final class BedCardContent implements ya.f_2 {
             c2.h_2 setKeyHash = c2.j.g;
             // The key hash is written only while inserting or when the stored value differs from
             // columnHash, so an unchanged hash causes no write.
-            if (composer.S || !za.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 StringHashUtilsKt.emitStateAndBlock(columnHash, composer, columnHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
@@ -119,7 +121,7 @@ public final class BedCardContent implements ya.f_2 {
             }
             s0.b_2.x(headerPolicy, composer, setMeasurePolicy);
             s0.b_2.x(headerLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 StringHashUtilsKt.emitStateAndBlock(headerHash, composer, headerHash, setKeyHash);
             }
             s0.b_2.x(headerModifier, composer, setModifier);
@@ -152,7 +154,7 @@ public final class BedCardContent implements ya.f_2 {
             }
             s0.b_2.x(titlePolicy, composer, setMeasurePolicy);
             s0.b_2.x(titleLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 StringHashUtilsKt.emitStateAndBlock(titleHash, composer, titleHash, setKeyHash);
             }
             s0.b_2.x(titleModifier, composer, setModifier);
@@ -234,7 +236,7 @@ public final class BedCardContent implements ya.f_2 {
             }
             s0.b_2.x(statusPolicy, composer, setMeasurePolicy);
             s0.b_2.x(statusLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), statusHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), statusHash)) {
                 StringHashUtilsKt.emitStateAndBlock(statusHash, composer, statusHash, setKeyHash);
             }
             s0.b_2.x(statusModifier, composer, setModifier);
@@ -347,7 +349,7 @@ public final class BedCardContent implements ya.f_2 {
             }
             s0.b_2.x(powerPolicy, composer, setMeasurePolicy);
             s0.b_2.x(powerLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), powerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), powerHash)) {
                 StringHashUtilsKt.emitStateAndBlock(powerHash, composer, powerHash, setKeyHash);
             }
             s0.b_2.x(powerModifier, composer, setModifier);
@@ -384,6 +386,6 @@ public final class BedCardContent implements ya.f_2 {
         } else {
             composer.Q();
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import daltetra.SilenceReason;
@@ -76,7 +78,7 @@ public final class BedCardLambda implements ya.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = ka.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         long nowMillis = this.nowMillis;
         ColorScheme colorScheme = this.colors;
@@ -91,24 +93,24 @@ public final class BedCardLambda implements ya.f_2 {
                 v.r_2 columnScope = (v.r_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                za.k_2.e(columnScope, "$this$HomeCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HomeCard");
                 // The body runs only when N returns true. Otherwise Q() is called and nothing new
                 // is emitted.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    boolean areEqual = za.k_2.a(dalteTra, LoadingState.INSTANCE);
+                    boolean areEqual = Intrinsics.areEqual(dalteTra, LoadingState.INSTANCE);
                     e1.m_2 modifierCompanion = e1.m_2.a;
                     if (areEqual) {
                         composer.X(1477969331);
                         LoadingDotsIndicator.drawDots(androidx.compose.foundation.layout.b_2.l(modifierCompanion, KitDimens.gapMedium, KitDimens.gapTiny, 0.0F, 0.0F, 12), 2, composer, 48, 0);
                         composer.p(false);
-                    } else if (za.k_2.a(dalteTra, UnconfiguredState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(dalteTra, UnconfiguredState.INSTANCE)) {
                         composer.X(1477972864);
                         BedComposablesKt.BedCaption(ComposeHelpers.getStringResource(R.string.bed_unconfigured, composer), composer, 0);
                         composer.p(false);
                     } else if (dalteTra instanceof SilentState) {
                         composer.X(1477975713);
                         SilenceReason silenceReason = ((SilentState) dalteTra).silence;
-                        za.k_2.e(silenceReason, "silence");
+                        Intrinsics.checkNotNullParameter(silenceReason, "silence");
                         BedComposablesKt.BedCaption(ComposeHelpers.getStringResource(silenceReason == SilenceReason.Offline ? R.string.bed_silent_offline : R.string.bed_silent_unreachable, composer), composer, 0);
                         composer.p(false);
                     } else if (dalteTra instanceof ReadyState) {
@@ -116,7 +118,7 @@ public final class BedCardLambda implements ya.f_2 {
                         e1.p_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                         ReadyState readyState = (ReadyState) dalteTra;
                         StaleInfo staleInfo = readyState.stale;
-                        za.k_2.e(fillMaxWidth, "<this>");
+                        Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
                         // Stale data gives the sides row a weight of 0.5 in the column instead of
                         // only filling the width.
                         if (staleInfo != null) {
@@ -141,7 +143,7 @@ public final class BedCardLambda implements ya.f_2 {
                         c2.h_2 setCompositeKeyHash = c2.j.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current one.
-                        if (composer.S || !za.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             StringHashUtilsKt.emitStateAndBlock(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.x(materialize, composer, c2.j.d);
@@ -204,7 +206,7 @@ public final class BedCardLambda implements ya.f_2 {
                 v.r_2 columnScope = (v.r_2) scope;
                 s0.r_2 composer = (s0.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                za.k_2.e(columnScope, "$this$FCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FCard");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // With no schedules, the caption is shown and the loop below runs zero times.
                     // The plan button is still shown.
@@ -225,7 +227,7 @@ public final class BedCardLambda implements ya.f_2 {
                     int size = schedules.size();
                     for (int index = 0; index < size; index++) {
                         ScheduleUi scheduleUi = (ScheduleUi) schedules.get(index);
-                        za.k_2.e(scheduleUi, "schedule");
+                        Intrinsics.checkNotNullParameter(scheduleUi, "schedule");
                         User user = scheduleUi.person;
                         // The subject is the person's name if there is one, then the side label,
                         // then the "both" string. For example, a schedule with no person and no
@@ -262,9 +264,9 @@ public final class BedCardLambda implements ya.f_2 {
                         ZonedDateTime atZone = Instant.ofEpochMilli(runAtMillis).atZone(systemDefault);
                         String time = BedStatusKt.TIME_FORMATTER.format(atZone);
                         LocalDate localDate = atZone.toLocalDate();
-                        za.k_2.d(localDate, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                         LocalDate today = Instant.ofEpochMilli(nowMillis).atZone(systemDefault).toLocalDate();
-                        za.k_2.d(today, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(today, "toLocalDate(...)");
                         // Any date that is neither today nor tomorrow becomes Later, including
                         // dates already past, which are shown with a weekday.
                         ScheduleDay scheduleDay = localDate.equals(today) ? ScheduleDay.Today : localDate.equals(today.plusDays(1L)) ? ScheduleDay.Tomorrow : ScheduleDay.Later;
@@ -274,12 +276,12 @@ public final class BedCardLambda implements ya.f_2 {
                         // weekday form. Reordering ScheduleDay constants would swap these texts.
                         if (ordinal == 0) {
                             composer.X(1377182659);
-                            za.k_2.b(time);
+                            Intrinsics.checkNotNull(time);
                             when = ComposeHelpers.getFormattedString(R.string.bed_at_today, new Object[]{time}, composer);
                             composer.p(false);
                         } else if (ordinal == 1) {
                             composer.X(1377184838);
-                            za.k_2.b(time);
+                            Intrinsics.checkNotNull(time);
                             when = ComposeHelpers.getFormattedString(R.string.bed_at_tomorrow, new Object[]{time}, composer);
                             composer.p(false);
                         } else if (ordinal == 2) {
@@ -288,8 +290,8 @@ public final class BedCardLambda implements ya.f_2 {
                             String weekday = BedStatusKt.WEEKDAY_FORMATTER.format(atZone);
                             args[0] = weekday;
                             args[1] = time;
-                            za.k_2.d(weekday, "format(...)");
-                            za.k_2.b(time);
+                            Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
+                            Intrinsics.checkNotNull(time);
                             when = ComposeHelpers.getFormattedString(R.string.bed_at_later, args, composer);
                             composer.p(false);
                         } else {
@@ -336,7 +338,7 @@ public final class BedCardLambda implements ya.f_2 {
                         s0.b_2.x(layout, composer, c2.j.f);
                         s0.b_2.x(currentCompositionLocalScope, composer, c2.j.e);
                         c2.h_2 setCompositeKeyHash = c2.j.g;
-                        if (composer.S || !za.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             StringHashUtilsKt.emitStateAndBlock(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.x(materialize, composer, c2.j.d);

@@ -2,7 +2,7 @@ package app.bed;
 
 import com.renrenor.familie.core.model.BedSideName;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

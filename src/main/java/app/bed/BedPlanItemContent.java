@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.glance.CacheStore;
 
 /**
@@ -24,7 +26,7 @@ public final class BedPlanItemContent implements ya.f_2 {
         x.d_2 lazyItemScope = (x.d_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        za.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 17 covers bits 1 and 16. The second argument is false only when exactly 16 is set.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             ReadyState plannedUiState = (ReadyState) this.model;
@@ -44,6 +46,6 @@ public final class BedPlanItemContent implements ya.f_2 {
         } else {
             composer.Q();
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

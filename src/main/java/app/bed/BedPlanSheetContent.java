@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.TestTagKt;
@@ -77,7 +79,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
         v.r_2 columnScope = (v.r_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        za.k_2.e(columnScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
         // If neither bit of mask 6 is set, 4 is added when f reports the scope, and 2 otherwise.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(columnScope) ? 4 : 2;
@@ -105,7 +107,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             s0.b_2.x(a, composer, c2.j.f);
             s0.b_2.x(q, composer, c2.j.e);
             c2.h_2 g1 = c2.j.g;
-            if (composer.S || !za.k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 StringHashUtilsKt.emitStateAndBlock(i, composer, i, g1);
             }
             s0.b_2.x(c, composer, c2.j.d);
@@ -123,7 +125,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
                 ButtonStyle buttonStyle = (BedAction) this.actionState.getValue() == bedAction ? ButtonStyle.Primary : ButtonStyle.Ghost;
                 // Locale.ROOT keeps tags such as "action:set" the same under every device locale.
                 String lowerCase = bedAction.name().toLowerCase(Locale.ROOT);
-                za.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 e1.p_2 testTag = androidx.compose.ui.platform.a_2.a(companion, "action:".concat(lowerCase));
                 s0.x0_2 listState = this.actionState;
                 // A new handler is built when the action state or this button's ordinal reports a
@@ -183,7 +185,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             s0.b_2.x(a3, composer, c2.j.f);
             s0.b_2.x(q2, composer, c2.j.e);
             c2.h_2 g2 = c2.j.g;
-            if (composer.S || !za.k_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 StringHashUtilsKt.emitStateAndBlock(i2, composer, i2, g2);
             }
             s0.b_2.x(materialized2, composer, c2.j.d);
@@ -238,7 +240,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
             ZonedDateTime zonedDateTime = this.now;
             // The "today" text is used only when both values fall on the same local date. Any
             // other date gets the "tomorrow" text.
-            boolean a4 = za.k_2.a(zonedDateTime.toLocalDate(), this.planDate.toLocalDate());
+            boolean a4 = Intrinsics.areEqual(zonedDateTime.toLocalDate(), this.planDate.toLocalDate());
             int i3 = R.string.bed_plan_result_tomorrow;
             if (a4) {
                 i3 = R.string.bed_plan_result_today;
@@ -270,6 +272,6 @@ public final class BedPlanSheetContent implements ya.f_2 {
         } else {
             composer.Q();
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.bed;
 
 import app.ui.theme.KitDimens;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentScreen implements Function4 {
     public final KitDimens metrics;
@@ -27,8 +27,8 @@ public final class ContentScreen implements Function4 {
         v.v0_2 inset = (v.v0_2) obj2;
         s0.r_2 composer = (s0.r_2) obj3;
         int i = (Integer) obj4;
-        Intrinsics.e(familieScreen, "$this$FamilieScreen");
-        Intrinsics.e(inset, "inset");
+        Intrinsics.checkNotNullParameter(familieScreen, "$this$FamilieScreen");
+        Intrinsics.checkNotNullParameter(inset, "inset");
         // i gets 32 or 16 from composer.f(inset) only when bits 16 and 32 (mask 48) are both
         // clear. A value the caller already supplied is kept.
         if ((i & 48) == 0) {

@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.R;
 
 import app.widget.ActivityAction;
@@ -35,7 +37,7 @@ public final class ContentSwitch implements ya.f_2 {
                     v.r_2 cardScope = (v.r_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(cardScope, "$this$FCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Card placeholder with 4 dots. Cases 4 and 5 draw the same placeholder
                         // with 3.
@@ -43,93 +45,93 @@ public final class ContentSwitch implements ya.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     x.d_2 itemScope = (x.d_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Components.heading(ComposeHelpers.getString(R.string.bed_unconfigured, composer), ComposeHelpers.getString(R.string.bed_unconfigured_body, composer),
                                 null, null, composer, 0);
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     x.d_2 itemScope = (x.d_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         HomeScreenKt.LoadingRow(0, composer);
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     x.d_2 itemScope = (x.d_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Components.Banner(ComposeHelpers.getString(R.string.hub_offline, composer), null, Severity.Warn, null, null, composer, 384, 26);
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     v.r_2 cardScope = (v.r_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(cardScope, "$this$FCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         LoadingDotsIndicator.drawDots(null, 3, composer, 48, 1);
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     v.r_2 cardScope = (v.r_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(cardScope, "$this$FCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$FCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         LoadingDotsIndicator.drawDots(null, 3, composer, 48, 1);
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     v.r_2 scope = (v.r_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     // This body emits nothing. The only work is the skip through Q when N returns
                     // false.
                     if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     v.r_2 sheetScope = (v.r_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(sheetScope, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // validationMessage may return null. The two group keys differ by one so
                         // the text and no-text branches never share slots, and the p(false) after
@@ -147,14 +149,14 @@ public final class ContentSwitch implements ya.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     p0.d1_2 data = (p0.d1_2) scopeArg;
                     s0.r_2 composer = (s0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    za.k_2.e(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     // When the caller has not set data's change bits (changed & 6 is 0), they are
                     // computed here: 4 if data differs from the stored value, 2 if not.
                     if ((changed & 6) == 0) {
@@ -181,7 +183,7 @@ public final class ContentSwitch implements ya.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.renrenor.familie.R;
 
 import kotlin.jvm.functions.Function1;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats a whole number of degrees with bed_degrees. Both kinds produce the same text.
@@ -30,7 +30,7 @@ public final class DegreesFormatter implements ya.c_2 {
                 // The integer is the only format argument, so bed_degrees must take one integer
                 // placeholder.
                 String text = resources.getString(R.string.bed_degrees, objArr2);
-                Intrinsics.d(text, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 return text;
             default:
                 int it = (Integer) obj;
@@ -38,7 +38,7 @@ public final class DegreesFormatter implements ya.c_2 {
                 Object[] objArr3 = new Object[1];
                 objArr3[0] = Integer.valueOf(it);
                 String text2 = resources2.getString(R.string.bed_degrees, objArr3);
-                Intrinsics.d(text2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                 return text2;
         }
     }

@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for one of two composables, chosen by mode. Mode 0 calls BedScreen, and any
  * other value calls p0.m0_2.b. The Object fields hold different types in each mode.
@@ -52,7 +54,7 @@ public final class DelegatingContent implements ya.e_2 {
                 // then ignored.
                 int A = s0.b_2.A(this.changed | 1);
                 BedScreenKt.BedScreen((DalteTra2) this.model, bedViewModel, this.onDismiss, pendingState, this.flags, composer, A);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 p0.h0_2 state = (p0.h0_2) this.model;
                 n.b_2 animationSpec = (n.b_2) this.options;
@@ -61,7 +63,7 @@ public final class DelegatingContent implements ya.e_2 {
                 ((Number) obj2).intValue();
                 int A2 = s0.b_2.A(this.changed | 1);
                 p0.m0_2.b(this.onDismiss, this.flags, state, animationSpec, content, composer2, A2);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

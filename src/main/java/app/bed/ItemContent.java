@@ -7,10 +7,10 @@ import app.ui.kit.Severity;
 import app.widget.WidgetColors;
 import app.widget.WidgetContent;
 import app.widget.ShownState;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind fixes the types of value and payload, and a mismatch fails at the casts. Kind 0 draws a
@@ -38,7 +38,7 @@ public final class ItemContent implements Function3 {
                 x.d_2 item = (x.d_2) obj;
                 s0.r_2 composer = (s0.r_2) obj2;
                 int i = (Integer) obj3;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument of N is false only when i & 17 equals 16. In that case Q()
                 // runs.
                 if (composer.N(i & 1, (i & 17) != 16)) {
@@ -62,7 +62,7 @@ public final class ItemContent implements Function3 {
                 ShownState widget2 = (ShownState) this.payload;
                 j4.i_2 column = (j4.i_2) obj;
                 s0.r_2 composer2 = (s0.r_2) obj2;
-                Intrinsics.e(column, "$this$Column");
+                Intrinsics.checkNotNullParameter(column, "$this$Column");
                 b4.n_2 boxModifier = u5.q_2.W(44);
                 long time = this.time;
                 a1.h_2 content = a1.i_2.e(384873812, new WidgetContent(time, widget2), composer2);

@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -96,7 +98,7 @@ public final class ListScreenContent implements ya.f_2 {
         int kind = this.kind;
         e1.m_2 modifier = e1.m_2.a;
         s0.t0_2 empty = s0.n_2.a;
-        kotlin.Unit unit = ka.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -113,7 +115,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.h0_2 flowRow = (v.h0_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // The second argument is false only when, of bits 0x01 and 0x10, just 0x10 is
                     // set. For example, changed 16 gives false, while 17 or 0 gives true. Kinds 1
                     // to 6 use the same test.
@@ -168,7 +170,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.r_2 card = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(card, "$this$FCard");
+                    Intrinsics.checkNotNullParameter(card, "$this$FCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : off)) {
                         AlarmStatus2 status = dispatchState.outgoing;
                         Map deliveries;
@@ -242,7 +244,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.r_2 sheet = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(sheet, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         q1.f_2 renameIcon = KitIcons.editIcon();
                         String renameLabel = ComposeHelpers.stringResource(R.string.lists_rename, composer);
@@ -296,7 +298,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.r_2 sheet = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(sheet, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
                         // Keep the item's section id only when that section still exists.
                         String sectionId = item.sectionId;
@@ -316,7 +318,7 @@ public final class ListScreenContent implements ya.f_2 {
                                         }
                                         candidate = sections.get(index);
                                         index++;
-                                    } while (!za.k_2.a(((ListSection) candidate).id, sectionId));
+                                    } while (!Intrinsics.areEqual(((ListSection) candidate).id, sectionId));
                                     break found;
                                 }
                             }
@@ -335,7 +337,7 @@ public final class ListScreenContent implements ya.f_2 {
                             // The option whose id equals sectionId gets the selected icon. After
                             // the reset above, a missing section leaves the null option selected.
                             // If two sections share an id, both show as selected.
-                            q1.f_2 icon = za.k_2.a(section != null ? section.id : null, sectionId)
+                            q1.f_2 icon = Intrinsics.areEqual(section != null ? section.id : null, sectionId)
                                     ? (q1.f_2) KitIcons.selectedIcon.getValue()
                                     : (q1.f_2) KitIcons.unselectedIcon.getValue();
                             String name;
@@ -376,7 +378,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.r_2 sheet = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(sheet, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         n2.n0_2 messageStyle = Typography.textStyle(AppTheme.typography, 0L, 3);
                         long messageColor = AppTheme.colors.secondaryText;
@@ -403,7 +405,7 @@ public final class ListScreenContent implements ya.f_2 {
                         s0.b_2.x(rowPolicy, composer, c2.j.f);
                         s0.b_2.x(locals, composer, c2.j.e);
                         c2.h_2 setKeyHash = c2.j.g;
-                        if (composer.S || !za.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.k_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.b_2.x(materialized, composer, c2.j.d);
@@ -437,7 +439,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.r_2 card = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(card, "$this$FCard");
+                    Intrinsics.checkNotNullParameter(card, "$this$FCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         e1.g alignment = e1.c_2.n;
                         v.g0_2 arrangement = v.h_2.a;
@@ -461,7 +463,7 @@ public final class ListScreenContent implements ya.f_2 {
                         c2.h_2 setLocals = c2.j.e;
                         s0.b_2.x(locals, composer, setLocals);
                         c2.h_2 setKeyHash = c2.j.g;
-                        if (composer.S || !za.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             a5.k_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         c2.h_2 setModifier = c2.j.d;
@@ -490,7 +492,7 @@ public final class ListScreenContent implements ya.f_2 {
                         }
                         s0.b_2.x(columnPolicy, composer, setPolicy);
                         s0.b_2.x(columnLocals, composer, setLocals);
-                        if (composer.S || !za.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             a5.k_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s0.b_2.x(columnModifier, composer, setModifier);
@@ -519,7 +521,7 @@ public final class ListScreenContent implements ya.f_2 {
                     v.r_2 sheet = (v.r_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     int changed = (Integer) p3;
-                    za.k_2.e(sheet, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : off)) {
                         // sheetState must be a NoodknopState, or this cast throws
                         // ClassCastException.
@@ -585,7 +587,7 @@ public final class ListScreenContent implements ya.f_2 {
                     j4.s_2 rowScope = (j4.s_2) p1;
                     s0.r_2 composer = (s0.r_2) p2;
                     ((Integer) p3).getClass();
-                    za.k_2.e(rowScope, "$this$Row");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     b4.n_2 base = u5.q_2.W(WidgetUi.minTouchSize);
                     String itemId = row.id;
                     c4.c_2 itemIdKey = TickAction.itemKey;
@@ -617,7 +619,7 @@ public final class ListScreenContent implements ya.f_2 {
                     j4.p_2 end = ComposeHelpers.dimension(endPadding);
                     j4.p_2 bottom = ComposeHelpers.dimension(verticalPadding);
                     b4.n_2 padded = background.d(new j4.q_2(start, top, end, bottom));
-                    za.k_2.e(listId, "listId");
+                    Intrinsics.checkNotNullParameter(listId, "listId");
                     // Clicking the padded content opens the list through an intent for
                     // ListRoute(listId, false), with the row and context passed to the inner
                     // content.

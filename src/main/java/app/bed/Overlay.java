@@ -1,6 +1,6 @@
 package app.bed;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any field may be null. equals and hashCode treat two nulls as matching.

@@ -5,7 +5,7 @@ import com.renrenor.familie.core.model.BedTarget;
 
 import java.time.LocalTime;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Plan {
     public final BedAction action;
@@ -15,8 +15,8 @@ public final class Plan {
 
     public Plan(BedTarget bedTarget, BedAction bedAction, Integer num, LocalTime localTime) {
         // A null target or action fails here, at construction.
-        Intrinsics.e(bedTarget, "target");
-        Intrinsics.e(bedAction, "action");
+        Intrinsics.checkNotNullParameter(bedTarget, "target");
+        Intrinsics.checkNotNullParameter(bedAction, "action");
         this.target = bedTarget;
         this.action = bedAction;
         this.celsius = num;

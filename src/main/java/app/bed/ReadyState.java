@@ -1,5 +1,6 @@
 package app.bed;
 
+import kotlin.jvm.internal.Intrinsics;
 import eb.d_2;
 
 import app.navigation.StringHashUtilsKt;
@@ -19,7 +20,7 @@ public final class ReadyState implements DalteTra2 {
     public final StaleInfo stale;
 
     public ReadyState(ArrayList sides, d_2 range, ArrayList schedules, List members, StaleInfo stale) {
-        za.k_2.e(members, "members");
+        Intrinsics.checkNotNullParameter(members, "members");
         this.sides = sides;
         this.range = range;
         this.schedules = schedules;
@@ -31,7 +32,7 @@ public final class ReadyState implements DalteTra2 {
         if (this != other) {
             if (other instanceof ReadyState) {
                 ReadyState readyState = (ReadyState) other;
-                if (this.sides.equals(readyState.sides) && this.range.equals(readyState.range) && this.schedules.equals(readyState.schedules) && za.k_2.a(this.members, readyState.members) && za.k_2.a(this.stale, readyState.stale)) {
+                if (this.sides.equals(readyState.sides) && this.range.equals(readyState.range) && this.schedules.equals(readyState.schedules) && Intrinsics.areEqual(this.members, readyState.members) && Intrinsics.areEqual(this.stale, readyState.stale)) {
                     return true;
                 }
             }

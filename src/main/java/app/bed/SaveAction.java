@@ -2,7 +2,7 @@ package app.bed;
 
 import app.input.SaveLambda;
 import kotlinx.coroutines.CoroutineScope;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package app.bed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.kit.Components;
@@ -25,7 +27,7 @@ public final class ScreenItemContent implements ya.g {
                     ((Integer) p2).getClass();
                     s0.r_2 composer = (s0.r_2) p3;
                     int changed = (Integer) p4;
-                    za.k_2.e(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     // The second argument is false only when bit 0x80 is set and bit 0x01 is
                     // clear. For example, changed 128 gives false.
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
@@ -33,7 +35,7 @@ public final class ScreenItemContent implements ya.g {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +43,7 @@ public final class ScreenItemContent implements ya.g {
                     ((Integer) p2).intValue();
                     s0.r_2 composer = (s0.r_2) p3;
                     int changed = (Integer) p4;
-                    za.k_2.e(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         // Every index gets the same placeholder, always with 0 as its first
                         // argument.
@@ -49,7 +51,7 @@ public final class ScreenItemContent implements ya.g {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -4,9 +4,9 @@ import com.renrenor.familie.core.model.BedSideName;
 
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 previews a target temperature for one side. Kind 1 applies it. Any other kind switches
@@ -30,7 +30,7 @@ public final class SideCallback implements ya.c_2 {
                 int target = (Integer) obj;
                 SideUi sideUi = this.holder;
                 BedSideName side = sideUi.side;
-                Intrinsics.e(side, "side");
+                Intrinsics.checkNotNullParameter(side, "side");
                 List<BedSideName> sides = bb.a_2.E(side);
                 // Mask 5 sets bits 1 and 4, so on and seat stay null and only the target is
                 // carried.
@@ -42,7 +42,7 @@ public final class SideCallback implements ya.c_2 {
                 int celsius = (Integer) obj;
                 SideUi sideUi2 = this.holder;
                 final BedSideName side2 = sideUi2.side;
-                Intrinsics.e(side2, "side");
+                Intrinsics.checkNotNullParameter(side2, "side");
                 final BedViewModel2 vm = this.viewModel;
                 // While the view model is busy, the target is queued instead of applied, so
                 // nothing is shown optimistically.

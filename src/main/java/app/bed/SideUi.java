@@ -1,5 +1,6 @@
 package app.bed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.BedSideName;
 import com.renrenor.familie.core.model.User;
 
@@ -25,7 +26,7 @@ public final class SideUi {
      * non-null too.
      */
     public SideUi(BedSideName side, User person, boolean on, Double currentC, double targetC, SideMode warmth, boolean present) {
-        za.k_2.e(side, "side");
+        Intrinsics.checkNotNullParameter(side, "side");
         this.side = side;
         this.person = person;
         this.on = on;
@@ -46,13 +47,13 @@ public final class SideUi {
         if (this.side != sideUi.side) {
             return false;
         }
-        if (!za.k_2.a(this.person, sideUi.person)) {
+        if (!Intrinsics.areEqual(this.person, sideUi.person)) {
             return false;
         }
         if (this.on != sideUi.on) {
             return false;
         }
-        if (!za.k_2.a(this.currentC, sideUi.currentC)) {
+        if (!Intrinsics.areEqual(this.currentC, sideUi.currentC)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches

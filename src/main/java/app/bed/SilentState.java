@@ -1,5 +1,6 @@
 package app.bed;
 
+import kotlin.jvm.internal.Intrinsics;
 import daltetra.SilenceReason;
 
 /**
@@ -10,7 +11,7 @@ public final class SilentState implements DalteTra2 {
     public final SilenceReason silence;
 
     public SilentState(SilenceReason silence) {
-        za.k_2.e(silence, "silence");
+        Intrinsics.checkNotNullParameter(silence, "silence");
         this.silence = silence;
     }
 

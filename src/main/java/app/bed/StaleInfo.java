@@ -1,5 +1,6 @@
 package app.bed;
 
+import kotlin.jvm.internal.Intrinsics;
 import daltetra.SilenceReason;
 
 /**
@@ -11,7 +12,7 @@ public final class StaleInfo {
     public final Long fetchedAtMillis;
 
     public StaleInfo(SilenceReason silence, Long fetchedAtMillis) {
-        za.k_2.e(silence, "silence");
+        Intrinsics.checkNotNullParameter(silence, "silence");
         this.silence = silence;
         this.fetchedAtMillis = fetchedAtMillis;
     }
@@ -26,7 +27,7 @@ public final class StaleInfo {
         StaleInfo staleInfo = (StaleInfo) other;
         // The silence reasons compare by identity, and the null-aware check treats two missing
         // fetch times as equal.
-        return this.silence == staleInfo.silence && za.k_2.a(this.fetchedAtMillis, staleInfo.fetchedAtMillis);
+        return this.silence == staleInfo.silence && Intrinsics.areEqual(this.fetchedAtMillis, staleInfo.fetchedAtMillis);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.bed;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.bed;
 
 import java.time.LocalTime;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,7 +3,7 @@ package app.bed;
 import com.renrenor.familie.R;
 
 import app.ui.kit.Components;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -19,7 +19,7 @@ import pa.CoroutineSingletons
 import qa.SuspendLambda
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import za.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspend lambda that runs [block] on a Room transactor: directly on the raw connection when

@@ -26,7 +26,7 @@ import s0.x0_2
 import app.lists.ListViewModel as FamilyViewModel
 import app.lists.ItemSubmitCoroutine
 import kotlin.jvm.functions.Function2
-import za.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspend lambda with two uses: [kind] 0 runs a block on a Room transactor, inside an immediate

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.json.o_2;
 
 import com.renrenor.familie.core.data.device.DeviceFields;
@@ -9,7 +10,6 @@ import yb.c1_2;
 import yb.j0_2;
 import yb.o1_2;
 
-import za.k_2;
 
 public final class DeviceFieldsSerializer implements b0_2 {
     public static final DeviceFieldsSerializer INSTANCE = new DeviceFieldsSerializer();
@@ -76,7 +76,7 @@ public final class DeviceFieldsSerializer implements b0_2 {
     @Override
     public void a(xb.d_2 encoder, Object value) {
         DeviceFields deviceFields = (DeviceFields) value;
-        k_2.e(deviceFields, "value");
+        Intrinsics.checkNotNullParameter(deviceFields, "value");
         wb.g desc = descriptor;
         xb.b_2 output = encoder.a(desc);
         output.g(desc, 0, o1_2.a, deviceFields.fcmToken);

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.json.o_2;
 
 import com.renrenor.familie.core.data.device.DeviceFields;
@@ -9,7 +10,6 @@ import yb.b0_2;
 import yb.c1_2;
 import yb.o1_2;
 
-import za.k_2;
 
 public final class DeviceRecordSerializer implements b0_2 {
     public static final DeviceRecordSerializer INSTANCE = new DeviceRecordSerializer();
@@ -69,7 +69,7 @@ public final class DeviceRecordSerializer implements b0_2 {
     @Override
     public void a(xb.d_2 encoder, Object value) {
         DeviceRecord deviceRecord = (DeviceRecord) value;
-        k_2.e(deviceRecord, "value");
+        Intrinsics.checkNotNullParameter(deviceRecord, "value");
         String session = deviceRecord.session;
         DeviceFields acknowledged = deviceRecord.acknowledged;
         wb.g desc = descriptor;

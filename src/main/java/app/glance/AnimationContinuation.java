@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.Unit;
 import app.mapping.CanvasState;
 import app.navigation.StringHashUtilsKt;
 import app.tasks.FloatVector;
@@ -71,7 +72,7 @@ public final class AnimationContinuation implements ya.c_2 {
                 break;
             }
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimationContinuation(r.t2_2 t2_2Var, float f, ya.c_2 callback) {

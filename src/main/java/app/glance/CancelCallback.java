@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.Unit;
 import app.glance.v1_2;
 
 /**
@@ -28,6 +29,6 @@ public final class CancelCallback implements ya.a_2 {
                 break;
 
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

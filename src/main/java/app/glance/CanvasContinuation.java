@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.PlacementAnimation;
 import app.mapping.CanvasState;
 import app.navigation.StringHashUtilsKt;
@@ -25,7 +27,7 @@ public final class CanvasContinuation implements ya.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = ka.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.subject;
         switch (this.kind) {
             case 0: {
@@ -54,7 +56,7 @@ public final class CanvasContinuation implements ya.c_2 {
                 BoxAlignment alignment = (BoxAlignment) obj2;
                 long j3 = this.value;
                 n1.d_2 d_2Var = (n1.d_2) obj;
-                za.k_2.e(d_2Var, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(d_2Var, "$this$Canvas");
                 // Scales a 64-unit design grid to the canvas width; for example, a width of 128
                 // gives a factor of 2.
                 float intBitsToFloat = Float.intBitsToFloat((int) (d_2Var.d() >> 32)) / 64.0f;

@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.Unit;
 import app.glance.f1_2;
 
 /**
@@ -38,6 +39,6 @@ public final class ComposeRenderer implements ya.e_2 {
         int updated = s0.b_2.A(this.changed | 1);
         f1_2.b(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines,
                 composer, updated, this.defaults);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -55,7 +56,7 @@ public final class DispatchRunnable implements s0.g0_2 {
                 String key = launcher.c;
                 Bundle pendingResults = registry.g;
                 LinkedHashMap parsedResults = registry.f;
-                za.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The key's request-code entry, and its reverse entry, are removed only when the
                 // key is absent from registry.d.
                 if (!registry.d.contains(key)) {

@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.support.AlarmHelper;
 import app.alarm.support.AlarmPreferences;
 import app.mapping.CanvasState;
@@ -46,7 +48,7 @@ public final class DrawContinuation implements ya.c_2 {
                     HandleKind handleKind = HandleKind.Cursor;
                     long j = this.value;
                     semanticsScope.e(key, new n0.a0_2(handleKind, j, z_2Var, true));
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Stores `value` under timeKey and returns null rather than Unit.
                 case 2:
@@ -55,7 +57,7 @@ public final class DrawContinuation implements ya.c_2 {
                 case 3: {
                     long id = this.value;
                     SqlConnection connection = (SqlConnection) obj;
-                    za.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Looks up a single row by id and returns null when no row matches.
                     SqlStatement statement = connection.prepare("SELECT * FROM users WHERE id = ?");
                     boolean z1 = true;
@@ -87,7 +89,7 @@ public final class DrawContinuation implements ya.c_2 {
                 }
                 case 4: {
                     n1.d_2 d_2Var = (n1.d_2) obj;
-                    za.k_2.e(d_2Var, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(d_2Var, "$this$drawBehind");
                     ka.k_2[] colorStops = new ka.k_2[2];
                     Float start = 0.0f;
                     // The sweep starts with `value` at 0.3 alpha and ends at l1.o_2.f.
@@ -97,11 +99,11 @@ public final class DrawContinuation implements ya.c_2 {
                     long endColor = l1.o_2.f;
                     colorStops[1] = new ka.k_2(end, new l1.o_2(endColor));
                     n1.d_2.X(d_2Var, AlarmHelper.createSweepBrush(colorStops, d_2Var.u(10), 10), 0L, 0L, 0.0f, null, 126);
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     n1.d_2 d_2Var2 = (n1.d_2) obj;
-                    za.k_2.e(d_2Var2, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(d_2Var2, "$this$Canvas");
                     // Scales a 24-unit design grid to the canvas width; for example, a width of 48
                     // gives a factor of 2, so 11.4 maps to 22.8. Both points pack x in the high 32
                     // bits and y in the low 32 bits.
@@ -131,7 +133,7 @@ public final class DrawContinuation implements ya.c_2 {
                     } finally {
                         StringHashUtilsKt.resetAndSeek(B, w);
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class OffsetState {
     public static final c6.e_2 saver;
     public final s0.b1_2 offset;
@@ -13,7 +15,7 @@ public final class OffsetState {
         b1.g restoreFunction = new b1.g(2);
         b1.h_2 saveFunction = new b1.h_2(11);
         b1.a_2 restoreWrapper = new b1.a_2(0, restoreFunction);
-        za.y_2.c(1, saveFunction);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(saveFunction, 1);
         saver = new c6.e_2(1, restoreWrapper, saveFunction);
     }
 

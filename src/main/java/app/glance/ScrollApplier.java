@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.Unit;
+
 /**
  * Places the placeable at 0,0. Kinds differ only in calling a2.a1_2.m or h, except kind 4.
  */
@@ -50,7 +52,7 @@ public final class ScrollApplier implements ya.c_2 {
                     // Ltr, or a zero width, places at the origin.
                     target.p0(z2.j.c(0L, target.h), 0.0f, null);
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5:
@@ -66,6 +68,6 @@ public final class ScrollApplier implements ya.c_2 {
                 break;
 
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

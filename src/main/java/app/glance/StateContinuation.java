@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -117,7 +119,7 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                         actionLambda.k(j0Var);
                         // onValueChange fires only when the selection range or the text actually
                         // differs. A no-op command sends no update.
-                        if (!TextRangeUtils.rangesEqual(j0Var.f, value.b) || !za.k_2.a(j0Var.g, value.a)) {
+                        if (!TextRangeUtils.rangesEqual(j0Var.f, value.b) || !Intrinsics.areEqual(j0Var.g, value.a)) {
                             ya.c_2 onValueChange = keyProcessor.onValueChange;
                             long j = j0Var.f;
                             onValueChange.k(s2.t_2.a(value, j0Var.g, j, 4));
@@ -138,7 +140,7 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                 return handled;
             }
             case 1: {
-                za.k_2.e((Set) obj, "p0");
+                Intrinsics.checkNotNullParameter((Set) obj, "p0");
                 c5.g gVar = (c5.g) this.e;
                 // Only reading the map's values happens under the lock. Iteration runs after
                 // unlocking.
@@ -155,11 +157,11 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                     ((c5.n_2) it.next()).getClass();
                     throw null;
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
-                za.k_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 EmergencyViewModel emergencyViewModel = (EmergencyViewModel) this.e;
                 emergencyViewModel.getClass();
                 nb.e1_2 mutableStateFlowHolder = emergencyViewModel.message;
@@ -168,7 +170,7 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                 String truncateToCodePoints = ComposeHelpers.truncateToCodePoints(str, 140);
                 mutableStateFlowHolder.getClass();
                 mutableStateFlowHolder.j(null, truncateToCodePoints);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long j2 = ((k1.b_2) obj).a;
@@ -180,66 +182,66 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                     i0.e_2 e_2Var = new i0.e_2(f_2Var, j2);
                     kb.b0_2.y(f_2Var.A0(), null, null, new androidx.lifecycle.m0_2(f_2Var, fVar, e_2Var, null, 14), 3);
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ya.c_2 function1 = (ya.c_2) obj;
                 ((e0.a_2) this.e).b.a(function1);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str2 = (String) obj;
-                za.k_2.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ListsViewModel2 listsViewModel2 = (ListsViewModel2) this.e;
                 listsViewModel2.getClass();
                 kb.b0_2.y(androidx.lifecycle.t0_2.h(listsViewModel2), null, null, new GlanceSuspendLambda(listsViewModel2, str2, null, 23), 3);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((kb.h1_2) this.e).l((Throwable) obj);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 ProfileDraft profile = (ProfileDraft) obj;
-                za.k_2.e(profile, "p0");
+                Intrinsics.checkNotNullParameter(profile, "p0");
                 ProfileSetupViewModel profileSetupViewModel = (ProfileSetupViewModel) this.e;
                 profileSetupViewModel.getClass();
                 profileSetupViewModel.clientSettings.e(profile);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProfileDraft profile2 = (ProfileDraft) obj;
-                za.k_2.e(profile2, "p0");
+                Intrinsics.checkNotNullParameter(profile2, "p0");
                 MembersViewModel membersViewModel = (MembersViewModel) this.e;
                 membersViewModel.getClass();
                 membersViewModel.householdFlow.e(profile2);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object A = Compare.runQuery(((ItemDeleter) this.e).db, (kotlin.coroutines.Continuation) obj, new TypedDispatchFunction(29), false, true);
                 // runQuery may suspend. COROUTINE_SUSPENDED must be handed back unchanged so the
                 // caller can resume later; otherwise Unit is returned. Cases 10 to 14 and the
                 // default follow the same rule.
-                return A == pa.a_2.COROUTINE_SUSPENDED ? A : ka.a0_2.a;
+                return A == pa.a_2.COROUTINE_SUSPENDED ? A : Unit.INSTANCE;
             }
             case 10: {
                 Object A2 = Compare.runQuery(((ItemDeleter) this.e).db, (kotlin.coroutines.Continuation) obj, new TypedDispatchFunction(28), false, true);
-                return A2 == pa.a_2.COROUTINE_SUSPENDED ? A2 : ka.a0_2.a;
+                return A2 == pa.a_2.COROUTINE_SUSPENDED ? A2 : Unit.INSTANCE;
             }
             case 11: {
                 Object A3 = Compare.runQuery(((ListStore) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(4), false, true);
-                return A3 == pa.a_2.COROUTINE_SUSPENDED ? A3 : ka.a0_2.a;
+                return A3 == pa.a_2.COROUTINE_SUSPENDED ? A3 : Unit.INSTANCE;
             }
             case 12: {
                 Object A4 = Compare.runQuery(((ListStore) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(2), false, true);
-                return A4 == pa.a_2.COROUTINE_SUSPENDED ? A4 : ka.a0_2.a;
+                return A4 == pa.a_2.COROUTINE_SUSPENDED ? A4 : Unit.INSTANCE;
             }
             case 13: {
                 Object A5 = Compare.runQuery(((ItemDao) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(11), false, true);
-                return A5 == pa.a_2.COROUTINE_SUSPENDED ? A5 : ka.a0_2.a;
+                return A5 == pa.a_2.COROUTINE_SUSPENDED ? A5 : Unit.INSTANCE;
             }
             case 14: {
                 Object A6 = Compare.runQuery(((ItemDao) this.e).db, (kotlin.coroutines.Continuation) obj, new SyncQueries(12), false, true);
-                return A6 == pa.a_2.COROUTINE_SUSPENDED ? A6 : ka.a0_2.a;
+                return A6 == pa.a_2.COROUTINE_SUSPENDED ? A6 : Unit.INSTANCE;
             }
             case 15: {
                 boolean booleanValue2 = (Boolean) obj;
@@ -295,11 +297,11 @@ public final class StateContinuation extends za.i_2 implements ya.c_2 {
                     b0_2Var.a();
                     p_2Var.V0();
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object A7 = Compare.runQuery(((UserDao) this.e).__db, (kotlin.coroutines.Continuation) obj, new SyncQueries(17), false, true);
-                return A7 == pa.a_2.COROUTINE_SUSPENDED ? A7 : ka.a0_2.a;
+                return A7 == pa.a_2.COROUTINE_SUSPENDED ? A7 : Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.glance;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.ListAction;
 import app.lists.OpenSheet;
 import app.lists.OverviewOpen;
@@ -30,7 +32,7 @@ public final class StateSetter implements ya.c_2 {
                 // Takes b when c is set, otherwise a.
                 n2.g chosen = selection.c ? selection.b : selection.a;
                 this.state.setValue(chosen);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -40,13 +42,13 @@ public final class StateSetter implements ya.c_2 {
                 if (state != null) {
                     state.setValue(list);
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 k1.b_2 position = (k1.b_2) value;
                 ((ya.c_2) this.state.getValue()).k(position);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -55,61 +57,61 @@ public final class StateSetter implements ya.c_2 {
                 // target is always BOTH.
                 BedTarget target = BedTarget.BOTH;
                 this.state.setValue(target);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
                 this.state.setValue((a2.x_2) value);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 this.state.setValue((a2.x_2) value);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 this.state.setValue((a2.x_2) value);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
 
             case 7: {
                 a2.x_2 coordinates = (a2.x_2) value;
-                za.k_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Stores the position that a0 returns for offset 0.
                 long origin = coordinates.a0(0L);
                 k1.b_2 position = new k1.b_2(origin);
                 this.state.setValue(position);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 OverviewOpen overview = (OverviewOpen) value;
-                za.k_2.e(overview, "it");
+                Intrinsics.checkNotNullParameter(overview, "it");
                 this.state.setValue(overview);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9:
                 this.state.setValue((OverviewOpen) value);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
 
             case 10: {
                 ListKind listKind = (ListKind) value;
-                za.k_2.e(listKind, "it");
+                Intrinsics.checkNotNullParameter(listKind, "it");
                 this.state.setValue(listKind);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 FamilyList list = (FamilyList) value;
-                za.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Opens the menu sheet for the list's id.
                 OpenSheet sheet = new OpenSheet(ListAction.Menu, list.id);
                 this.state.setValue(sheet);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12:
                 this.state.setValue((a2.x_2) value);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
 
             case 13: {
                 Float amount = (Float) value;
@@ -120,9 +122,9 @@ public final class StateSetter implements ya.c_2 {
 
             default: {
                 n2.k0_2 layout = (n2.k0_2) value;
-                za.k_2.e(layout, "it");
+                Intrinsics.checkNotNullParameter(layout, "it");
                 this.state.setValue(layout);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.Unit;
 import app.device.DeviceAcknowledger;
 import app.widget.refresh.InstalledWidgetsReader;
 import app.glance.q0_2;
@@ -47,23 +48,23 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
         switch (this.kind) {
             case 0:
                 // A new instance is created for every call, so runs never share a receiver.
-                return ((SuspendWrapper) q((kb.y_2) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((kb.y_2) value, (kotlin.coroutines.Continuation) continuation)).t(Unit.INSTANCE);
             case 1:
-                return ((SuspendWrapper) q((x3.b_2) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((x3.b_2) value, (kotlin.coroutines.Continuation) continuation)).t(Unit.INSTANCE);
             case 2:
-                return ((SuspendWrapper) q((UpdaterMemory) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((UpdaterMemory) value, (kotlin.coroutines.Continuation) continuation)).t(Unit.INSTANCE);
             case 3: {
                 SuspendWrapper wrapper = (SuspendWrapper) q((x3.b_2) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = ka.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Kinds 3 and 5 discard t's result and return unit.
                 wrapper.t(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendWrapper) q((DeviceRecord) value, (kotlin.coroutines.Continuation) continuation)).t(ka.a0_2.a);
+                return ((SuspendWrapper) q((DeviceRecord) value, (kotlin.coroutines.Continuation) continuation)).t(Unit.INSTANCE);
             default: {
                 SuspendWrapper wrapper = (SuspendWrapper) q((kb.y_2) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = ka.a0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 wrapper.t(unit);
                 return unit;
             }
@@ -156,7 +157,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
             case 3:
                 ka.a_2.e(result);
                 ((x3.b_2) this.receiver).e((x3.d_2) this.first, (Long) this.second);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
 
             case 4: {
                 ka.a_2.e(result);
@@ -181,7 +182,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
                         navigator.b().c(entry);
                     }
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
 
         }

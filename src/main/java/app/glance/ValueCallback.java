@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.Unit;
 import app.glance.v1_2;
 
 /**
@@ -32,6 +33,6 @@ public final class ValueCallback implements ya.c_2 {
                 break;
             }
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.ActionLambda;
 
 import app.ui.theme.KitDimens;
 
 import e1.p_2;
 
-import ka.a0_2;
 
 import s0.n_2;
 
@@ -15,7 +16,6 @@ import v.r_2;
 import v.v0_2;
 import v.w0_2;
 
-import za.k_2;
 
 public final class FamilieScreenContent implements ya.g {
     public final ya.a_2 $onBack;
@@ -36,8 +36,8 @@ public final class FamilieScreenContent implements ya.g {
         v0_2 inset = (v0_2) insetArg;
         s0.r_2 composer = (s0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        k_2.e(columnScope, "$this$FamilieScreen");
-        k_2.e(inset, "inset");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FamilieScreen");
+        Intrinsics.checkNotNullParameter(inset, "inset");
         // Record whether the inset changed since the last composition
         if ((intValue & 48) == 0) {
             int insetFlag;
@@ -72,6 +72,6 @@ public final class FamilieScreenContent implements ya.g {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

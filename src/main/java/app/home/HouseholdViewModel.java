@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.z0_2;
 
@@ -13,15 +14,14 @@ import nb.o0_2;
 import nb.t0_2;
 import nb.w0_2;
 
-import za.k_2;
 
 public final class HouseholdViewModel extends z0_2 {
     public final o0_2 uiState;
     public final ZoneId zoneId;
 
     public HouseholdViewModel(HouseholdRepository householdRepository, PendingOpsRepository pendingOpsRepository) {
-        k_2.e(householdRepository, "household");
-        k_2.e(pendingOpsRepository, "connection");
+        Intrinsics.checkNotNullParameter(householdRepository, "household");
+        Intrinsics.checkNotNullParameter(pendingOpsRepository, "connection");
         this.zoneId = ZoneId.systemDefault();
         // This combines session, members, pending ops and the part/date flow into a ReadyState. It
         // starts as InitialState and is scoped to this view model.

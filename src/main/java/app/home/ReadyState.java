@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.DayPart;
 
 import com.renrenor.familie.core.model.User;
@@ -7,7 +8,6 @@ import com.renrenor.familie.core.model.User;
 import java.time.LocalDate;
 import java.util.List;
 
-import za.k_2;
 
 public final class ReadyState implements HomeUiState {
     public final LocalDate date;
@@ -20,9 +20,9 @@ public final class ReadyState implements HomeUiState {
      * The members, part and date values must be non-null, but me may be null.
      */
     public ReadyState(User user, List list, boolean offline, DayPart dayPart, LocalDate localDate) {
-        k_2.e(list, "members");
-        k_2.e(dayPart, "part");
-        k_2.e(localDate, "date");
+        Intrinsics.checkNotNullParameter(list, "members");
+        Intrinsics.checkNotNullParameter(dayPart, "part");
+        Intrinsics.checkNotNullParameter(localDate, "date");
         this.me = user;
         this.members = list;
         this.offline = offline;
@@ -38,7 +38,7 @@ public final class ReadyState implements HomeUiState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!k_2.a(this.me, readyState.me) || !k_2.a(this.members, readyState.members) || this.offline != readyState.offline || this.part != readyState.part || !k_2.a(this.date, readyState.date)) {
+        if (!Intrinsics.areEqual(this.me, readyState.me) || !Intrinsics.areEqual(this.members, readyState.members) || this.offline != readyState.offline || this.part != readyState.part || !Intrinsics.areEqual(this.date, readyState.date)) {
             return false;
         }
         return true;

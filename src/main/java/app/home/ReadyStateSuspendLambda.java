@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.DayPart;
 
 import com.renrenor.familie.core.model.User;
@@ -7,7 +9,6 @@ import com.renrenor.familie.core.model.User;
 import java.time.LocalDate;
 import java.util.List;
 
-import ka.a0_2;
 
 public final class ReadyStateSuspendLambda extends qa.i_2 implements ya.h_2 {
     public User L$0;
@@ -22,13 +23,13 @@ public final class ReadyStateSuspendLambda extends qa.i_2 implements ya.h_2 {
     @Override
     public final Object l(Object user, Object members, Object offline, Object partAndDate, Object continuation) {
         // Each call builds a fresh instance holding the four inputs, then runs t at once with
-        // a0_2.a.
+        // Unit.INSTANCE.
         ReadyStateSuspendLambda lambda = new ReadyStateSuspendLambda(5, (kotlin.coroutines.Continuation) continuation);
         lambda.L$0 = (User) user;
         lambda.L$1 = (List) members;
         lambda.L$2 = !((app.sync.ConnectionState) offline).online;
         lambda.L$3 = (ka.k_2) partAndDate;
-        return lambda.t(a0_2.a);
+        return lambda.t(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class ReadyStateSuspendLambda extends qa.i_2 implements ya.h_2 {
         DayPart dayPart = (DayPart) partAndDate.d;
         LocalDate localDate = (LocalDate) partAndDate.e;
         // The date is checked here because ReadyState also rejects a null date.
-        za.k_2.b(localDate);
+        Intrinsics.checkNotNull(localDate);
         return new ReadyState(user, list, offline, dayPart, localDate);
     }
 }

@@ -47,7 +47,7 @@ import java.util.Set;
 
 import j1.q_2;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import la.z_2;
 
@@ -69,7 +69,7 @@ import app.jobs.a0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import za.i_2;
 import za.v_2;
 
@@ -96,7 +96,7 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
             case 0: {
                 wb.g descriptor = (wb.g) p0;
                 int index = ((Number) p1).intValue();
-                Intrinsics.e(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 n_2 tracker = (n_2) this.e;
                 tracker.getClass();
                 // Both checks must hold: true only when k(index) is false and the element's h() is
@@ -121,9 +121,9 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
             case 3: {
                 BedSideName bedSideName = (BedSideName) p0;
                 boolean enabled = ((Boolean) p1).booleanValue();
-                Intrinsics.e(bedSideName, "p0");
+                Intrinsics.checkNotNullParameter(bedSideName, "p0");
                 ((BedViewModel2) this.e).setSideEnabled(bedSideName, enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Plan plan = (Plan) p0;
@@ -149,12 +149,12 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
                     }
                     boxedId = Long.valueOf(id);
                 } while (!mutableStateFlowHolder.h(value, checked ? z_2.a0(set, boxedId) : z_2.X(set, boxedId)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListItem listItem = (ListItem) p0;
                 boolean checked = ((Boolean) p1).booleanValue();
-                Intrinsics.e(listItem, "p0");
+                Intrinsics.checkNotNullParameter(listItem, "p0");
                 ListsViewModel listsViewModel = (ListsViewModel) this.e;
                 listsViewModel.getClass();
                 String itemId = listItem.id;
@@ -169,7 +169,7 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (Intrinsics.a(((ListContents) candidate).list.id, listItem.listId)) {
+                            if (Intrinsics.areEqual(((ListContents) candidate).list.id, listItem.listId)) {
                                 match = candidate;
                                 break;
                             }
@@ -193,7 +193,7 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
                 if (checked) {
                     kb.b0_2.y(t0_2.h(listsViewModel), null, null, new GlanceSuspendLambda(listsViewModel, listItem, null, 21), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String name = (String) p0;
@@ -205,11 +205,11 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
             case 8: {
                 String first = (String) p0;
                 String second = (String) p1;
-                Intrinsics.e(first, "p0");
+                Intrinsics.checkNotNullParameter(first, "p0");
                 ListsViewModel2 listsViewModel2 = (ListsViewModel2) this.e;
                 listsViewModel2.getClass();
                 kb.b0_2.y(t0_2.h(listsViewModel2), null, null, new ResultFetch(listsViewModel2, first, second, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) p0;
@@ -228,14 +228,14 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
                 Object result = l7.j.z(listStore.db, continuation, new TransactionBlock(listStore, items, null, 16));
                 // While the transaction is suspended, the marker is handed back so the caller
                 // suspends too; once it finishes, Unit is returned.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
                 List items = (List) p0;
                 Continuation continuation = (Continuation) p1;
                 ItemDao itemDao = (ItemDao) this.e;
                 Object result = l7.j.z(itemDao.db, continuation, new TransactionBlock(itemDao, items, null, 17));
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
                 q_2 previousState = (q_2) p0;
@@ -306,7 +306,7 @@ public final class SwitchingLambda extends i_2 implements ya.e_2 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseIndex outside 0 to 13 lands here.

@@ -1,5 +1,6 @@
 package app.json;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.datastore.DataStoreFile;
@@ -27,7 +28,7 @@ public final class TaskRunner implements ya.a_2 {
             case 4:
                 // A bed plan action button: choosing it makes it the sheet's selected action.
                 ((s0.x0_2) this.second).setValue(this.first);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // The file of the named data store in the app's data store folder, for example
                 // "session" gives datastore/session.json.
@@ -36,7 +37,7 @@ public final class TaskRunner implements ya.a_2 {
             case 28:
                 // Hands the row's item (a list item to move, a user to open) to the row's callback.
                 ((Function1) this.first).invoke(this.second);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // The same merged group as ac.p_2 (kind 3: a bed plan's cancel button), which holds the other bodies.
                 return new ac.p_2(this.kind, this.first, this.second).invoke();

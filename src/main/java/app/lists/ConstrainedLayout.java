@@ -4,7 +4,7 @@ import app.ui.theme.MultiLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainedLayout implements Function3 {
 

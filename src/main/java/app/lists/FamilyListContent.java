@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.ZIndexElement;
 import com.renrenor.familie.core.model.FamilyList;
 import java.util.List;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the FamilyList at the given index, with drag handle, z-ordering, move actions

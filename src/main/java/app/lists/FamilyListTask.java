@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.glance.GlanceSuspendLambda;
 
 import com.renrenor.familie.core.model.FamilyList;
@@ -64,7 +65,7 @@ public final class FamilyListTask implements ya.a_2 {
                 // Linear search by id; position becomes -1 when no list carries familyId.
                 while (true) {
                     if (it.hasNext()) {
-                        if (za.k_2.a(((FamilyList) it.next()).id, this.familyId)) {
+                        if (Intrinsics.areEqual(((FamilyList) it.next()).id, this.familyId)) {
                             break;
                         }
                         position++;

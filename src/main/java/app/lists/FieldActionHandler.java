@@ -1,9 +1,9 @@
 package app.lists;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text field callbacks: the keyboard action submits a non-blank value, a value change stores it and submits.
 public final class FieldActionHandler implements Function1 {

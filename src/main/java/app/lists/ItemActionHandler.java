@@ -6,11 +6,11 @@ import app.listing.ListContents;
 
 import com.renrenor.familie.core.model.ListItem;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 removes the item when invoked with a p0.m1_2 value; any other kind reads the argument as

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.Unit;
 import com.renrenor.familie.core.model.ListSection;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemMenuAction implements ya.a_2 {
                     SheetType sheetType = SheetType.ItemMenu;
                     OpenSheet openSheet = new OpenSheet(sheetType, id);
                     this.onEvent.k(openSheet);
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +36,7 @@ public final class ItemMenuAction implements ya.a_2 {
                     // Unlike the other kinds, this sends the ListSection itself rather than an
                     // OpenSheet, so onEvent must handle both kinds of argument.
                     this.onEvent.k(section);
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +44,7 @@ public final class ItemMenuAction implements ya.a_2 {
                     SheetType sheetType2 = SheetType.SectionMenu;
                     OpenSheet openSheet = new OpenSheet(sheetType2, id);
                     this.onEvent.k(openSheet);
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.lists;
 
 import com.renrenor.familie.core.model.ListItem;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one item; equality and hash use the whole item, while the key uses only its id.

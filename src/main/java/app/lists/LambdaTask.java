@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.glance.AnimationTask;
 import app.listing.ListContents;
 import app.listing.SectionContents;
@@ -52,7 +54,7 @@ public final class LambdaTask implements ya.a_2 {
                         List sections = listContents.sections;
                         int size = sections.size();
                         for (int i = 0; i < size; i++) {
-                            if (za.k_2.a(((SectionContents) sections.get(i)).section.id, sectionId)) {
+                            if (Intrinsics.areEqual(((SectionContents) sections.get(i)).section.id, sectionId)) {
                                 currentSectionId = sectionId;
                                 break;
                             }
@@ -60,7 +62,7 @@ public final class LambdaTask implements ya.a_2 {
                     }
                     // A move is launched only when the item's checked section differs from the
                     // target. Dropping onto the same section launches nothing.
-                    if (!za.k_2.a(currentSectionId, targetSectionId)) {
+                    if (!Intrinsics.areEqual(currentSectionId, targetSectionId)) {
                         List itemsForSection = ListScreensKt.itemsForSection(listContents, targetSectionId);
                         // The iterator starts past the last element so the walk runs from the end
                         // backwards.
@@ -69,7 +71,7 @@ public final class LambdaTask implements ya.a_2 {
                         found = null;
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (!za.k_2.a(((ListItem) previous).id, item.id)) {
+                            if (!Intrinsics.areEqual(((ListItem) previous).id, item.id)) {
                                 found = previous;
                                 break;
                             }
@@ -99,7 +101,7 @@ public final class LambdaTask implements ya.a_2 {
                     valueHolder.h = false;
                     valueHolder.i = true;
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only stores the three values on the sheet state; nothing is launched.
                 p0.x0_2 bottomSheetState = (p0.x0_2) this.arg0;
@@ -120,14 +122,14 @@ public final class LambdaTask implements ya.a_2 {
                     if (anchors.a.containsKey(sheetValue)) {
                         kb.b0_2.y(coroutineScope, null, null, new AnimationTask(26, animation, null), 3);
                         kb.b0_2.y(coroutineScope, null, null, new p0.b0_2(sheetState, null, 0), 3);
-                        return ka.a0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every other state reaches here, and onComplete is wrapped and attached only to
                 // this launch.
                 kb.b0_2.y(coroutineScope, null, null, new p0.b0_2(sheetState, null, 1), 3).j(new c5.t_2(3, onComplete));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to TextInputDialog. The stored arguments are forwarded in field order, which
  * differs from this constructor's order.
@@ -37,6 +39,6 @@ public final class ListItemContent implements ya.e_2 {
         // forwarded unchanged as the last argument.
         int changedFlags = s0.b_2.A(this.flags | 1);
         ListScreensKt.TextInputDialog(this.title, this.subtitle, this.iconRes, this.onSelect, this.onLongPress, this.label, this.description, this.content, composer, changedFlags, this.mask);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import app.ui.theme.ColorPair;
 
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-box content for one item: draws a checkable row tinted by the dismiss state and colored by

@@ -9,11 +9,11 @@ import app.ui.theme.Paddings;
 import com.renrenor.familie.core.model.ListItem;
 import java.util.LinkedHashMap;
 import java.util.List;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a mixed list of ItemRow and SectionHeaderItem rows, with drag handles,

@@ -5,7 +5,7 @@ import com.renrenor.familie.core.model.ListItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

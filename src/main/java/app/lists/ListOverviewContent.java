@@ -4,11 +4,11 @@ import com.renrenor.familie.core.model.ListItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOverviewContent implements Function4 {
     public final int $switch;

@@ -11,7 +11,7 @@ import app.listing.SectionContents;
 import app.injection.SortComparator;
 
 import ka.ResultKt;
-import ka.Unit;
+import kotlin.Unit;
 
 import ma.b_2;
 
@@ -21,7 +21,7 @@ import qa.SuspendLambda;
 
 import kotlin.jvm.functions.Function5;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

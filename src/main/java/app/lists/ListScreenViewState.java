@@ -4,7 +4,7 @@ import app.navigation.StringHashUtilsKt;
 
 import app.serializers.ValidationError;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local screen state: aimed section id, edited item id, fold flag and an optional refusal.

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.Unit;
 import com.renrenor.familie.core.model.FamilyList;
 
 public final class ListSelectAction implements ya.a_2 {
@@ -27,12 +28,12 @@ public final class ListSelectAction implements ya.a_2 {
                     // pass the null on unchanged.
                     String id = this.list.id;
                     this.onEvent.k(id);
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.onEvent.k(this.list);
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ import household.HouseholdRepository;
 import java.util.Iterator;
 import java.util.List;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model for one list, whose id comes from the saved state handle; uiState merges list

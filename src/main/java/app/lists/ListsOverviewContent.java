@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.Unit;
 import com.renrenor.familie.core.model.FamilyList;
 
 /**
@@ -30,6 +31,6 @@ public final class ListsOverviewContent implements ya.e_2 {
         ((Integer) changedObject).getClass();
         int changedFlags = s0.b_2.A(1);
         ListScreensKt.FamilyListRow(this.list, this.onEdit, this.onDelete, this.isExpanded, this.modifier, this.contentModifier, composer, changedFlags);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

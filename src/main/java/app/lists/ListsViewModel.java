@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.listing.ListRepository;
 import app.ui.family.LoadUiStateSuspend;
 import household.HouseholdRepository;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListsViewModel extends ViewModel {
     public final ListRepository lists;

@@ -1,6 +1,6 @@
 package app.lists;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

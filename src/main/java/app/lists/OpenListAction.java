@@ -4,11 +4,11 @@ import com.renrenor.familie.core.ui.ListRoute;
 
 import app.navigation.Navigator;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens the list route with flag true; every other kind, 1 included, opens it with false.

@@ -1,6 +1,6 @@
 package app.lists;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal when sheet is the same instance and listId is equal. listId may be null.

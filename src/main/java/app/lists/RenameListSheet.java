@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.R;
 
 import common.BackgroundModifier;
@@ -39,7 +41,7 @@ public final class RenameListSheet implements ya.f_2 {
         v.r_2 columnScope = (v.r_2) receiver;
         s0.r_2 composer = (s0.r_2) composerObject;
         int changed = (Integer) changedObject;
-        za.k_2.e(columnScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
         // 0x11 keeps bits 1 and 16. The second argument is false only when bit 16 is set and bit 1
         // is clear. For example, changed = 16 gives 16 & 0x11 = 16, so false; changed = 17 gives
         // 17, so true.
@@ -63,7 +65,7 @@ public final class RenameListSheet implements ya.f_2 {
             s0.b_2.x(columnPolicy, composer, c2.j.f);
             s0.b_2.x(localMap, composer, c2.j.e);
             c2.h_2 setHash = c2.j.g;
-            if (composer.S || !za.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a5.k_2.w(hash, composer, hash, setHash);
             }
             s0.b_2.x(materialized, composer, c2.j.d);
@@ -120,6 +122,6 @@ public final class RenameListSheet implements ya.f_2 {
         } else {
             composer.Q();
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

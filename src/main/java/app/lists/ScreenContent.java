@@ -1,5 +1,7 @@
 package app.lists;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.R;
 
 import app.ui.icons.KitIcons;
@@ -55,13 +57,13 @@ public final class ScreenContent implements ya.g {
                     v.v0_2 padding = (v.v0_2) insets;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedObject;
-                    za.k_2.e(columnScope, "$this$FamilieScreen");
-                    za.k_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FamilieScreen");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         // Loading and Refreshing are treated alike and both show the dots
                         // indicator. Only ReadyScreenState draws the section content; any other
                         // state throws d9.l_2.
-                        if (!za.k_2.a(screenState, ScreenLoading.INSTANCE) && !za.k_2.a(screenState, ScreenRefreshing.INSTANCE)) {
+                        if (!Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE) && !Intrinsics.areEqual(screenState, ScreenRefreshing.INSTANCE)) {
                             if (!(screenState instanceof ReadyScreenState)) {
                                 // This X is closed before the throw so that the group calls stay
                                 // paired even on the failing path.
@@ -102,7 +104,7 @@ public final class ScreenContent implements ya.g {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,12 +117,12 @@ public final class ScreenContent implements ya.g {
                     v.v0_2 padding = (v.v0_2) insets;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedObject;
-                    za.k_2.e(columnScope, "$this$FamilieScreen");
-                    za.k_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FamilieScreen");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         // LoadBlock is the only loading state here. Every other state must be a
                         // ListsReady, or the X/p(false) pair is closed and d9.l_2 is thrown.
-                        if (za.k_2.a(overviewState, ListsLoading.INSTANCE)) {
+                        if (Intrinsics.areEqual(overviewState, ListsLoading.INSTANCE)) {
                             composer.X(-1137821005);
                             kitDimens.getClass();
                             float spacing = KitDimens.spacingLarge;
@@ -161,7 +163,7 @@ public final class ScreenContent implements ya.g {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -174,8 +176,8 @@ public final class ScreenContent implements ya.g {
                     v.v0_2 inset = (v.v0_2) insets;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedObject;
-                    za.k_2.e(columnScope, "$this$FamilieScreen");
-                    za.k_2.e(inset, "inset");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FamilieScreen");
+                    Intrinsics.checkNotNullParameter(inset, "inset");
                     // This runs only when bits 16 and 32 are both clear; it then sets 32 or 16
                     // depending on whether f reports true for inset. With 0x91 below, body
                     // skipping needs bit 16 and bit 128 set and bit 1 clear, meaning 144 out of a
@@ -211,7 +213,7 @@ public final class ScreenContent implements ya.g {
                         c2.h_2 setLocalMap = c2.j.e;
                         s0.b_2.x(localMap, composer, setLocalMap);
                         c2.h_2 setHash = c2.j.g;
-                        if (composer.S || !za.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                             a5.k_2.w(hash, composer, hash, setHash);
                         }
                         c2.h_2 setModifier = c2.j.d;
@@ -237,7 +239,7 @@ public final class ScreenContent implements ya.g {
                         }
                         s0.b_2.x(boxPolicy, composer, setMeasurePolicy);
                         s0.b_2.x(localMap2, composer, setLocalMap);
-                        if (composer.S || !za.k_2.a(composer.K(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                             a5.k_2.w(hash2, composer, hash2, setHash);
                         }
                         s0.b_2.x(materialized2, composer, setModifier);
@@ -262,7 +264,7 @@ public final class ScreenContent implements ya.g {
                         }
                         s0.b_2.x(textPolicy, composer, setMeasurePolicy);
                         s0.b_2.x(localMap3, composer, setLocalMap);
-                        if (composer.S || !za.k_2.a(composer.K(), hash3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
                             a5.k_2.w(hash3, composer, hash3, setHash);
                         }
                         s0.b_2.x(materialized3, composer, setModifier);
@@ -291,7 +293,7 @@ public final class ScreenContent implements ya.g {
                         }
                         s0.b_2.x(buttonPolicy, composer, setMeasurePolicy);
                         s0.b_2.x(localMap4, composer, setLocalMap);
-                        if (composer.S || !za.k_2.a(composer.K(), hash4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash4)) {
                             a5.k_2.w(hash4, composer, hash4, setHash);
                         }
                         s0.b_2.x(materialized4, composer, setModifier);
@@ -306,7 +308,7 @@ public final class ScreenContent implements ya.g {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,8 +321,8 @@ public final class ScreenContent implements ya.g {
                     v.v0_2 padding = (v.v0_2) insets;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedObject;
-                    za.k_2.e(columnScope, "$this$FamilieScreen");
-                    za.k_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$FamilieScreen");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         // The whole profile column scrolls. The header and editor are its
                         // children, so a tall editor scrolls together with the title.
@@ -347,7 +349,7 @@ public final class ScreenContent implements ya.g {
                         c2.h_2 setLocalMap = c2.j.e;
                         s0.b_2.x(localMap, composer, setLocalMap);
                         c2.h_2 setHash = c2.j.g;
-                        if (composer.S || !za.k_2.a(composer.K(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                             a5.k_2.w(hash, composer, hash, setHash);
                         }
                         c2.h_2 setModifier = c2.j.d;
@@ -365,7 +367,7 @@ public final class ScreenContent implements ya.g {
                         }
                         s0.b_2.x(headerPolicy, composer, setMeasurePolicy);
                         s0.b_2.x(localMap2, composer, setLocalMap);
-                        if (composer.S || !za.k_2.a(composer.K(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
                             a5.k_2.w(hash2, composer, hash2, setHash);
                         }
                         s0.b_2.x(materialized2, composer, setModifier);
@@ -394,7 +396,7 @@ public final class ScreenContent implements ya.g {
                     } else {
                         composer.Q();
                     }
-                    return ka.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.lists;
 
 import com.renrenor.familie.core.model.ListSection;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for a section; open is the number of not-done items listed under it.

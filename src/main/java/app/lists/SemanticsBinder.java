@@ -3,9 +3,9 @@ package app.lists;
 import com.renrenor.familie.core.model.FamilyList;
 import java.util.ArrayList;
 import java.util.Iterator;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsBinder implements Function1 {
     public final int $switch;

@@ -1,9 +1,9 @@
 package app.lists;
 
 import app.ui.theme.DisposeCallback;
-import ka.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextResetHandler implements Function1 {
     public final int $switch;

@@ -1,5 +1,6 @@
 package app.lists;
 
+import kotlin.Unit;
 import app.mapping.MappingContinuation;
 import app.onboarding.ItemsFlow;
 
@@ -23,21 +24,21 @@ public final class WrappedFlow implements nb.i_2 {
                 MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 4);
                 Object result = this.flow.collect(mappingContinuation, continuation);
                 Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
-                // Any result other than COROUTINE_SUSPENDED is replaced by ka.a0_2.a, so callers
+                // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE, so callers
                 // see only one of those two values.
                 if (result != coroutineSingletons) {
-                    result = ka.a0_2.a;
+                    result = Unit.INSTANCE;
                 }
-                return result == coroutineSingletons ? result : ka.a0_2.a;
+                return result == coroutineSingletons ? result : Unit.INSTANCE;
             }
             default: {
                 MappingContinuation mappingContinuation = new MappingContinuation(flowCollector, 15);
                 Object result = this.flow.collect(mappingContinuation, continuation);
                 Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
-                    result = ka.a0_2.a;
+                    result = Unit.INSTANCE;
                 }
-                return result == coroutineSingletons ? result : ka.a0_2.a;
+                return result == coroutineSingletons ? result : Unit.INSTANCE;
             }
         }
     }

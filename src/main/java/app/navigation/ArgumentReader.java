@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import app.mapping.Api;
 
 import w4.g0_2;
 
-import za.k_2;
 
 /**
  * Walks descriptor elements over a Bundle, reading each present element through the type
@@ -31,7 +31,7 @@ public final class ArgumentReader extends x0.l_2 {
     public final Object readValue() {
         String key = this.key;
         Api navArgs = this.navArgs;
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         g0_2 navType = (g0_2) ((LinkedHashMap) navArgs.types).get(key);
         Object value = navType != null ? navType.a(key, (Bundle) navArgs.arguments) : null;
         if (value != null) {
@@ -49,7 +49,7 @@ public final class ArgumentReader extends x0.l_2 {
     public final boolean i() {
         String key = this.key;
         Api navArgs = this.navArgs;
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         g0_2 navType = (g0_2) ((LinkedHashMap) navArgs.types).get(key);
         // True only when a type is registered for the key and it yields a non-null value; an
         // unregistered key counts as absent.
@@ -58,7 +58,7 @@ public final class ArgumentReader extends x0.l_2 {
 
     @Override
     public final Object m(ub.a_2 deserializer) {
-        k_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return readValue();
     }
 
@@ -70,7 +70,7 @@ public final class ArgumentReader extends x0.l_2 {
     // Moves to the next descriptor element that has a value in the bundle, or returns -1.
     @Override
     public final int s(wb.g descriptor) {
-        k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.keyIndex;
         String elementName;
         Api navArgs;
@@ -84,7 +84,7 @@ public final class ArgumentReader extends x0.l_2 {
             elementName = descriptor.e(i);
             navArgs = this.navArgs;
             navArgs.getClass();
-            k_2.e(elementName, "key");
+            Intrinsics.checkNotNullParameter(elementName, "key");
         } while (!((Bundle) navArgs.arguments).containsKey(elementName));
         // The key and index change only on a hit; returning -1 leaves the previous key and index
         // in place.
@@ -95,7 +95,7 @@ public final class ArgumentReader extends x0.l_2 {
 
     @Override
     public final xb.c_2 x(wb.g descriptor) {
-        k_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // For a descriptor ApiFactory.isInline accepts, element 0 becomes the current key without
         // a call to s.
         if (ApiFactory.isInline(descriptor)) {

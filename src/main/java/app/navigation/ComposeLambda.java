@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import a2.b1_2;
 import a2.p0_2;
 import a2.s0_2;
@@ -37,7 +39,6 @@ import j4.u_2;
 
 import java.util.ArrayList;
 
-import ka.a0_2;
 
 import la.t_2;
 
@@ -59,7 +60,6 @@ import v.r_2;
 
 import w4.g0_2;
 
-import za.k_2;
 
 // Three-argument callbacks for routes, layout, composables and locks, selected by kind.
 public final class ComposeLambda implements ya.f_2 {
@@ -83,7 +83,7 @@ public final class ComposeLambda implements ya.f_2 {
         // Stays 0 in the N conditions, so "? true : index != 0" reduces to the 0x11 test; case 9
         // reuses it as its loop counter.
         int index = 0;
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -92,8 +92,8 @@ public final class ComposeLambda implements ya.f_2 {
                     int elementIndex = (Integer) first;
                     String argName = (String) second;
                     g0_2 navType = (g0_2) third;
-                    k_2.e(argName, "argName");
-                    k_2.e(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     // An argument goes in the path only when its type is not a w4.e_2 and
                     // k(elementIndex) is false; otherwise it becomes a query parameter.
                     int ordinal = (!(navType instanceof w4.e_2) && !((ub.a_2) builder.serializer).d().k(elementIndex)
@@ -139,7 +139,7 @@ public final class ComposeLambda implements ya.f_2 {
                     r_2 column = (r_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     int changed = (Integer) third;
-                    k_2.e(column, "$this$HomeCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$HomeCard");
                     // The content runs unless changed & 0x11 equals 16. For example, changed 16
                     // takes the Q branch, while 0 or 17 renders the line.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
@@ -163,7 +163,7 @@ public final class ComposeLambda implements ya.f_2 {
                     x.d_2 itemScope = (x.d_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     int changed = (Integer) third;
-                    k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same test as case 2: only changed & 0x11 == 16 reaches Q.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         Components.InfoRow(o8.a_2.W(item.titleRes, composer), o8.a_2.W(item.bodyRes, composer), null, null, composer, 0);
@@ -178,7 +178,7 @@ public final class ComposeLambda implements ya.f_2 {
                     c1_2 row = (c1_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     int changed = (Integer) third;
-                    k_2.e(row, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(row, "$this$SwipeToDismissBox");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ListScreensKt.SwipeBackground(dismissState.a(), composer, 0);
                     } else {
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ya.f_2 {
                     r_2 column = (r_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     int changed = (Integer) third;
-                    k_2.e(column, "$this$NameSheet");
+                    Intrinsics.checkNotNullParameter(column, "$this$NameSheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ListKind value = (ListKind) selectedKind.getValue();
                         // The callback is rebuilt and stored only when f reports a change for
@@ -291,7 +291,7 @@ public final class ComposeLambda implements ya.f_2 {
                     s_2 row = (s_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     ((Integer) third).getClass();
-                    k_2.e(row, "$this$Row");
+                    Intrinsics.checkNotNullParameter(row, "$this$Row");
                     int size = colors.size();
                     // Draws one dot per entry. A null entry uses WidgetColors.DEFAULT.dot, so the
                     // list may hold nulls.
@@ -310,7 +310,7 @@ public final class ComposeLambda implements ya.f_2 {
                     s_2 row = (s_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     ((Integer) third).getClass();
-                    k_2.e(row, "$this$Row");
+                    Intrinsics.checkNotNullParameter(row, "$this$Row");
                     String title = summary.name;
                     Palette palette = WidgetText.palette;
                     b0_2.e(title, null, WidgetText.style(17, 700, palette.primaryText), 1, composer, 3072, 2);
@@ -334,7 +334,7 @@ public final class ComposeLambda implements ya.f_2 {
                     s_2 row = (s_2) first;
                     s0.r_2 composer = (s0.r_2) second;
                     ((Integer) third).getClass();
-                    k_2.e(row, "$this$Row");
+                    Intrinsics.checkNotNullParameter(row, "$this$Row");
                     String title = heading.name;
                     Palette palette = WidgetText.palette;
                     b0_2.e(title, null, WidgetText.style(13, 500, palette.primaryText), 1, composer, 3072, 2);

@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Semantics of a profile chip (kind 0): the label as content description and the selected state. */
 public final class ChipClickLambda implements ya.c_2 {
     public final int kind;
@@ -15,9 +18,9 @@ public final class ChipClickLambda implements ya.c_2 {
     @Override
     public final Object k(Object receiver) {
         k2.l_2 semantics = (k2.l_2) receiver;
-        za.k_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         k2.w_2.c(semantics, label);
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semantics.receiver(), selected);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

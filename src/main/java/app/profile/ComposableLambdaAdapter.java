@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bed.BedComposablesKt;
@@ -134,7 +135,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 e1.p_2 modifier = (e1.p_2) fourth;
                 s0.r_2 composerIntValue = (s0.r_2) p1;
                 Compare.ProfileSaveStatus(profileSaveState, str, action, modifier, composerIntValue, s0.b_2.A(9));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l2_2 stageState = (l2_2) first;
@@ -152,7 +153,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 } else {
                     composerIntValue2.Q();
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SideUi side = (SideUi) first;
@@ -161,7 +162,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 LayoutWeightElement modifier = (LayoutWeightElement) fourth;
                 s0.r_2 composerIntValue3 = (s0.r_2) p1;
                 BedComposablesKt.BedHalf(side, onMark, onResetAll, modifier, composerIntValue3, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NoodknopUiState state = (NoodknopUiState) first;
@@ -170,7 +171,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 ya.a_2 action = (ya.a_2) third;
                 s0.r_2 composerIntValue4 = (s0.r_2) p1;
                 NoodknopComposables.NoodknopScreen(state, onEvent, onValue, action, composerIntValue4, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List uiState = (List) first;
@@ -179,7 +180,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 ya.e_2 onMutate = (ya.e_2) fourth;
                 s0.r_2 composerIntValue5 = (s0.r_2) p1;
                 ListsContent.OverviewList(uiState, onAdd, onItemClick, onMutate, composerIntValue5, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List snapshot = (List) first;
@@ -188,7 +189,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) fourth;
                 s0.r_2 composerIntValue6 = (s0.r_2) p1;
                 ComposeHelpers.ProfileRoute(snapshot, familyMatch, action, settingsViewModel, composerIntValue6, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReadyState eligible = (ReadyState) first;
@@ -197,7 +198,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 ya.a_2 onDismiss = (ya.a_2) fourth;
                 s0.r_2 composerIntValue7 = (s0.r_2) p1;
                 EmergencyComposables.showEmergencyState(eligible, save, onDraftChanged, onDismiss, null, composerIntValue7, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p0.c_2 scope = (p0.c_2) first;
@@ -206,7 +207,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 a1.h_2 content = (a1.h_2) fourth;
                 s0.r_2 composerIntValue8 = (s0.r_2) p1;
                 p0.p_2.b(scope, state, colors, content, composerIntValue8, s0.b_2.A(3463));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) second;
@@ -215,7 +216,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 ya.e_2 onSelect = (ya.e_2) third;
                 s0.r_2 composerIntValue9 = (s0.r_2) p1;
                 Components.heading(str, selected, modifier, onSelect, composerIntValue9, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) second;
@@ -224,7 +225,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 ya.a_2 onDismiss = (ya.a_2) third;
                 s0.r_2 composerIntValue10 = (s0.r_2) p1;
                 Components.MessageRow(str, modifier, name, onDismiss, composerIntValue10, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 10 and any kind without its own case.
             default: {
@@ -234,7 +235,7 @@ public final class ComposableLambdaAdapter implements ya.e_2 {
                 x.m_2 source = (x.m_2) second;
                 s0.r_2 composerIntValue11 = (s0.r_2) p1;
                 y.v_2.a(onDone, modifier, state, source, composerIntValue11, s0.b_2.A(1));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

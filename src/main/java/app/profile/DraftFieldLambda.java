@@ -1,5 +1,8 @@
 package app.profile;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Hands onChange a copy of the draft with one text field replaced: field 0 the name, 1 the emoji. */
 public final class DraftFieldLambda implements ya.c_2 {
     public final ya.c_2 onChange;
@@ -15,11 +18,11 @@ public final class DraftFieldLambda implements ya.c_2 {
     @Override
     public final Object k(Object value) {
         String text = (String) value;
-        za.k_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         ProfileDraft changed = field == 0
                 ? new ProfileDraft(text, draft.emoji, draft.color)
                 : new ProfileDraft(draft.name, text, draft.color);
         onChange.k(changed);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

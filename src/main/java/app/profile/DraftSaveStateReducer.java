@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 // Copies the state with the second draft, or with the first one when the second is null.
 public final class DraftSaveStateReducer extends qa.i_2 implements ya.g {
     public ProfileDraft L$0;
@@ -20,7 +22,7 @@ public final class DraftSaveStateReducer extends qa.i_2 implements ya.g {
         draftSaveStateReducer.L$0 = profileDraft;
         draftSaveStateReducer.L$1 = editedDraft;
         draftSaveStateReducer.L$2 = profileSaveState;
-        return draftSaveStateReducer.t(ka.a0_2.a);
+        return draftSaveStateReducer.t(Unit.INSTANCE);
     }
 
     @Override

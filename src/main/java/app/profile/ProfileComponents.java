@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.q0_2;
 
 import app.ui.kit.Spacing;
@@ -92,7 +93,7 @@ public abstract class ProfileComponents {
             c2.h_2 setKeyHash = c2.j.g;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a slot write on every recomposition.
-            if (composer.S || !za.k_2.a(composer.K(), outerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 a5.k_2.w(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
@@ -126,7 +127,7 @@ public abstract class ProfileComponents {
             }
             s0.b_2.x(innerPolicy, composer, setMeasurePolicy);
             s0.b_2.x(innerLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 a5.k_2.w(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             s0.b_2.x(innerModifier, composer, setModifier);
@@ -209,7 +210,7 @@ public abstract class ProfileComponents {
             c2.h_2 setLocals = c2.j.e;
             s0.b_2.x(columnLocals, composer, setLocals);
             c2.h_2 setKeyHash = c2.j.g;
-            if (composer.S || !za.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.k_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.j.d;
@@ -229,7 +230,7 @@ public abstract class ProfileComponents {
             }
             s0.b_2.x(avatarBoxPolicy, composer, setMeasurePolicy);
             s0.b_2.x(avatarBoxLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), avatarBoxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), avatarBoxKeyHash)) {
                 a5.k_2.w(avatarBoxKeyHash, composer, avatarBoxKeyHash, setKeyHash);
             }
             s0.b_2.x(avatarBoxMaterialized, composer, setModifier);
@@ -277,7 +278,7 @@ public abstract class ProfileComponents {
             }
             s0.b_2.x(emojiPolicy, composer, setMeasurePolicy);
             s0.b_2.x(emojiLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), emojiKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), emojiKeyHash)) {
                 a5.k_2.w(emojiKeyHash, composer, emojiKeyHash, setKeyHash);
             }
             s0.b_2.x(emojiMaterialized, composer, setModifier);
@@ -312,7 +313,7 @@ public abstract class ProfileComponents {
             }
             s0.b_2.x(colorPolicy, composer, setMeasurePolicy);
             s0.b_2.x(colorLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), colorKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), colorKeyHash)) {
                 a5.k_2.w(colorKeyHash, composer, colorKeyHash, setKeyHash);
             }
             s0.b_2.x(colorMaterialized, composer, setModifier);

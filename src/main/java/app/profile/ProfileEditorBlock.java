@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /** Restarts ProfileEditor (kind 0) with the arguments of its last call. */
 public final class ProfileEditorBlock implements ya.e_2 {
     public final ProfileDraft draft;
@@ -22,6 +24,6 @@ public final class ProfileEditorBlock implements ya.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileComponents.ProfileEditor(draft, onChange, modifier, enabled, (s0.r_2) composer, s0.b_2.A(changed | 1));
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

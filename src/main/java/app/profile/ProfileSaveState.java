@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // In-memory editing state for the profile flow.
 public final class ProfileSaveState {
     public final DraftError error;
@@ -36,13 +38,13 @@ public final class ProfileSaveState {
             return false;
         }
         ProfileSaveState state = (ProfileSaveState) other;
-        if (!za.k_2.a(draft, state.draft)) {
+        if (!Intrinsics.areEqual(draft, state.draft)) {
             return false;
         }
         if (saving != state.saving) {
             return false;
         }
-        if (!za.k_2.a(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
         return saved == state.saved;

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /** Restarts SectionHeader (kind 0) with the title of its last call. */
 public final class SectionHeaderBlock implements ya.e_2 {
     public final String title;
@@ -16,6 +18,6 @@ public final class SectionHeaderBlock implements ya.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileComponents.SectionHeader(title, (s0.r_2) composer, s0.b_2.A(changed | 1));
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

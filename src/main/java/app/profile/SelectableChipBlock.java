@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+
 /** Restarts SelectableChip with the arguments of its last call. */
 public final class SelectableChipBlock implements ya.e_2 {
     public final String label;
@@ -20,6 +22,6 @@ public final class SelectableChipBlock implements ya.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProfileComponents.SelectableChip(label, selected, enabled, onClick, (s0.r_2) composer, s0.b_2.A(changed | 1));
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.semantics;
 
 import b4.m_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the configuration, so two modifiers built from equal entries

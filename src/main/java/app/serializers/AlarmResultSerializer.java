@@ -1,5 +1,6 @@
 package app.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.AlarmResult;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public final class AlarmResultSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         AlarmResult result = (AlarmResult) value;
-        za.k_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
         kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.AlarmResult.childSerializers;
@@ -88,10 +89,10 @@ public final class AlarmResultSerializer implements yb.b0_2 {
         // Writes go in index order 0, 1, 2, regardless of the order the locals were read.
         b.C(desc, 0, id);
         // Each list is skipped when equal to la.s_2.d unless b.p(desc) is true.
-        if (b.p(desc) || !za.k_2.a(reached, la.s_2.d)) {
+        if (b.p(desc) || !Intrinsics.areEqual(reached, la.s_2.d)) {
             b.t(desc, 1, (ub.a_2) childSerializers[1].getValue(), reached);
         }
-        if (b.p(desc) || !za.k_2.a(unreachable, la.s_2.d)) {
+        if (b.p(desc) || !Intrinsics.areEqual(unreachable, la.s_2.d)) {
             b.t(desc, 2, (ub.a_2) childSerializers[2].getValue(), unreachable);
         }
         b.c(desc);

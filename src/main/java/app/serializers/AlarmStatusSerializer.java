@@ -1,5 +1,6 @@
 package app.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.AlarmStatus;
 
 import java.util.List;
@@ -77,7 +78,7 @@ public final class AlarmStatusSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         AlarmStatus status = (AlarmStatus) value;
-        za.k_2.e(status, "value");
+        Intrinsics.checkNotNullParameter(status, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
         kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.AlarmStatus.childSerializers;
@@ -87,10 +88,10 @@ public final class AlarmStatusSerializer implements yb.b0_2 {
         // Output order is index 0, 1, 2 even though seen was read first.
         b.C(desc, 0, id);
         // A list equal to la.s_2.d is omitted unless b.p(desc) holds.
-        if (b.p(desc) || !za.k_2.a(rang, la.s_2.d)) {
+        if (b.p(desc) || !Intrinsics.areEqual(rang, la.s_2.d)) {
             b.t(desc, 1, (ub.a_2) childSerializers[1].getValue(), rang);
         }
-        if (b.p(desc) || !za.k_2.a(seen, la.s_2.d)) {
+        if (b.p(desc) || !Intrinsics.areEqual(seen, la.s_2.d)) {
             b.t(desc, 2, (ub.a_2) childSerializers[2].getValue(), seen);
         }
         b.c(desc);

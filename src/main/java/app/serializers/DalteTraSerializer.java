@@ -1,5 +1,6 @@
 package app.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.DalteTra;
 
 import java.util.List;
@@ -104,7 +105,7 @@ public final class DalteTraSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         DalteTra state = (DalteTra) value;
-        za.k_2.e(state, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
         kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.DalteTra.childSerializers;
@@ -131,10 +132,10 @@ public final class DalteTraSerializer implements yb.b0_2 {
         }
         // Lists are compared with la.s_2.d, not null; a list equal to it is skipped unless
         // b.p(desc) holds.
-        if (b.p(desc) || !za.k_2.a(sides, la.s_2.d)) {
+        if (b.p(desc) || !Intrinsics.areEqual(sides, la.s_2.d)) {
             b.t(desc, 4, (ub.a_2) childSerializers[4].getValue(), sides);
         }
-        if (b.p(desc) || !za.k_2.a(schedules, la.s_2.d)) {
+        if (b.p(desc) || !Intrinsics.areEqual(schedules, la.s_2.d)) {
             b.t(desc, 5, (ub.a_2) childSerializers[5].getValue(), schedules);
         }
         if (b.p(desc) || fetchedAt != null) {

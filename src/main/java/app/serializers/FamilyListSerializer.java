@@ -1,5 +1,6 @@
 package app.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.FamilyList;
 import com.renrenor.familie.core.model.ListKind;
 
@@ -85,7 +86,7 @@ public final class FamilyListSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         FamilyList list = (FamilyList) value;
-        za.k_2.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
         kotlin.Lazy[] childSerializers = com.renrenor.familie.core.model.FamilyList.childSerializers;

@@ -1,5 +1,6 @@
 package app.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.ListItem;
 
 import yb.c1_2;
@@ -113,7 +114,7 @@ public final class ListItemSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         ListItem item = (ListItem) value;
-        za.k_2.e(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         wb.g desc = descriptor;
         xb.b_2 b = encoder.a(desc);
         String id = item.id;

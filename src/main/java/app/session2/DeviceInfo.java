@@ -2,7 +2,7 @@ package app.session2;
 
 import android.os.Build;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only appVersion is stored. The model is read from Build.MODEL each time, so it is the same for

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.navigation.StringHashUtilsKt;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state carrying only the Google name. It fails at construction on a null name, and

@@ -22,7 +22,7 @@ import yb.LongSerializer;
 import yb.PluginGeneratedSerialDescriptor;
 import yb.StringSerializer;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SessionRecord with six elements. Element indices 0 to 5 must keep the same order

@@ -4,7 +4,7 @@ import com.renrenor.familie.core.data.session.SessionRecord;
 import com.renrenor.familie.core.data.session.SignOutReason;
 
 import ka.ResultKt;
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.session2;
 
 import com.renrenor.familie.core.model.User;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session state holding the user. It fails at construction on a null user, and equality and hash

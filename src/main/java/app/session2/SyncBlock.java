@@ -6,11 +6,11 @@ import app.sync.SyncScheduler;
 
 import com.renrenor.familie.core.database.FamilieDatabase;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import pa.CoroutineSingletons;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

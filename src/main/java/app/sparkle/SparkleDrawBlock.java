@@ -1,6 +1,7 @@
 package app.sparkle;
 
-import ka.a0_2;
+import kotlin.Unit;
+
 
 /**
  * Output depends only on the three captured fields and on the width read from d().
@@ -124,7 +125,7 @@ public final class SparkleDrawBlock implements ya.c_2 {
                 default:
                     throw new d9.l_2();
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             a5.k_2.y(drawTransform, saveCount);
         }

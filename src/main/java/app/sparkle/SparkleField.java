@@ -1,5 +1,7 @@
 package app.sparkle;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import a2.q0_2;
 
 
@@ -194,7 +196,7 @@ public abstract class SparkleField {
                     effect = new TwinkleEffect(progress);
                     composer.i0(effect);
                 }
-                s0.b_2.g(ka.a0_2.a, composer, (ya.e_2) effect);
+                s0.b_2.g(Unit.INSTANCE, composer, (ya.e_2) effect);
             } else {
                 // Each branch uses its own key, and both are closed by the p(false) below.
                 composer.X(-1932289626);
@@ -217,7 +219,7 @@ public abstract class SparkleField {
             s0.b_2.x(locals, composer, c2.j.e);
             c2.h_2 setHash = c2.j.g;
             // hash is written only when S is set or the stored value differs.
-            if (composer.S || !za.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a5.k_2.w(hash, composer, hash, setHash);
             }
             s0.b_2.x(materialized, composer, c2.j.d);

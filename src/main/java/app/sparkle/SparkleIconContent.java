@@ -1,7 +1,7 @@
 package app.sparkle;
 
-import ka.a0_2;
 
+import kotlin.Unit;
 import s0.r_2;
 
 /**
@@ -32,6 +32,6 @@ public final class SparkleIconContent implements ya.e_2 {
         // The low bit of changed is forced on before A.
         int i = s0.b_2.A(changed | 1);
         SparkleIcon.drawIcon(modifier, size, color, filled, composer, i, this.flags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sparkle;
 
-import ka.a0_2;
 
+import kotlin.Unit;
 import s0.r_2;
 
 public final class SparkleIconLambda implements ya.e_2 {
@@ -34,6 +34,6 @@ public final class SparkleIconLambda implements ya.e_2 {
         // The low bit of changed is forced on before A.
         int i = s0.b_2.A(this.changed | 1);
         SparklePhaseIcon.draw(modifier, phase, size, color, strokeWidth, composer, i, flags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connectivity flag plus the time the link went offline. The no-argument form means online with a

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.util.HashCombiner;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the link state plus the pending-operation count and the time of the oldest one.

@@ -3,7 +3,7 @@ package app.sync;
 import com.renrenor.familie.core.database.entity.PendingSummary;
 
 import ka.ResultKt;
-import ka.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

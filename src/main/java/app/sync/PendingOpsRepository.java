@@ -30,7 +30,7 @@ import nb.w0_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes ConnectionState values built from the connectivity link, the pending_ops table and a

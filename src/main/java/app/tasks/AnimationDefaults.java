@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.input.t2_2;
 
 import s0.l2_2;
@@ -60,7 +61,7 @@ public abstract class AnimationDefaults {
       x0_2 springSpec = (x0_2) spec;
       // A spring spec with any other threshold is copied with 0.01, keeping its first two
       // parameters.
-      if (!za.k_2.a(springSpec.c, threshold)) {
+      if (!Intrinsics.areEqual(springSpec.c, threshold)) {
         float first = springSpec.a;
         float second = springSpec.b;
         spec = new x0_2(first, second, threshold);

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class DispatchTask implements ya.a_2 {
           o1_2 source = owner.e;
           // With no source, the stored value falls back to 0.
           owner.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 2: {
           n5.h_2 config = (n5.h_2) target;
@@ -88,7 +90,7 @@ public final class DispatchTask implements ya.a_2 {
           repository.alarmState.setValue(null);
           repository.saveSentAlarm(null);
           activity.finish();
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 4: {
           app.widget.WidgetKind widget = (app.widget.WidgetKind) target;
@@ -96,7 +98,7 @@ public final class DispatchTask implements ya.a_2 {
         }
         case 5:
           c2.g.m((o0.a_2) target);
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         case 6: {
           app.listing.ListContents contents = (app.listing.ListContents) target;
           List head = contents.unsectioned;
@@ -135,11 +137,11 @@ public final class DispatchTask implements ya.a_2 {
             session = null;
           }
           node.D = session;
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 9: {
           ((p0.t_2) target).g.a();
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 10:
           return ((p0.x0_2) target).c;
@@ -149,7 +151,7 @@ public final class DispatchTask implements ya.a_2 {
         case 12: {
           app.session2.SessionManager manager = (app.session2.SessionManager) target;
           kb.b0_2.y(manager.coroutineScope, null, null, new app.session2.SessionStartTask(manager, null, 1), 3);
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 13:
           return ((z2.c_2) target).u(125);
@@ -170,7 +172,7 @@ public final class DispatchTask implements ya.a_2 {
           } else {
             manager.trigger(Long.MAX_VALUE, false);
           }
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 17: {
           s0.t1_2 recomposer = (s0.t1_2) target;
@@ -185,10 +187,10 @@ public final class DispatchTask implements ya.a_2 {
             }
           }
           if (continuation != null) {
-            kotlin.Unit unit = ka.a0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             ((kb.k_2) continuation).h(unit);
           }
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 18: {
           // Collects the file roots and the jar roots visible to the class loader.
@@ -207,7 +209,7 @@ public final class DispatchTask implements ya.a_2 {
             position++;
             URL url = (URL) item;
             ka.k_2 root;
-            if (!za.k_2.a(url.getProtocol(), "file")) {
+            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
               root = null;
             } else {
               String separator = sc.w_2.e;
@@ -489,7 +491,7 @@ public final class DispatchTask implements ya.a_2 {
         case 19: {
           u5.l_2 work = (u5.l_2) target;
           d6.b_2.a(work);
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 20: {
           u5.o_2 workManager = (u5.o_2) target;
@@ -533,7 +535,7 @@ public final class DispatchTask implements ya.a_2 {
           }
           // Scheduling runs only after the jobs are cancelled and the statement has finished.
           u5.h_2.b(workManager.d, database, workManager.g);
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 21: {
           ub.d_2 serializer = (ub.d_2) target;
@@ -575,7 +577,7 @@ public final class DispatchTask implements ya.a_2 {
           if (handle != null) {
             c2.g.m(handle);
           }
-          return ka.a0_2.a;
+          return Unit.INSTANCE;
         }
         case 28: {
           // Advances the counter and mixes it into a float in [0, 1).

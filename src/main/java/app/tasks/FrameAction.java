@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Every frame reads stateRef.d afresh, so a replaced state is picked up on the next frame.
  */
@@ -28,6 +30,6 @@ public final class FrameAction implements ya.c_2 {
     long time = (Long) frameTime;
     Object current = this.stateRef.d;
     c_2.j((h_2) current, time, scale, spec, state, block);
-    return ka.a0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class PositiveFloatPredicate extends qa.i_2
     implements ya.e_2 {
   public float value;
@@ -8,7 +10,7 @@ public final class PositiveFloatPredicate extends qa.i_2
   public final Object i(Object input, Object continuation) {
     float floatValue = ((Number) input).floatValue();
     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
-    return ((PositiveFloatPredicate) q(floatValue, completion)).t(ka.a0_2.a);
+    return ((PositiveFloatPredicate) q(floatValue, completion)).t(Unit.INSTANCE);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 public final class RetryFunctionReference extends za.a_2 implements ya.a_2 {
     public final int mode;
 
@@ -15,12 +17,12 @@ public final class RetryFunctionReference extends za.a_2 implements ya.a_2 {
                 UpdateManager2 updateManager = (UpdateManager2) this.d;
                 updateManager.getClass();
                 updateManager.launchJob(new RetryTask(updateManager, null));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 UpdateManager2 updateManager2 = (UpdateManager2) this.d;
                 updateManager2.getClass();
                 updateManager2.launchJob(new RetryTask(updateManager2, null));
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.update;
 
 import app.mapping.MappingContinuation;
-import ka.Unit;
+import kotlin.Unit;
 import nb.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -36,96 +36,96 @@ public final class TaggedFlow implements Flow {
             case 0: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 1), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 1: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 2), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 2: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 3), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 3: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 5), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 4: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 6), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 5: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 7), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 6: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 9), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 7: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 10), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 8: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 11), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 9: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 12), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 10: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 13), continuation);
                 // This is the same rule as the other branches, written as a ternary.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 14), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 12: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 16), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
             case 13: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 20), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -134,7 +134,7 @@ public final class TaggedFlow implements Flow {
             default: {
                 Object result = this.source.a(new MappingContinuation(flowCollector, 23), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

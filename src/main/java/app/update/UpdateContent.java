@@ -28,10 +28,10 @@ import com.renrenor.familie.R;
 import com.renrenor.familie.core.model.ListItem;
 import com.renrenor.familie.core.model.User;
 import java.util.List;
-import ka.Unit;
+import kotlin.Unit;
 import app.dispatch.p1_2;
 import s0.k1_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body. kind selects which of four bodies runs, and the five fields
@@ -91,7 +91,7 @@ public final class UpdateContent implements ya.f_2 {
         // types.
         int kind = this.kind;
         e1.m_2 companion = e1.m_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object colorScheme = this.callbacks;
         Object typeScale = this.model;
         Object config = this.data;
@@ -106,7 +106,7 @@ public final class UpdateContent implements ya.f_2 {
                 v.r_2 columnScope = (v.r_2) receiver;
                 s0.r_2 composer = (s0.r_2) composerParam;
                 int changed = (Integer) changedParam;
-                Intrinsics.e(columnScope, "$this$FCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FCard");
                 // Example: changed = 16 gives changed & 1 = 0 and (changed & 17) != 16 false. When
                 // the check fails, the else branch calls Q and nothing is drawn.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -134,7 +134,7 @@ public final class UpdateContent implements ya.f_2 {
                     c2.h_2 nodeSetter4 = c2.j.e;
                     s0.b_2.x(localMap, composer, nodeSetter4);
                     c2.h_2 nodeSetter5 = c2.j.g;
-                    if (composer.S || !Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         NodeHashes.setCompositeKeyHash(keyHash, composer, keyHash, nodeSetter5);
                     }
                     s0.b_2.x(modifier22, composer, nodeSetter2);
@@ -156,7 +156,7 @@ public final class UpdateContent implements ya.f_2 {
                     }
                     s0.b_2.x(columnPolicy, composer, nodeSetter3);
                     s0.b_2.x(localMap2, composer, nodeSetter4);
-                    if (composer.S || !Intrinsics.a(composer.K(), keyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         NodeHashes.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter5);
                     }
                     s0.b_2.x(modifier24, composer, nodeSetter2);
@@ -266,7 +266,7 @@ public final class UpdateContent implements ya.f_2 {
                 v.r_2 columnScope2 = (v.r_2) receiver;
                 s0.r_2 composer2 = (s0.r_2) composerParam;
                 int changed2 = (Integer) changedParam;
-                Intrinsics.e(columnScope2, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Sheet");
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     q1.f_2 editIcon = KitIcons.getEdit();
                     String editLabel = ComposeHelpers.getString(R.string.lists_item_edit, composer2);
@@ -315,7 +315,7 @@ public final class UpdateContent implements ya.f_2 {
                 x.d_2 itemScope = (x.d_2) receiver;
                 s0.r_2 composer3 = (s0.r_2) composerParam;
                 int changed3 = (Integer) changedParam;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     // The badge content is ListScreenContent variant 5, built from the same
                     // dimens, user, colours and typography.
@@ -332,7 +332,7 @@ public final class UpdateContent implements ya.f_2 {
                 v.r_2 columnScope3 = (v.r_2) receiver;
                 s0.r_2 composer4 = (s0.r_2) composerParam;
                 int changed4 = (Integer) changedParam;
-                Intrinsics.e(columnScope3, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Sheet");
                 if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
                     // The list has at most one entry: the person paired with their delivery status
                     // from the outgoing alarm. It is empty when there is no person, no outgoing

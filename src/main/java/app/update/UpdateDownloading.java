@@ -1,6 +1,6 @@
 package app.update;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download progress for one target. A null percent means the progress is unknown and is shown with
@@ -32,10 +32,10 @@ public final class UpdateDownloading implements UpdateState {
             return false;
         }
         UpdateDownloading updateDownloading = (UpdateDownloading) obj;
-        if (!Intrinsics.a(this.target, updateDownloading.target)) {
+        if (!Intrinsics.areEqual(this.target, updateDownloading.target)) {
             return false;
         }
-        return Intrinsics.a(this.percent, updateDownloading.percent);
+        return Intrinsics.areEqual(this.percent, updateDownloading.percent);
     }
 
     @Override

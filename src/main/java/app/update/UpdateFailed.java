@@ -1,6 +1,6 @@
 package app.update;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed update state. The target may be null, and the screen shows the update_failed text with a
@@ -26,7 +26,7 @@ public final class UpdateFailed implements UpdateState {
         if (!(obj instanceof UpdateFailed)) {
             return false;
         }
-        return Intrinsics.a(this.target, ((UpdateFailed) obj).target);
+        return Intrinsics.areEqual(this.target, ((UpdateFailed) obj).target);
     }
 
     @Override

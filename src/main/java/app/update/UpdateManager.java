@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DownloadManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -74,7 +75,7 @@ public final class UpdateManager implements y3.g {
 
     public final void abandonSessions() {
         Iterable sessions = getPackageInstaller().getMySessions();
-        za.k_2.d(sessions, "getMySessions(...)");
+        Intrinsics.checkNotNullExpressionValue(sessions, "getMySessions(...)");
 
         Iterator iterator = ((Iterable) sessions).iterator();
         while (iterator.hasNext()) {
@@ -136,24 +137,24 @@ public final class UpdateManager implements y3.g {
                 .setTitle("familie-" + versionCode);
 
         Object systemService = context.getSystemService(DownloadManager.class);
-        za.k_2.d(systemService, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         return ((DownloadManager) systemService).enqueue(title);
     }
 
     public final PackageInstaller getPackageInstaller() {
         PackageInstaller packageInstaller = this.context.getPackageManager().getPackageInstaller();
-        za.k_2.d(packageInstaller, "getPackageInstaller(...)");
+        Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
         return packageInstaller;
     }
 
     public final NotificationManager getNotificationManager() {
         Object systemService = this.context.getSystemService(NotificationManager.class);
-        za.k_2.d(systemService, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         return (NotificationManager) systemService;
     }
 
     public final int installApk(File apkFile) throws IOException {
-        za.k_2.e(apkFile, "apk");
+        Intrinsics.checkNotNullParameter(apkFile, "apk");
 
         PackageInstaller.SessionParams params =
                 new PackageInstaller.SessionParams(1);
@@ -174,7 +175,7 @@ public final class UpdateManager implements y3.g {
                         new FileInputStream(apkFile);
 
                 try {
-                    za.k_2.b(outputStream);
+                    Intrinsics.checkNotNull(outputStream);
                     c5.b0_2.s(apkInputStream, outputStream);
                 } catch (Throwable inputErr) {
                     c6.f_2.s(apkInputStream, inputErr);
@@ -261,7 +262,7 @@ public final class UpdateManager implements y3.g {
                             + " could not be retrieved.");
                 }
             }
-            za.k_2.b(loaded);
+            Intrinsics.checkNotNull(loaded);
             r2.t_2 variationSettings = font.c;
             ThreadLocal paintCache = r2.b0_2.a;
             if (loaded != null) {
@@ -296,7 +297,7 @@ public final class UpdateManager implements y3.g {
                         for (int index = 0; index < size; index++) {
                             r2.q_2 setting = (r2.q_2) settings.get(index);
                             float axisValue;
-                            if (za.k_2.a(setting.c(), "wght")) {
+                            if (Intrinsics.areEqual(setting.c(), "wght")) {
                                 axisValue = u5.q_2.l(setting.b(density) + weightAdjustment, 1.0F, 1000.0F);
                                 hasWeight = true;
                             } else {
@@ -391,14 +392,14 @@ public final class UpdateManager implements y3.g {
                         .e(300000L, TimeUnit.MILLISECONDS)).a();
 
         o8.a_2 workManager = u5.o_2.g0(this.context);
-        za.k_2.d(workManager, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
 
         workManager.s("self-update-install", 1, workRequest);
     }
 
     public final DownloadStatus queryDownloadStatus(long downloadId) {
         Object systemService = this.context.getSystemService(DownloadManager.class);
-        za.k_2.d(systemService, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
 
         DownloadManager.Query want = new DownloadManager.Query().setFilterById(downloadId);
         Cursor query = ((DownloadManager) systemService).query(want);

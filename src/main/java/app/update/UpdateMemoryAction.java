@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.Unit;
 import com.renrenor.familie.core.update.UpdaterMemory;
 import com.renrenor.familie.core.update.VersionInfo;
 
@@ -18,9 +19,9 @@ public final class UpdateMemoryAction extends qa.i_2 implements ya.e_2 {
     public final Object i(Object memoryArg, Object continuationArg) {
         switch (mode) {
             case 0:
-                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (kotlin.coroutines.Continuation) continuationArg)).t(ka.a0_2.a);
+                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (kotlin.coroutines.Continuation) continuationArg)).t(Unit.INSTANCE);
             default:
-                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (kotlin.coroutines.Continuation) continuationArg)).t(ka.a0_2.a);
+                return ((UpdateMemoryAction) q((UpdaterMemory) memoryArg, (kotlin.coroutines.Continuation) continuationArg)).t(Unit.INSTANCE);
         }
     }
 

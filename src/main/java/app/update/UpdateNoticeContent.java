@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.R;
 
 import app.ui.kit.Components;
@@ -20,7 +22,7 @@ public final class UpdateNoticeContent implements ya.f_2 {
                 x.d_2 item = (x.d_2) scopeArg;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                za.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     UpdateSection viewModel = this.viewModel;
                     UpdateState updateState = (UpdateState) u5.q_2.q(viewModel.updater.stateView, composer).getValue();
@@ -36,13 +38,13 @@ public final class UpdateNoticeContent implements ya.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.d_2 item = (x.d_2) scopeArg;
                 s0.r_2 composer = (s0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                za.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String message = o8.a_2.W(R.string.update_notice, composer);
                     String actionText = o8.a_2.W(R.string.update_install, composer);
@@ -59,7 +61,7 @@ public final class UpdateNoticeContent implements ya.f_2 {
                 } else {
                     composer.Q();
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

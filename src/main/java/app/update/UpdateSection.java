@@ -8,7 +8,7 @@ import app.state.StateLambda;
 import kotlinx.coroutines.CoroutineScope;
 import nb.Flow;
 import s0.f1_2;
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen section for the update notice. The regular item is always added; the top item appears
@@ -19,8 +19,8 @@ public final class UpdateSection implements FeatureEntry {
     public final f1_2 visible;
 
     public UpdateSection(UpdateManager2 updateManager, UpdateConfig updateConfig, CoroutineScope coroutineScope) {
-        Intrinsics.e(updateManager, "updater");
-        Intrinsics.e(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(updateManager, "updater");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.updater = updateManager;
         // Starts false, so addTopItems adds nothing until the observer started below changes it.
         this.visible = s0.b_2.s(Boolean.FALSE);
@@ -42,23 +42,23 @@ public final class UpdateSection implements FeatureEntry {
 
     @Override
     public void registerRoutes(w4.x_2 receiver, Navigator navigator) {
-        Intrinsics.e(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // Apart from the null checks, this does nothing.
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
     }
 
     @Override
     public void settingsItems(x.h_2 listScope, Navigator navigator) {
-        Intrinsics.e(listScope, "<this>");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         UpdateNoticeContent updateNoticeContent = new UpdateNoticeContent(this, 0);
         x.h_2.a(listScope, "update", new a1.h_2(-734657992, updateNoticeContent, true));
     }
 
     @Override
     public void hubItems(x.h_2 listScope, Navigator navigator) {
-        Intrinsics.e(listScope, "<this>");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // The value is read on every call, so the top item follows the current value of visible.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             UpdateNoticeContent updateNoticeContent = new UpdateNoticeContent(this, 1);

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.update.VersionInfo;
 
 public final class UpdateTarget {
@@ -7,13 +8,13 @@ public final class UpdateTarget {
     public final String versionName;
 
     public UpdateTarget(VersionInfo info) {
-        za.k_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         int versionCode2 = info.versionCode;
         String versionName2 = info.versionName;
         if (versionName2 == null) {
             versionName2 = String.valueOf(versionCode2);
         }
-        za.k_2.e(versionName2, "versionName");
+        Intrinsics.checkNotNullParameter(versionName2, "versionName");
         this.versionCode = versionCode2;
         this.versionName = versionName2;
     }
@@ -26,7 +27,7 @@ public final class UpdateTarget {
             return false;
         }
         UpdateTarget target = (UpdateTarget) other;
-        return this.versionCode == target.versionCode && za.k_2.a(this.versionName, target.versionName);
+        return this.versionCode == target.versionCode && Intrinsics.areEqual(this.versionName, target.versionName);
     }
 
     public final int hashCode() {

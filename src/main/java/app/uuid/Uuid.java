@@ -1,8 +1,8 @@
 package app.uuid;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
-import za.k_2;
 
 public final class Uuid implements Comparable, Serializable {
     public final long leastSigBits;
@@ -17,7 +17,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override
     public int compareTo(Object o) {
         Uuid uuid = (Uuid) o;
-        k_2.e(uuid, "other");
+        Intrinsics.checkNotNullParameter(uuid, "other");
         long mine = this.mostSigBits;
         long theirs = uuid.mostSigBits;
         if (mine != theirs) {

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.AlarmStatus2;
 import com.renrenor.familie.core.model.User;
 
@@ -17,7 +18,7 @@ public final class AlarmTapState {
 
     @Override
     public final boolean equals(final Object other) {
-        return this == other || (other instanceof AlarmTapState && za.k_2.a(this.person, ((AlarmTapState)other).person) && za.k_2.a(this.outgoing, ((AlarmTapState)other).outgoing));
+        return this == other || (other instanceof AlarmTapState && Intrinsics.areEqual(this.person, ((AlarmTapState)other).person) && Intrinsics.areEqual(this.outgoing, ((AlarmTapState)other).outgoing));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.session2.SessionState;
 import app.session2.SignedOut;
 import app.session2.DeviceRepository;
@@ -28,7 +30,7 @@ public final class ConfigureContentLambda implements ya.e_2 {
         // $arity picks the body: 0 wraps in the theme and builds a copy with 1 for the inner
         // content.
         int i = $arity;
-        kotlin.Unit unit = ka.a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = widgetId;
         nb.j0_2 shflow = flow;
         switch (i) {
@@ -52,7 +54,7 @@ public final class ConfigureContentLambda implements ya.e_2 {
                     DeviceRepository session = emergencywidgetconfigureactivity.repo;
                     // If the activity's session is still null here, this ends in a throw.
                     if (session == null) {
-                        za.k_2.k("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     s0.l2_2 sessionState = u5.q_2.q(session.getSessionState(), composer);

@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 import app.sync.SyncManager;
 import app.work.WorkScheduler;
 import com.renrenor.familie.core.data.sync.SyncWorker;
@@ -50,6 +51,6 @@ public final class DailySyncToggle implements nb.j, za.g {
         // Scheduled under the unique name "sync-daily" with a one-day period, and the collected
         // flag is passed through unchanged
         WorkScheduler.schedulePeriodic(workManager, "sync-daily", booleanValue, SyncWorker.class, 1L, unit, builder.a());
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.lists.ListKindInfo;
@@ -63,10 +65,10 @@ public abstract class EmergencyComposables {
      */
     public static final void showEmergencyState(ComposeDestination state, ya.a_2 onTyped, ya.e_2 onSubmit,
                                                 ya.a_2 onClose, ya.a_2 onOpenApp, s0.r_2 $composer, int $changed) {
-        za.k_2.e(state, "state");
-        za.k_2.e(onTyped, "onTyped");
-        za.k_2.e(onSubmit, "onSubmit");
-        za.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onTyped, "onTyped");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
 
         $composer.Z(1879517941);
         int $dirty = $changed;
@@ -167,7 +169,7 @@ public abstract class EmergencyComposables {
                 $composer.i0(rememberedEffect);
             }
             ya.e_2 onStart = (ya.e_2) rememberedEffect;
-            s0.b_2.g(ka.a0_2.a, $composer, onStart);
+            s0.b_2.g(Unit.INSTANCE, $composer, onStart);
 
             v.q_2 cols = v.o_2.a(v.h_2.g(KitDimens.itemSpacing), e1.c_2.o, $composer, 0);
             int cursor = Long.hashCode($composer.T);
@@ -185,7 +187,7 @@ public abstract class EmergencyComposables {
             s0.b_2.x(cols, $composer, c2.j.f);
             s0.b_2.x(locals, $composer, c2.j.e);
             c2.h_2 g = c2.j.g;
-            if ($composer.S || !za.k_2.a($composer.K(), cursor)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), cursor)) {
                 a5.k_2.w(cursor, $composer, cursor, g);
             }
             s0.b_2.x(dims, $composer, c2.j.d);
@@ -247,7 +249,7 @@ public abstract class EmergencyComposables {
                 s0.b_2.x(row, $composer, c2.j.f);
                 s0.b_2.x(rowLocals, $composer, c2.j.e);
                 c2.h_2 rowG = c2.j.g;
-                if ($composer.S || !za.k_2.a($composer.K(), rowCursor)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), rowCursor)) {
                     a5.k_2.w(rowCursor, $composer, rowCursor, rowG);
                 }
                 s0.b_2.x(rowDims, $composer, c2.j.d);
@@ -277,11 +279,11 @@ public abstract class EmergencyComposables {
     /** The alarm dialog for the emergency widget, titled with the widget's name. */
     public static final void showAlarmDialog(AlarmTapState state, ya.a_2 onTakeBack, ya.a_2 onRetry, ya.a_2 onDone,
                                              ya.a_2 onDismiss, s0.r_2 $composer, int $changed) {
-        za.k_2.e(state, "state");
-        za.k_2.e(onTakeBack, "onTakeBack");
-        za.k_2.e(onRetry, "onRetry");
-        za.k_2.e(onDone, "onDone");
-        za.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onTakeBack, "onTakeBack");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         $composer.Z(45058825);
         int $dirty = $changed;
@@ -311,9 +313,9 @@ public abstract class EmergencyComposables {
     /** The dialog in which the emergency widget's member is chosen. */
     public static final void showChoiceDialog(boolean signedIn, List members, ya.c_2 onChoose, ya.a_2 onOpenApp,
                                               ya.a_2 onDismiss, s0.r_2 $composer, int $changed) {
-        za.k_2.e(onChoose, "onChoose");
-        za.k_2.e(onOpenApp, "onOpenApp");
-        za.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onChoose, "onChoose");
+        Intrinsics.checkNotNullParameter(onOpenApp, "onOpenApp");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         $composer.Z(1464852490);
         int $dirty = $changed;
@@ -374,11 +376,11 @@ public abstract class EmergencyComposables {
     }
 
     public static final WidgetEntryPoint entryPoint(Context context) {
-        za.k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The lookup always goes through the application context, whatever kind of context is
         // passed in.
         Context applicationContext = context.getApplicationContext();
-        za.k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return (WidgetEntryPoint) l7.j.o(applicationContext, WidgetEntryPoint.class);
     }
 }

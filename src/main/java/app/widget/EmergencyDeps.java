@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.listing.ListRepository;
 import app.session2.SessionManager;
 import app.targets.TargetRepository;
@@ -19,9 +20,9 @@ public final class EmergencyDeps {
     public final TargetRepository targets;
 
     public EmergencyDeps(SessionManager session, ListRepository lists, TargetRepository targets) {
-        za.k_2.e(session, "session");
-        za.k_2.e(lists, "lists");
-        za.k_2.e(targets, "targets");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        Intrinsics.checkNotNullParameter(targets, "targets");
 
         this.session = session;
         this.lists = lists;

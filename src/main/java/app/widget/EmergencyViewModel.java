@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.AlarmRepository;
 import household.HouseholdRepository;
 
@@ -19,10 +20,10 @@ public final class EmergencyViewModel extends androidx.lifecycle.z0_2 {
 
     public EmergencyViewModel(androidx.lifecycle.q0_2 handle, HouseholdRepository household,
                               AlarmRepository emergency, kb.y_2 sending) {
-        za.k_2.e(handle, "handle");
-        za.k_2.e(household, "household");
-        za.k_2.e(emergency, "emergency");
-        za.k_2.e(sending, "sending");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(household, "household");
+        Intrinsics.checkNotNullParameter(emergency, "emergency");
+        Intrinsics.checkNotNullParameter(sending, "sending");
         this.emergency = emergency;
         this.sending = sending;
 
@@ -38,7 +39,7 @@ public final class EmergencyViewModel extends androidx.lifecycle.z0_2 {
                 nb.w0_2.a(2), new AlarmTapState(null, null));
 
         // The "raised" flag in the saved state keeps a recreated screen from raising the alarm again.
-        if (forPersonId != null && !za.k_2.a(handle.a("raised"), Boolean.TRUE)) {
+        if (forPersonId != null && !Intrinsics.areEqual(handle.a("raised"), Boolean.TRUE)) {
             // The flag is written before the send is launched, so a screen recreated while sending
             // does not raise again.
             handle.d(Boolean.TRUE, "raised");

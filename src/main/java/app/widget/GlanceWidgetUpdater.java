@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class GlanceWidgetUpdater implements nb.j {
@@ -46,6 +47,6 @@ public final class GlanceWidgetUpdater implements nb.j {
                 return updated;
             }
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

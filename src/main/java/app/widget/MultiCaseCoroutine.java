@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.Unit;
 import app.listing.ListContents;
 import app.listing.SectionContents;
 import app.session2.LoadState;
@@ -48,25 +49,25 @@ public final class MultiCaseCoroutine extends qa.i_2 implements ya.f_2 {
                 final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 0);
                 coroutine.second = arg1;
                 coroutine.first = (Set) arg2;
-                return coroutine.t(ka.a0_2.a);
+                return coroutine.t(Unit.INSTANCE);
             }
             case 1: {
                 final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 1);
                 coroutine.first = arg1;
                 coroutine.second = arg2;
-                return coroutine.t(ka.a0_2.a);
+                return coroutine.t(Unit.INSTANCE);
             }
             case 2: {
                 final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 2);
                 coroutine.second = arg1;
                 coroutine.first = arg2;
-                return coroutine.t(ka.a0_2.a);
+                return coroutine.t(Unit.INSTANCE);
             }
             default: {
                 final MultiCaseCoroutine coroutine = new MultiCaseCoroutine(3, (kotlin.coroutines.Continuation) completion, 3);
                 coroutine.second = arg1;
                 coroutine.first = arg2;
-                return coroutine.t(ka.a0_2.a);
+                return coroutine.t(Unit.INSTANCE);
             }
         }
     }

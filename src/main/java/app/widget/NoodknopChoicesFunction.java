@@ -1,5 +1,6 @@
 package app.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.User;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class NoodknopChoicesFunction extends za.a_2 implements ya.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         Iterable members = (List) p1;
         User other = (User) p2;
-        za.k_2.e(members, "members");
+        Intrinsics.checkNotNullParameter(members, "members");
         ArrayList destination = new ArrayList<>();
         for (Object element : members) {
             User member = (User) element;

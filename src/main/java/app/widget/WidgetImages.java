@@ -1,11 +1,13 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /** Image helpers of the list widgets: the empty contents of icon and dot boxes, and the icon tint. */
 public final class WidgetImages {
     /** Content of an icon box: the box itself draws the icon, so it adds nothing. */
-    public static final a1.h_2 iconStyle = new a1.h_2(-1207346716, (ya.e_2) (composer, changed) -> ka.a0_2.a, false);
+    public static final a1.h_2 iconStyle = new a1.h_2(-1207346716, (ya.e_2) (composer, changed) -> Unit.INSTANCE, false);
     /** Content of a color dot: the box's background is the dot, so it adds nothing. */
-    public static final a1.h_2 dotStyle = new a1.h_2(1449410393, (ya.e_2) (composer, changed) -> ka.a0_2.a, false);
+    public static final a1.h_2 dotStyle = new a1.h_2(1449410393, (ya.e_2) (composer, changed) -> Unit.INSTANCE, false);
 
     private WidgetImages() {
     }

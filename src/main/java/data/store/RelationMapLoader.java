@@ -1,6 +1,8 @@
 package data.store;
 
-import ka.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * caseIndex 0 fills items into the given map; any other value fills sections. Both use the
@@ -22,15 +24,15 @@ public final class RelationMapLoader implements ya.c_2 {
         switch (this.caseIndex) {
             case 0: {
               k.e_2 _tmpMap = (k.e_2) map;
-              za.k_2.e(_tmpMap, "_tmpMap");
+              Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
               owner.fillItems(l5.Connection.unwrap(connection), _tmpMap);
-              return (Object) a0_2.a;
+              return (Object) Unit.INSTANCE;
             }
             default: {
               k.e_2 _tmpMap = (k.e_2) map;
-              za.k_2.e(_tmpMap, "_tmpMap");
+              Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
               owner.fillSections(l5.Connection.unwrap(connection), _tmpMap);
-              return (Object) a0_2.a;
+              return (Object) Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package data.store;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,6 @@ import com.renrenor.familie.core.model.PersonColor;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.a0_2;
 
 import com.renrenor.familie.core.database.entity.ListEntity;
 import w6.ListOpenCount;
@@ -37,7 +38,7 @@ public final class SyncQueries implements ya.c_2 {
       switch (this.caseIndex) {
         case 0: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Ties on position are broken by id, so lists with equal positions still come back in a
           // stable order.
           l5.c_2 _stmt = _connection.f0("SELECT * FROM lists ORDER BY position, id");
@@ -68,7 +69,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 1: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // MAX over an empty table still yields one row holding NULL, which becomes a null result
           // here.
           l5.c_2 _stmt = _connection.f0("SELECT MAX(position) FROM lists");
@@ -81,7 +82,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 2: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Lists with a queued pending op are kept, so local changes not yet sent survive the
           // purge.
           l5.c_2 _stmt = _connection.f0("DELETE FROM lists WHERE id NOT IN (SELECT entity_id FROM pending_ops)");
@@ -90,11 +91,11 @@ public final class SyncQueries implements ya.c_2 {
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 3: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // The done = 0 test sits in the ON clause, not WHERE, so lists without open items still
           // appear. COUNT(items.id) skips the NULLs from unmatched rows. A list with 3 items, 1
           // done, gives 2; a list with no items gives 0.
@@ -117,18 +118,18 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 4: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("DELETE FROM lists");
           try {
               boolean _result = _stmt.X();
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 5: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // DISTINCT lists an entity with several queued ops only once.
           l5.c_2 _stmt = _connection.f0("SELECT DISTINCT entity_id FROM pending_ops");
           try {
@@ -145,7 +146,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 6: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // An aggregate with no GROUP BY always returns exactly one row. On an empty table count
           // is 0 and MIN is NULL, so oldestCreatedAt stays null.
           l5.c_2 _stmt = _connection.f0("SELECT COUNT(*) AS count, MIN(created_at) AS oldest_created_at FROM pending_ops");
@@ -171,7 +172,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 7: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // EXISTS always returns one row holding 0 or 1, so an empty table reads as false.
           l5.c_2 _stmt = _connection.f0("SELECT EXISTS(SELECT 1 FROM pending_ops)");
           try {
@@ -183,7 +184,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 8: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Same query as case 5; DISTINCT collapses repeated entity ids.
           l5.c_2 _stmt = _connection.f0("SELECT DISTINCT entity_id FROM pending_ops");
           try {
@@ -200,7 +201,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 9: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("SELECT * FROM pending_ops ORDER BY rowid LIMIT ?");
           try {
               // At most 100 ops are read per call, lowest rowid first. Later ops wait for the next
@@ -235,51 +236,51 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 10: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("DELETE FROM pending_ops");
           try {
               boolean _result = _stmt.X();
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 11: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("DELETE FROM sections");
           try {
               boolean _result = _stmt.X();
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 12: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("DELETE FROM sections WHERE id NOT IN (SELECT entity_id FROM pending_ops)");
           try {
               boolean _result = _stmt.X();
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 13: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("DELETE FROM sync_cursor");
           try {
               boolean _result = _stmt.X();
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 14: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // The cursor is a single row with id 0. A missing row or a NULL version both give null.
           l5.c_2 _stmt = _connection.f0("SELECT version FROM sync_cursor WHERE id = 0");
           try {
@@ -291,7 +292,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 15: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           // Only rows with member = 1. Ties on name are ordered by id.
           l5.c_2 _stmt = _connection.f0("SELECT * FROM users WHERE member = 1 ORDER BY name, id");
           try {
@@ -324,7 +325,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 16: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("SELECT * FROM users ORDER BY name, id");
           try {
               int _columnIndexOfId = u1.c_2.v(_stmt, "id");
@@ -354,27 +355,27 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 17: {
           l5.a_2 _connection = (l5.a_2) connection;
-          za.k_2.e(_connection, "_connection");
+          Intrinsics.checkNotNullParameter(_connection, "_connection");
           l5.c_2 _stmt = _connection.f0("DELETE FROM users");
           try {
               boolean _result = _stmt.X();
           } finally {
               _stmt.close();
           }
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         // Unwraps one layer. Returns null when the context is not a ContextWrapper, so repeated
         // calls end.
         case 18: {
           Context context = (Context) connection;
-          za.k_2.e(context, "it");
+          Intrinsics.checkNotNullParameter(context, "it");
           return (Context) (context instanceof ContextWrapper
               ? ((ContextWrapper) context).getBaseContext()
               : null);
         }
         case 19: {
           Context context = (Context) connection;
-          za.k_2.e(context, "it");
+          Intrinsics.checkNotNullParameter(context, "it");
           return (Context) (context instanceof ContextWrapper
               ? ((ContextWrapper) context).getBaseContext()
               : null);
@@ -382,7 +383,7 @@ public final class SyncQueries implements ya.c_2 {
         case 20: {
           t4.c_2 extras =
               (t4.c_2) connection;
-          za.k_2.e(extras,
+          Intrinsics.checkNotNullParameter(extras,
               "$this$initializer");
           return (Object) (
               (w4.m_2) new w4.m_2());
@@ -390,7 +391,7 @@ public final class SyncQueries implements ya.c_2 {
         // Same result as cases 18 and 19, written as a separate null check.
         case 21: {
           Context context = (Context) connection;
-          za.k_2.e(context, "it");
+          Intrinsics.checkNotNullParameter(context, "it");
           ContextWrapper wrapper =
               (context instanceof ContextWrapper ? (ContextWrapper) context
                   : null);
@@ -399,7 +400,7 @@ public final class SyncQueries implements ya.c_2 {
         }
         case 22: {
           Context context = (Context) connection;
-          za.k_2.e(context, "it");
+          Intrinsics.checkNotNullParameter(context, "it");
           // Yields the context itself when it is an Activity, otherwise null.
           Activity activity =
               (context instanceof Activity ? (Activity) context : null);
@@ -408,13 +409,13 @@ public final class SyncQueries implements ya.c_2 {
         case 23: {
           w4.u_2 destination =
               (w4.u_2) connection;
-          za.k_2.e(destination, "it");
+          Intrinsics.checkNotNullParameter(destination, "it");
           return (Object) destination.f;
         }
         case 24: {
           w4.u_2 destination =
               (w4.u_2) connection;
-          za.k_2.e(destination, "it");
+          Intrinsics.checkNotNullParameter(destination, "it");
           // For a graph, look up the node registered under its start id.
           w4.u_2 startDestination;
           if (destination instanceof w4.w_2) {
@@ -441,7 +442,7 @@ public final class SyncQueries implements ya.c_2 {
           y.p0_2 receiver =
               (y.p0_2) connection;
           // Ignores the receiver and only returns the unit value.
-          return (Object) a0_2.a;
+          return (Object) Unit.INSTANCE;
         }
         case 28: {
           t4.c_2 extras =

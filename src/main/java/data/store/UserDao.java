@@ -1,10 +1,10 @@
 package data.store;
 
+import kotlin.Unit;
 import com.renrenor.familie.core.model.PersonColor;
 
 import java.util.List;
 
-import ka.a0_2;
 
 import app.dispatch.DispatchLambda;
 
@@ -73,6 +73,6 @@ public final class UserDao {
         Object result = l7.j.A(this.__db, continuation, block, false, true);
         // Passes COROUTINE_SUSPENDED through while suspended. Otherwise the result of the block is
         // dropped and the unit value is returned.
-        return result == pa.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+        return result == pa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

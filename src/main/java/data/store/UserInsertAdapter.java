@@ -1,5 +1,6 @@
 package data.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import w6.UserData;
 
 public final class UserInsertAdapter extends a9.b_2 {
@@ -17,8 +18,8 @@ public final class UserInsertAdapter extends a9.b_2 {
     @Override
     public final void i(l5.c_2 statement, Object obj) {
         UserData entity = (UserData) obj;
-        za.k_2.e(statement, "statement");
-        za.k_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Indexes follow the column order in the INSERT. o takes the value before the index,
         // unlike f.
         statement.f(1, entity.id);

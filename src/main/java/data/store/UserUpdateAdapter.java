@@ -1,5 +1,6 @@
 package data.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import w6.UserData;
 
 public final class UserUpdateAdapter extends a.a_2 {
@@ -17,8 +18,8 @@ public final class UserUpdateAdapter extends a.a_2 {
     @Override
     public final void z(l5.c_2 statement, Object obj) {
         UserData entity = (UserData) obj;
-        za.k_2.e(statement, "statement");
-        za.k_2.e(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // Parameters 1 to 5 follow the SET order.
         statement.f(1, entity.id);
         statement.o(entity.name, 2);

@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.AlarmCancelRequest;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class AlarmCancelRequestSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         AlarmCancelRequest request = (AlarmCancelRequest) value;
-        za.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         output.t(serialDescriptor, 0, (ub.a_2) AlarmCancelRequest.childSerializers[0].getValue(), request.to);

@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.AlarmRequest;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class AlarmRequestSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         AlarmRequest request = (AlarmRequest) value;
-        za.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = AlarmRequest.childSerializers;

@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.BedSideRequest;
 
 /**
@@ -58,7 +59,7 @@ public final class BedSideRequestSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         BedSideRequest request = (BedSideRequest) value;
-        za.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         // user_id is written on every encode without a null check, since the element is registered

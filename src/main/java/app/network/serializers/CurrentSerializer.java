@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.Current;
 
 import yb.o1_2;
@@ -71,7 +72,7 @@ public final class CurrentSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         Current current = (Current) value;
-        za.k_2.e(current, "value");
+        Intrinsics.checkNotNullParameter(current, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         String entity = current.entity;

@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.ItemDelete;
 
 import yb.o1_2;
@@ -68,7 +69,7 @@ public final class ItemDeleteSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         ItemDelete itemDelete = (ItemDelete) value;
-        za.k_2.e(itemDelete, "value");
+        Intrinsics.checkNotNullParameter(itemDelete, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         // The indices written here must match those read in c() and registered above.

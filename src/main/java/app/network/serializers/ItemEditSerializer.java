@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.ItemEdit;
 
 import yb.o1_2;
@@ -72,7 +73,7 @@ public final class ItemEditSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         ItemEdit itemEdit = (ItemEdit) value;
-        za.k_2.e(itemEdit, "value");
+        Intrinsics.checkNotNullParameter(itemEdit, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         // Elements are written in index order 0, 1, 2 with no null checks, because none is

@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.ItemMove;
 
 import yb.o1_2;
@@ -77,7 +78,7 @@ public final class ItemMoveSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         ItemMove itemMove = (ItemMove) value;
-        za.k_2.e(itemMove, "value");
+        Intrinsics.checkNotNullParameter(itemMove, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         output.C(serialDescriptor, 0, itemMove.opId);

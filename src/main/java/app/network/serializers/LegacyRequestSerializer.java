@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.DeviceDto;
 import com.renrenor.familie.core.network.dto.LegacyRequest;
 
@@ -68,7 +69,7 @@ public final class LegacyRequestSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         LegacyRequest request = (LegacyRequest) value;
-        za.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         // Both elements are written in index order with no null checks.

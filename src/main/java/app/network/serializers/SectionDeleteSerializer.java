@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.SectionDelete;
 
 import yb.o1_2;
@@ -67,7 +68,7 @@ public final class SectionDeleteSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         SectionDelete sectionDelete = (SectionDelete) value;
-        za.k_2.e(sectionDelete, "value");
+        Intrinsics.checkNotNullParameter(sectionDelete, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         // The write order follows the registered indices 0 and 1.

@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.SectionUpdate;
 
 import yb.o1_2;
@@ -79,7 +80,7 @@ public final class SectionUpdateSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         SectionUpdate sectionUpdate = (SectionUpdate) value;
-        za.k_2.e(sectionUpdate, "value");
+        Intrinsics.checkNotNullParameter(sectionUpdate, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         // Worked: if the encoder does not ask for defaults and only name is set, op_id, id and

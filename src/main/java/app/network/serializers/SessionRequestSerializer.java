@@ -1,5 +1,6 @@
 package app.network.serializers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.network.dto.DeviceDto;
 import com.renrenor.familie.core.network.dto.SessionRequest;
 
@@ -69,7 +70,7 @@ public final class SessionRequestSerializer implements yb.b0_2 {
     @Override
     public final void a(xb.d_2 encoder, Object value) {
         SessionRequest request = (SessionRequest) value;
-        za.k_2.e(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         wb.g serialDescriptor = descriptor;
         xb.b_2 output = encoder.a(serialDescriptor);
         output.C(serialDescriptor, 0, request.code);

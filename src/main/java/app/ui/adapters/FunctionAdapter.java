@@ -4,7 +4,7 @@ import wb.g;
 
 import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas share this class, chosen by kind. Kinds 0 and 1 ignore their argument and return
@@ -24,7 +24,7 @@ public final class FunctionAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e((androidx.datastore.core.CorruptionException) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
                 return this.value;
             case 1:
                 ((Integer) obj).intValue();

@@ -47,6 +47,6 @@ public final class DualComposable implements Function2 {
                 Components.LoadingIndicator((p_2) this.first, this.flag, (SparkleHolder) this.second, (r_2) obj, s0.b_2.A(49));
                 break;
         }
-        return ka.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

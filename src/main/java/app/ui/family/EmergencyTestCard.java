@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with one grant card per PermissionGrant entry, followed by the test button.
@@ -49,7 +49,7 @@ public final class EmergencyTestCard implements Function3 {
         r_2 columnScope = (r_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.e(columnScope, "$this$FCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FCard");
         // Same masking rule as the screen body, with mask 17. The second argument is false only
         // for a result of 16: changed 16 gives false, and 17 or 0 give true.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -71,7 +71,7 @@ public final class EmergencyTestCard implements Function3 {
             s0.b_2.x(measurePolicy, composer, c2.j.f);
             s0.b_2.x(locals, composer, c2.j.e);
             c2.h_2 setCompositeKey = c2.j.g;
-            if (composer.S || !Intrinsics.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 StringHashUtilsKt.emitStateAndBlock(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.b_2.x(materialized, composer, c2.j.d);
@@ -83,7 +83,7 @@ public final class EmergencyTestCard implements Function3 {
                 PermissionGrant grant = (PermissionGrant) it.next();
                 Readiness readiness = this.readiness;
                 readiness.getClass();
-                Intrinsics.e(grant, "grant");
+                Intrinsics.checkNotNullParameter(grant, "grant");
                 // A grant is passed as granted exactly when readiness.missing does not contain it.
                 ComposeHelpers.PermissionGrantCard(grant, !readiness.missing.contains(grant), this.onGrantClick, composer, 0);
             }
@@ -99,6 +99,6 @@ public final class EmergencyTestCard implements Function3 {
         } else {
             composer.Q();
         }
-        return ka.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

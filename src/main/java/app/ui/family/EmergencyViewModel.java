@@ -23,7 +23,7 @@ import nb.o0_2;
 import nb.t0_2;
 import nb.w0_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmergencyViewModel extends z0_2 {
     public final UpdateManager account;
@@ -35,9 +35,9 @@ public final class EmergencyViewModel extends z0_2 {
     public final o0_2 uiState;
 
     public EmergencyViewModel(HouseholdRepository householdRepository, AlarmRepository alarmRepository, UpdateManager updateManager, y_2 sendingScope) {
-        Intrinsics.e(householdRepository, "household");
-        Intrinsics.e(alarmRepository, "emergency");
-        Intrinsics.e(sendingScope, "sending");
+        Intrinsics.checkNotNullParameter(householdRepository, "household");
+        Intrinsics.checkNotNullParameter(alarmRepository, "emergency");
+        Intrinsics.checkNotNullParameter(sendingScope, "sending");
         this.emergency = alarmRepository;
         this.account = updateManager;
         this.sending = sendingScope;
@@ -60,19 +60,19 @@ public final class EmergencyViewModel extends z0_2 {
     }
 
     public final Intent createIntent(PermissionGrant grant) {
-        Intrinsics.e(grant, "grant");
+        Intrinsics.checkNotNullParameter(grant, "grant");
         UpdateManager updateManager = this.account;
         updateManager.getClass();
         Context context = updateManager.context;
         String packageName = context.getPackageName();
-        Intrinsics.d(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // The settings screen is chosen by ordinal, so reordering PermissionGrant entries changes
         // which screen opens. An ordinal above 3 throws.
         int ordinal = grant.ordinal();
         Intent intent;
         if (ordinal == 0) {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", packageName);
-            Intrinsics.d(intent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         } else if (ordinal == 1) {
             intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
         } else if (ordinal == 2) {
@@ -87,7 +87,7 @@ public final class EmergencyViewModel extends z0_2 {
         }
         // FLAG_ACTIVITY_NEW_TASK
         Intent intentAddFlags = intent.addFlags(268435456);
-        Intrinsics.d(intentAddFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         return intentAddFlags;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for the family screen. It shows exactly one of the loading dots, the outgoing alarm
@@ -64,8 +64,8 @@ public final class FamilyScreenContent implements Function4 {
         v0_2 inset = (v0_2) obj2;
         s0.r_2 composer = (s0.r_2) obj3;
         int changed = (Integer) obj4;
-        Intrinsics.e(columnScope, "$this$FamilieScreen");
-        Intrinsics.e(inset, "inset");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FamilieScreen");
+        Intrinsics.checkNotNullParameter(inset, "inset");
         // When neither bit of 48 is set, the inset's change state is filled in here: 32 if
         // composer.f(inset) is true, otherwise 16.
         if ((changed & 48) == 0) {
@@ -95,7 +95,7 @@ public final class FamilyScreenContent implements Function4 {
             c2.h_2 setCompositeKey = c2.j.g;
             // The composite key is emitted again only when S is set or the stored key differs from
             // compositeKey.
-            if (composer.S || !Intrinsics.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 StringHashUtilsKt.emitStateAndBlock(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.b_2.x(materialized, composer, c2.j.d);
@@ -126,6 +126,6 @@ public final class FamilyScreenContent implements Function4 {
         } else {
             composer.Q();
         }
-        return ka.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

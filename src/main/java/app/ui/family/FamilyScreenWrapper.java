@@ -47,6 +47,6 @@ public final class FamilyScreenWrapper implements Function2 {
         // and 6 becomes 7.
         int updatedChanged = s0.b_2.A(this.changed | 1);
         ComposeHelpers.EmergencyTestContent(this.uiState, this.onBack, this.onCreateGroup, this.onGrantClick, this.onFamilyClick, this.onSelectMember, this.onReadyClick, this.onMessageChange, this.onLeaveGroup, this.onDeleteGroup, composer, updatedChanged);
-        return ka.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import qa.SuspendLambda;
 
 import kotlin.jvm.functions.Function5;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two combine transforms share this class. Kind 0 builds a NoodknopUiState from members, user,
@@ -64,7 +64,7 @@ public final class LoadUiStateSuspend extends SuspendLambda implements Function5
                 loadUiStateSuspend.user = (User) obj2;
                 loadUiStateSuspend.first = (AlarmStatus2) obj3;
                 loadUiStateSuspend.second = (q_2) obj4;
-                return loadUiStateSuspend.invokeSuspend(ka.Unit.a);
+                return loadUiStateSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 List lists = (List) iterable;
                 LoadUiStateSuspend loadUiStateSuspend2 = new LoadUiStateSuspend(5, (Continuation) obj5, 1);
@@ -72,7 +72,7 @@ public final class LoadUiStateSuspend extends SuspendLambda implements Function5
                 loadUiStateSuspend2.user = (List) obj2;
                 loadUiStateSuspend2.first = (Set) obj3;
                 loadUiStateSuspend2.second = (Set) obj4;
-                return loadUiStateSuspend2.invokeSuspend(ka.Unit.a);
+                return loadUiStateSuspend2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -124,7 +124,7 @@ public final class LoadUiStateSuspend extends SuspendLambda implements Function5
                     while (it2.hasNext()) {
                         ListContents listContents = (ListContents) it2.next();
                         FamilyList familyList = listContents.list;
-                        Intrinsics.e(keep, "keep");
+                        Intrinsics.checkNotNullParameter(keep, "keep");
                         Iterable<ListItem> items = listContents.getItems();
                         ArrayList visibleItems = new ArrayList();
                         for (ListItem listItem : items) {

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import la.m_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot the family screen renders. A non-null outgoing switches the screen to the alarm view.
@@ -28,10 +28,10 @@ public final class NoodknopUiState {
     public final Readiness readiness;
 
     public NoodknopUiState(boolean loading, List members, User user, Set chosen, String message, AlarmStatus2 alarmStatus2, Readiness readiness) {
-        Intrinsics.e(members, "members");
-        Intrinsics.e(chosen, "chosen");
-        Intrinsics.e(message, "message");
-        Intrinsics.e(readiness, "readiness");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(chosen, "chosen");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(readiness, "readiness");
         this.loading = loading;
         this.members = members;
         this.me = user;
@@ -67,7 +67,7 @@ public final class NoodknopUiState {
         if (this != obj) {
             if (obj instanceof NoodknopUiState) {
                 NoodknopUiState noodknopUiState = (NoodknopUiState) obj;
-                if (this.loading == noodknopUiState.loading && Intrinsics.a(this.members, noodknopUiState.members) && Intrinsics.a(this.me, noodknopUiState.me) && Intrinsics.a(this.chosen, noodknopUiState.chosen) && Intrinsics.a(this.message, noodknopUiState.message) && Intrinsics.a(this.outgoing, noodknopUiState.outgoing) && Intrinsics.a(this.readiness, noodknopUiState.readiness)) {
+                if (this.loading == noodknopUiState.loading && Intrinsics.areEqual(this.members, noodknopUiState.members) && Intrinsics.areEqual(this.me, noodknopUiState.me) && Intrinsics.areEqual(this.chosen, noodknopUiState.chosen) && Intrinsics.areEqual(this.message, noodknopUiState.message) && Intrinsics.areEqual(this.outgoing, noodknopUiState.outgoing) && Intrinsics.areEqual(this.readiness, noodknopUiState.readiness)) {
                     return true;
                 }
             }

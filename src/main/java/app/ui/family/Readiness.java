@@ -2,7 +2,7 @@ package app.ui.family;
 
 import java.util.Set;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the set of grants still missing. Equality and hash depend only on that set, so instances
@@ -12,7 +12,7 @@ public final class Readiness {
     public final Set missing;
 
     public Readiness(Set missing) {
-        Intrinsics.e(missing, "missing");
+        Intrinsics.checkNotNullParameter(missing, "missing");
         this.missing = missing;
     }
 
@@ -24,7 +24,7 @@ public final class Readiness {
         if (!(obj instanceof Readiness)) {
             return false;
         }
-        if (Intrinsics.a(this.missing, ((Readiness) obj).missing)) {
+        if (Intrinsics.areEqual(this.missing, ((Readiness) obj).missing)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Holds Components.actionRow's arguments for a repeat call, in the order actionRow takes them.
  */
@@ -29,6 +31,6 @@ public final class ActionRowLambda implements ya.e_2 {
       // Bit 0 is forced on changed only; changed2 is forwarded untouched.
       int updatedChanged = s0.b_2.A(this.changed | 1);
       Components.actionRow(this.caption, this.onAction, this.leading, this.trailing, this.duration, composer, updatedChanged, this.changed2);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

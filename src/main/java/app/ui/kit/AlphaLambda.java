@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 public final class AlphaLambda implements ya.e_2 {
    public final e1.p_2 modifier;
    public final float alpha;
@@ -21,6 +23,6 @@ public final class AlphaLambda implements ya.e_2 {
       ((Integer) changedArg).getClass();
       int updatedChanged = s0.b_2.A(49);
       Components.LoadingIndicator(this.modifier, this.alpha, this.color, composer, updatedChanged);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import app.ui.theme.AccentColors;
 
 /**
@@ -34,6 +35,6 @@ public final class BadgeContent implements ya.e_2 {
         // Bit 0 is forced on before the flags go through s0.b_2.A.
         int changedFlags = s0.b_2.A(this.changed | 1);
         Components.Avatar(this.text, this.colors, this.modifier, this.size, this.active, this.description, composer, changedFlags, this.defaults);
-		return ka.a0_2.a;
+		return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.renrenor.familie.R;
@@ -54,7 +56,7 @@ public final class CardSurface implements ya.f_2 {
         v.r_2 scope = (v.r_2) columnScope;
         s0.r_2 composer = (s0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        za.k_2.e(scope, "$this$FCardSurface");
+        Intrinsics.checkNotNullParameter(scope, "$this$FCardSurface");
         // The body runs only when composer.N returns true, otherwise composer.Q runs. Its second
         // argument is false only when bit 0x10 is set and 0x01 is clear: changed 16 gives false,
         // while 0 and 17 give true.
@@ -97,7 +99,7 @@ public final class CardSurface implements ya.f_2 {
             s0.b_2.x(localMap, composer, localsSetter);
             c2.h_2 keyHashSetter = c2.j.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.S || !za.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a5.k_2.w(keyHash, composer, keyHash, keyHashSetter);
             }
             c2.h_2 modifierSetter = c2.j.d;
@@ -118,7 +120,7 @@ public final class CardSurface implements ya.f_2 {
             }
             s0.b_2.x(innerRowPolicy, composer, measurePolicySetter);
             s0.b_2.x(innerLocalMap, composer, localsSetter);
-            if (composer.S || !za.k_2.a(composer.K(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 a5.k_2.w(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             s0.b_2.x(innerMaterialized, composer, modifierSetter);
@@ -185,7 +187,7 @@ public final class CardSurface implements ya.f_2 {
                 }
                 s0.b_2.x(columnPolicy, composer, measurePolicySetter);
                 s0.b_2.x(columnLocalMap, composer, localsSetter);
-                if (composer.S || !za.k_2.a(composer.K(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     a5.k_2.w(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 s0.b_2.x(columnMaterialized, composer, modifierSetter);
@@ -200,6 +202,6 @@ public final class CardSurface implements ya.f_2 {
         } else {
             composer.Q();
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

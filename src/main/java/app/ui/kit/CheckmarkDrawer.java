@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import app.ui.theme.AccentColors;
@@ -19,7 +21,7 @@ public final class CheckmarkDrawer implements ya.c_2 {
     @Override
     public final Object k(Object obj) {
         n1.d_2 Canvas = (n1.d_2) obj;
-        za.k_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // All sizes pass through Canvas.u before drawing.
         float radius = Canvas.u(13);
         l2_2 progressState = this.progress;
@@ -53,6 +55,6 @@ public final class CheckmarkDrawer implements ya.c_2 {
             path.lineTo(Float.intBitsToFloat((int) (origin >> 32)) + unit * 10.0f, Float.intBitsToFloat((int) (4294967295L & origin)) + unit * 3.2f);
             n1.d_2.L(Canvas, checkPath, colors.accent, ((Number) progressState.getValue()).floatValue(), new n1.g(1.6f * unit, 0.0f, 1, 1, 18), 48);
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Replays Components.ActionButton with the captured values. The three booleans enabled, selected
  * and compact sit side by side, so their order must match.
@@ -36,6 +38,6 @@ public final class ChipContent implements ya.e_2 {
         // Bit 0 is forced on before the flags go through s0.b_2.A.
         int changedFlags = s0.b_2.A(this.changed | 1);
         Components.ActionButton(this.label, this.onClick, this.modifier, this.style, this.icon, this.enabled, this.selected, this.compact, composer, changedFlags, this.defaults);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import app.glance.h1_2;
 import app.glance.i1_2;
 
@@ -44,6 +45,6 @@ public final class ChipLambda implements ya.e_2 {
       // changedArg is only type-checked.
       int updatedChanged = s0.b_2.A(this.changed | 1);
       Components.ChipRow(this.title, this.onClick, this.subtitle, this.icon, this.tag, this.count, this.selected, this.enabled, this.colors, this.shape, composer, updatedChanged, this.changed2);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

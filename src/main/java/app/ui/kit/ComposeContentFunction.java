@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one of two composables so they can be replayed. kind 0 calls
  * Components.defaultStyle and kind 1 calls Components.IconActionRow. kind fixes how payload,
@@ -68,7 +70,7 @@ public final class ComposeContentFunction implements ya.e_2 {
 				}
                 break;
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

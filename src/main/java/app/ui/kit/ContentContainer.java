@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.KitDimens;
 import app.ui.theme.Typography;
@@ -35,7 +37,7 @@ public final class ContentContainer implements ya.f_2 {
         ya.e_2 inner = (ya.e_2) obj;
         s0.r_2 composer = (s0.r_2) obj2;
         int changed = (Integer) obj3;
-        za.k_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // If bits 1 and 2 of changed are both clear, they are filled in: 4 when composer.h(inner)
         // is true, otherwise 2.
         int flags = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
@@ -74,7 +76,7 @@ public final class ContentContainer implements ya.f_2 {
             c2.h_2 setHash = c2.j.g;
             // The hash is written when composer.S is set or the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer.S || !za.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a5.k_2.w(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.x(materialized, composer, c2.j.d);
@@ -99,6 +101,6 @@ public final class ContentContainer implements ya.f_2 {
         } else {
             composer.Q();
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

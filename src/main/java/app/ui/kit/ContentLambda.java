@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that draws one HoldToConfirmButton from the values captured when it was
  * built.
@@ -28,6 +30,6 @@ public final class ContentLambda implements ya.e_2 {
         // changed gets its low bit set before it is passed on; the other fields pass through
         // unchanged.
         Components.HoldToConfirmButton(s0.b_2.A(this.changed | 1), this.modifier, this.text, composer, this.onClick, this.enabled);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.decor.Backdrop;
 import app.ui.theme.AppTheme;
 import app.ui.theme.KitDimens;
@@ -130,7 +131,7 @@ public abstract class ContentLayout {
          c2.h_2 setLocals = c2.j.e;
          s0.b_2.x(boxLocals, composer, setLocals);
          c2.h_2 setKeyHash = c2.j.g;
-         if (composer.S || !za.k_2.a(composer.K(), boxHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
             a5.k_2.w(boxHash, composer, boxHash, setKeyHash);
          }
 
@@ -167,7 +168,7 @@ public abstract class ContentLayout {
 
          s0.b_2.x(columnPolicy, composer, setMeasurePolicy);
          s0.b_2.x(columnLocals, composer, setLocals);
-         if (composer.S || !za.k_2.a(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             a5.k_2.w(columnHash, composer, columnHash, setKeyHash);
          }
 
@@ -190,7 +191,7 @@ public abstract class ContentLayout {
 
          s0.b_2.x(bodyPolicy, composer, setMeasurePolicy);
          s0.b_2.x(bodyLocals, composer, setLocals);
-         if (composer.S || !za.k_2.a(composer.K(), bodyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), bodyHash)) {
             a5.k_2.w(bodyHash, composer, bodyHash, setKeyHash);
          }
 
@@ -225,7 +226,7 @@ public abstract class ContentLayout {
 
          s0.b_2.x(contentPolicy, composer, setMeasurePolicy);
          s0.b_2.x(contentLocals, composer, setLocals);
-         if (composer.S || !za.k_2.a(composer.K(), contentHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), contentHash)) {
             a5.k_2.w(contentHash, composer, contentHash, setKeyHash);
          }
 
@@ -270,7 +271,7 @@ public abstract class ContentLayout {
 
             s0.b_2.x(footerPolicy, composer, setMeasurePolicy);
             s0.b_2.x(footerLocals, composer, setLocals);
-            if (composer.S || !za.k_2.a(composer.K(), footerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), footerHash)) {
                a5.k_2.w(footerHash, composer, footerHash, setKeyHash);
             }
 
@@ -337,7 +338,7 @@ public abstract class ContentLayout {
          s0.b_2.x(boxPolicy, composer, c2.j.f);
          s0.b_2.x(boxLocals, composer, c2.j.e);
          c2.h_2 setKeyHash = c2.j.g;
-         if (composer.S || !za.k_2.a(composer.K(), boxHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
             a5.k_2.w(boxHash, composer, boxHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import p0.y0_2;
 
 public final class DeferredAction implements ya.a_2 {
@@ -24,7 +25,7 @@ public final class DeferredAction implements ya.a_2 {
 
     @Override // ya.a_2
     public final Object a() {
-        // Kinds 0 and 1 differ only in the step passed, -1 or +1, and both return ka.a0_2.a. Any
+        // Kinds 0 and 1 differ only in the step passed, -1 or +1, and both return Unit.INSTANCE. Any
         // other kind reads the same fields with other types and returns a new p0.x0_2.
         switch (this.kind) {
             case 0:
@@ -36,6 +37,6 @@ public final class DeferredAction implements ya.a_2 {
             default:
                 return new p0.x0_2(this.animated, (ya.a_2) this.state, (ya.a_2) this.startValue, (y0_2) this.endValue, (ya.c_2) this.targetValue);
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

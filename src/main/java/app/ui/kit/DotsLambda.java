@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 public final class DotsLambda implements ya.e_2 {
    public final e1.p_2 modifier;
    public final int width;
@@ -23,6 +25,6 @@ public final class DotsLambda implements ya.e_2 {
       ((Integer) changedArg).getClass();
       int updatedHeight = s0.b_2.A(this.height | 1);
       LoadingDotsIndicator.drawDots(this.modifier, this.width, composer, updatedHeight, this.count);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

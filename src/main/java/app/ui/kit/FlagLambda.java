@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 public final class FlagLambda implements ya.e_2 {
    public final long durationMillis;
    public final boolean visible;
@@ -19,6 +21,6 @@ public final class FlagLambda implements ya.e_2 {
       // The changed value is always the constant 439, never a captured one.
       int updatedChanged = s0.b_2.A(439);
       Components.gradientBox(this.durationMillis, this.visible, composer, updatedChanged);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

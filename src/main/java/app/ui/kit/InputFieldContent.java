@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import app.ui.theme.AccentColors;
 
 /**
@@ -36,6 +37,6 @@ public final class InputFieldContent implements ya.e_2 {
         // Bit 0 is forced on before the flags go through s0.b_2.A.
         int changedFlags = s0.b_2.A(changed | 1);
         Components.selectableItem(text, label, colors, selected, onSelectedChange, modifier, enabled, composer, changedFlags, defaults);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

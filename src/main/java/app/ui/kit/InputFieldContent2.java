@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 public final class InputFieldContent2 implements ya.e_2 {
     public final int changed;
     public final ya.c_2 onValueChange;
@@ -34,7 +36,7 @@ public final class InputFieldContent2 implements ya.e_2 {
         ((Integer) obj2).getClass();
         // Here minLines, not changed, gets the low bit set; changed is passed as stored.
         Components.NumberStepper(this.changed, this.onValueChange, this.interactionSource, this.modifier, this.onFocus, this.size, this.readOnly, this.onDone, this.label, composer, s0.b_2.A(this.minLines | 1), this.maxLines);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 public final class KeyEventTrigger implements ya.c_2 {
@@ -17,7 +18,7 @@ public final class KeyEventTrigger implements ya.c_2 {
     @Override // ya.c_2
     public final Object k(Object obj) {
         KeyEvent keyEvent = ((u1.b_2) obj).a;
-        za.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean z = u1.a_2.a(a.a_2.e(keyEvent.getKeyCode()), u1.a_2.k)
                 || u1.a_2.a(a.a_2.e(keyEvent.getKeyCode()), u1.a_2.h)
                 || u1.a_2.a(a.a_2.e(keyEvent.getKeyCode()), u1.a_2.o);

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 public final class KeyNavigationHandler implements ya.c_2 {
@@ -28,7 +29,7 @@ public final class KeyNavigationHandler implements ya.c_2 {
     @Override // ya.c_2
     public final Object k(Object obj) {
         KeyEvent keyEvent = ((u1.b_2) obj).a;
-        za.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean z = false;
         // Accepts four key codes, one more (u1.a_2.j) than KeyEventTrigger. When disabled, every
         // event falls through unconsumed.

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link {
     public final int start;
     public final int end;
@@ -9,7 +11,7 @@ public final class Link {
      * url must be non-null; start and end are stored without any range check.
      */
     public Link(String url, int start, int end) {
-        za.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.start = start;
         this.end = end;
         this.url = url;
@@ -22,7 +24,7 @@ public final class Link {
         Link other = (Link) o;
         return this.start == other.start &&
                 this.end == other.end &&
-                za.k_2.a(this.url, other.url);
+                Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

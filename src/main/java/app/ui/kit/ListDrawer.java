@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,12 +23,12 @@ public final class ListDrawer implements ya.c_2 {
         switch (this.kind) {
             case 0:
                 k2.l_2 $this$semantics = (k2.l_2) obj;
-                za.k_2.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 k2.w_2.d($this$semantics, this.items);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 n1.d_2 onDrawBehind = (n1.d_2) obj;
-                za.k_2.e(onDrawBehind, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
                     l1.l_2 pathFromPoints = (l1.l_2) it.next();
@@ -34,7 +36,7 @@ public final class ListDrawer implements ya.c_2 {
                     // nothing.
                     n1.d_2.X(onDrawBehind, pathFromPoints, 0L, 0L, 0.0f, null, 126);
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.ui.theme.Animations;
 import app.ui.theme.AppTheme;
@@ -82,7 +83,7 @@ public abstract class LoadingDotsIndicator {
          s0.b_2.x(rowPolicy, composer, c2.j.f);
          s0.b_2.x(rowLocals, composer, c2.j.e);
          c2.h_2 setKeyHash = c2.j.g;
-         if (composer.S || !za.k_2.a(composer.K(), rowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             a5.k_2.w(rowHash, composer, rowHash, setKeyHash);
          }
 

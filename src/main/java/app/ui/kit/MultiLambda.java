@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import c0.g1_2;
 
 import java.util.ArrayList;
@@ -43,28 +45,28 @@ public final class MultiLambda implements ya.c_2 {
             case 0:
                 ya.a_2 action = (ya.a_2) this.target;
                 boolean actionEnabled = this.enabled;
-                za.k_2.e((g1_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((g1_2) obj, "$this$KeyboardActions");
                 // A disabled action still returns Unit but never runs.
                 if (actionEnabled) {
                     action.a();
                 }
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l2_2 progress = (l2_2) this.target;
                 boolean layerEnabled = this.enabled;
                 l1.d0_2 graphicsLayer = (l1.d0_2) obj;
-                za.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // f and g get the same progress value. a gets 1.0 when enabled and 0.45 when
                 // disabled.
                 graphicsLayer.f(((Number) progress.getValue()).floatValue());
                 graphicsLayer.g(((Number) progress.getValue()).floatValue());
                 graphicsLayer.a(layerEnabled ? 1.0f : 0.45f);
-                return ka.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 b1_2 state = (b1_2) this.target;
                 boolean drawEnabled = this.enabled;
                 i1.c_2 drawWithCache = (i1.c_2) obj;
-                za.k_2.e(drawWithCache, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 ColorScheme scheme = AppTheme.colors;
                 // Nine entries, indexed by particle.colorIndex. That index must stay within 0..8
                 // or colors.get throws.

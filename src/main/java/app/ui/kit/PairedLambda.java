@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 public final class PairedLambda implements ya.e_2 {
    public final String title;
    public final e1.p_2 icon;
@@ -27,6 +29,6 @@ public final class PairedLambda implements ya.e_2 {
       // kitItem always receives s0.b_2.A(1); changedArg is only type-checked.
       int updatedChanged = s0.b_2.A(1);
       Components.kitItem(this.title, this.icon, this.badgeCount, this.onClick, this.onLongClick, this.trailing, composer, updatedChanged);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

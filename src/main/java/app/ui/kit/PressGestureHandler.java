@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.r2_2;
@@ -42,6 +43,6 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         }
         // Reached when disabled or when r2_2.b finished without suspending; its result is
         // discarded.
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Holds IconButton's arguments for a repeat call; style fills its first trailing int and changed
  * its second.
@@ -35,6 +37,6 @@ public final class ProgressLambda implements ya.e_2 {
       // stored.
       int updatedStyle = s0.b_2.A(this.style | 1);
       Components.IconButton(this.state, this.contentDescription, this.onRetry, this.modifier, this.shape, this.loading, this.timeoutMillis, composer, updatedStyle, this.changed);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

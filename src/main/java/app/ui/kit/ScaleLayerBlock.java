@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.l2_2;
 
 public final class ScaleLayerBlock implements ya.c_2 {
@@ -19,7 +21,7 @@ public final class ScaleLayerBlock implements ya.c_2 {
         switch (this.kind) {
             case 0:
                 l1.d0_2 graphicsLayer = (l1.d0_2) obj;
-                za.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 l2_2 progressState = this.progress;
                 // Progress 0..1 maps to 1.0..1.02, so 0.5 gives 1.01. f and g receive the same
                 // value.
@@ -28,11 +30,11 @@ public final class ScaleLayerBlock implements ya.c_2 {
                 break;
             default:
                 l1.d0_2 graphicsLayer2 = (l1.d0_2) obj;
-                za.k_2.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Every kind other than 0 passes the raw progress to a.
                 graphicsLayer2.a(((Number) this.progress.getValue()).floatValue());
                 break;
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of Components.dismissOverlay; flags and selectedIndex fill its last two int
  * parameters in that order.
@@ -28,6 +30,6 @@ public final class ShapeLambda implements ya.e_2 {
       // Bit 0 is forced on flags only; selectedIndex is forwarded unchanged.
       int updatedFlags = s0.b_2.A(this.flags | 1);
       Components.dismissOverlay(this.onSelect, this.modifier, this.text, this.textStyle, composer, updatedFlags, this.selectedIndex);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

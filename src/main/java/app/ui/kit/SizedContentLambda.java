@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of Components.ShapedTextButton so i can repeat the call in the same order.
  */
@@ -28,6 +30,6 @@ public final class SizedContentLambda implements ya.e_2 {
       // type-checked.
       int updatedChanged = s0.b_2.A(this.changed | 1);
       Components.ShapedTextButton(this.label, this.startMillis, this.endMillis, this.colors, this.content, composer, updatedChanged);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

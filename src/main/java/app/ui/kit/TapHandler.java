@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import r.r2_2;
@@ -17,6 +18,6 @@ public final class TapHandler implements PointerInputEventHandler {
         if (result == pa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class TapHandler2 implements PointerInputEventHandler {
@@ -20,9 +21,9 @@ public final class TapHandler2 implements PointerInputEventHandler {
         if (enabled) {
             objGate = kb.b0_2.k(new androidx.lifecycle.j0_2(tileSource, interaction, state, null, 28), continuation);
             // The suspension marker must be returned unchanged so the caller suspends. A completed
-            // result is replaced by ka.a0_2.a.
-            return objGate == pa.a_2.COROUTINE_SUSPENDED ? objGate : ka.a0_2.a;
+            // result is replaced by Unit.INSTANCE.
+            return objGate == pa.a_2.COROUTINE_SUSPENDED ? objGate : Unit.INSTANCE;
         }
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

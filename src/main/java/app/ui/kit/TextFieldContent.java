@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.ui.theme.AccentColors;
@@ -53,6 +54,6 @@ public final class TextFieldContent implements ya.e_2 {
         // Bit 0 is forced on before the flags go through s0.b_2.A. defaults is replayed unchanged.
         int changedFlags = s0.b_2.A(this.changed | 1);
         Components.checkableRow(this.text, this.checked, this.onCheckedChange, this.modifier, this.colors, this.label, this.enabled, this.singleLine, this.lineCount, this.onClick, this.fieldModifier, this.onClear, this.hint, this.options, composer, changedFlags, this.defaults);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import c0.h1_2;
 import c0.i1_2;
 
@@ -53,6 +54,6 @@ public final class TextFieldLambda implements ya.e_2 {
       int updatedFlags = s0.b_2.A(this.flags | 1);
       int updatedChanged = s0.b_2.A(this.changed);
       Components.TextFieldWithDescription(this.label, this.onClick, this.hint, this.colors, this.textStyle, this.modifier, this.placeholder, this.maxLines, this.enabled, this.singleLine, this.keyboardOptions, this.keyboardActions, composer, updatedFlags, updatedChanged, this.defaultFlags);
-      return ka.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

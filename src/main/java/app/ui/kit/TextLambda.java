@@ -1,5 +1,7 @@
 package app.ui.kit;
 
+import kotlin.Unit;
+
 public final class TextLambda implements ya.e_2 {
     public final String text;
     public final n2.n0_2 style;
@@ -31,6 +33,6 @@ public final class TextLambda implements ya.e_2 {
         // Only changed gets the low bit set. The Integer argument is cast for its type check and
         // never read.
         Components.linkifiedText(this.text, this.style, this.color, this.background, this.modifier, this.overflow, this.maxLines, composer, s0.b_2.A(this.changed | 1));
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import app.ui.theme.AccentColors;
 
 /**
@@ -29,6 +30,6 @@ public final class ToggleContent implements ya.e_2 {
         // Bit 0 is forced on before the flags go through s0.b_2.A.
         int changedFlags = s0.b_2.A(this.changed | 1);
         Components.checkRow(this.checked, this.modifier, this.colors, this.label, composer, changedFlags, this.defaults);
-        return ka.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import ka.ResultKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final ProvidableCompositionLocal LocalLifecycleOwner;

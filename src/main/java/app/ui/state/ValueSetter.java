@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import ka.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import s0.MutableState;

@@ -9,7 +9,7 @@ import l1.c0_2;
 
 import la.MapsKt;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color roles for the app, plus person colors looked up by name. defaultScheme is built from

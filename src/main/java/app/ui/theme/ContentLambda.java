@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import app.dispatch.n0_2;
 import app.dispatch.u0_2;

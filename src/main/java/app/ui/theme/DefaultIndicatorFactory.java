@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.k0_2;
 
 public final class DefaultIndicatorFactory implements k0_2 {
@@ -8,7 +9,7 @@ public final class DefaultIndicatorFactory implements k0_2 {
     @Override
     public final c2.m_2 a(t.k_2 interactionSource) {
         // A null source is rejected up front even though the indicator built here never reads it.
-        za.k_2.e(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new c2.m_2(new IndicatorType(0));
     }
 

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import a2.a1_2;
 import a2.b1_2;
 
@@ -30,7 +32,6 @@ import com.renrenor.familie.core.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.a0_2;
 
 import kb.y_2;
 import kb.z_2;
@@ -101,35 +102,35 @@ public final class MultiLambda implements ya.c_2 {
         switch (this.id) {
             case 28: {
                 ((t.k_2) first).b((t.j) second);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 m0_2 dr = (m0_2) object;
                 dr.a();
                 n1.d_2.A(dr, ((l1.x_2) first).b, (l1.l_2) second, 0.0F, null, 60);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 m0_2 dr = (m0_2) object;
                 dr.a();
                 n1.d_2.A(dr, (l1.g) first, (l1.l_2) second, 0.0F, null, 60);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 k4.a_2 config = (k4.a_2) object;
-                za.k_2.e(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 String string = ((Context) first).getString(R.string.kit_add_to, ((ListSummary) second).name);
-                za.k_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 k4.c_2.b(config, string);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 k4.a_2 config = (k4.a_2) object;
-                za.k_2.e(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 String string = ((Context) first).getString(R.string.widget_add_under, ((WidgetHeading) second).name);
-                za.k_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 k4.c_2.b(config, string);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 f0.g closeable = (f0.g) object;
@@ -140,7 +141,7 @@ public final class MultiLambda implements ya.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     closeable.close();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 return new MultiDisposable(7, (o1_2) first, (h1_2) second);
@@ -174,34 +175,34 @@ public final class MultiLambda implements ya.c_2 {
             }
             case 17: {
                 ((lb.d_2) first).f.removeCallbacks((a6.f_2) second);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListSnapper snapper = (ListSnapper) first;
                 String key = (String) second;
-                za.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // An unknown key leaves the snapper untouched, with no haptic or state change.
                 snapper.startDrag(key);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ListKind kind = (ListKind) first;
                 ListKind currentKind = (ListKind) second;
                 k2.l_2 scope = (k2.l_2) object;
-                za.k_2.e(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Identity comparison of the two enum values.
                 boolean isCurrentKind = kind == currentKind;
                 k2.u_2.H.a(scope, isCurrentKind);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ListViewModel viewModel = (ListViewModel) first;
                 ya.a_2 action = (ya.a_2) second;
                 ListSection section = (ListSection) object;
-                za.k_2.e(section, "section");
+                Intrinsics.checkNotNullParameter(section, "section");
                 viewModel.setAim(section.id);
                 action.a();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ya.e_2 suspendFunction = (ya.e_2) first;
@@ -210,24 +211,24 @@ public final class MultiLambda implements ya.c_2 {
                 // Unboxing makes a null argument fail here, before the suspend function is called.
                 bool.booleanValue();
                 suspendFunction.i(listItem, bool);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a1_2 placeableScope = (a1_2) object;
-                za.k_2.e(placeableScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placeableScope, "$this$layout");
                 long j = ((k1.b_2) ((x0_2) second).getValue()).a;
                 // Both halves of the packed offset are negated, so content moves opposite to the
                 // stored offset.
                 placeableScope.g((b1_2) first,
                         -bb.a_2.R(Float.intBitsToFloat((int) (j >> 32))),
                         -bb.a_2.R(Float.intBitsToFloat((int) (j & 0xffffffffL))), 0.0F);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context context = (Context) first;
                 EmergencyViewModel viewModel = (EmergencyViewModel) second;
                 PermissionGrant grant = (PermissionGrant) object;
-                za.k_2.e(grant, "grant");
+                Intrinsics.checkNotNullParameter(grant, "grant");
                 try {
                     context.startActivity(viewModel.createIntent(grant));
                 }
@@ -236,7 +237,7 @@ public final class MultiLambda implements ya.c_2 {
                     // the exception propagates.
                     context.startActivity(viewModel.createIntent(PermissionGrant.Notifications));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ya.e_2 suspendFunction = (ya.e_2) first;
@@ -244,12 +245,12 @@ public final class MultiLambda implements ya.c_2 {
                 Boolean bool = (Boolean) object;
                 bool.booleanValue();
                 suspendFunction.i(user.id, bool);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SideUi sideUi = (SideUi) first;
                 ((x0_2) second).setValue(BedScreenKt.toBedTarget(sideUi.side));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ya.e_2 suspendFunction = (ya.e_2) first;
@@ -257,14 +258,14 @@ public final class MultiLambda implements ya.c_2 {
                 Boolean bool = (Boolean) object;
                 bool.booleanValue();
                 suspendFunction.i(sideUi.side, bool);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // The call on second runs while holding first's monitor.
                 synchronized ((ec.i_2) first) {
                     ((ec.c_2) second).d();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a1_2 layout = (a1_2) object;
@@ -284,7 +285,7 @@ public final class MultiLambda implements ya.c_2 {
                         a1_2.l(layout, (b1_2) pair.d, offset != null ? ((z2.j) offset.a()).a : 0L);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0_2 layout2 = (d0_2) object;
@@ -299,7 +300,7 @@ public final class MultiLambda implements ya.c_2 {
                 l1.g path = null;
                 // The highlight path is built only when the current text equals the text held in
                 // the state.
-                if (za.k_2.a(text, other)) {
+                if (Intrinsics.areEqual(text, other)) {
                     k0_2 finalState2 = (k0_2) wrapper.getValue();
                     if (finalState2 != null) {
                         n2.o_2 mapper = finalState2.b;
@@ -332,7 +333,7 @@ public final class MultiLambda implements ya.c_2 {
                     layout2.l(outline);
                     layout2.e(true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s1_2 valueRef = (s1_2) object;
@@ -376,7 +377,7 @@ public final class MultiLambda implements ya.c_2 {
                 Object merged = target != null ? target.c(last) : last;
                 za.r_2 ref = new za.r_2();
                 valueRef.b = valueRef.a.c(new b1.f_2(ref, cacheEntry, merged, 2));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return new MultiDisposable(1, (x0_2) second, (t.k_2) first);
@@ -391,19 +392,19 @@ public final class MultiLambda implements ya.c_2 {
                         a1_2.l(layout3, (b1_2) pair.d, offset != null ? ((z2.j) offset.a()).a : 0L);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s2.t_2 newValue = (s2.t_2) object;
                 // Only a value that differs from the captured one is forwarded.
-                if (!za.k_2.a((s2.t_2) first, newValue)) {
+                if (!Intrinsics.areEqual((s2.t_2) first, newValue)) {
                     ((ya.c_2) second).k(newValue);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Context context = (Context) first;
-                za.k_2.e((h0_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) object, "$this$DisposableEffect");
                 Handler handler = new Handler(Looper.getMainLooper());
                 SettingsObserver observer = new SettingsObserver(context, (x0_2) second, handler);
                 // The handler runs on the main looper, so onChange runs on the main thread.
@@ -431,7 +432,7 @@ public final class MultiLambda implements ya.c_2 {
                         drawScope.n(c0_2.h(0.5F, (offset + bottomPadding) / bottomPadding));
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
@@ -20,7 +21,7 @@ public final class SettingsObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange) {
         Context context = this.context;
-        za.k_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // A missing setting reads as 1.0, so the state becomes true only when the scale is exactly
         // 0, meaning animations are off.
         float floatValue = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);

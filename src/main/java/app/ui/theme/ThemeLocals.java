@@ -18,7 +18,7 @@ import s0.x0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composition locals and the material theme values built from the app ColorScheme and fonts.

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import n2.n0_2;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text styles built from the app font families and FontSizes.

@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.ListRouteCompanion;
 import app.profile.ListRouteSerializer;
 
@@ -7,7 +8,6 @@ import ub.g;
 
 import yb.a1_2;
 
-import za.k_2;
 
 @g
 public final class ListRoute {
@@ -42,7 +42,7 @@ public final class ListRoute {
             return false;
         }
         ListRoute listRoute = (ListRoute) obj;
-        if (!k_2.a(this.listId, listRoute.listId)) {
+        if (!Intrinsics.areEqual(this.listId, listRoute.listId)) {
             return false;
         }
         if (this.focusAdder != listRoute.focusAdder) {

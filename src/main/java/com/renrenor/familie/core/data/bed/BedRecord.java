@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.data.bed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.DalteTra;
 
 import daltetra.BedRecordCompanion;
@@ -13,7 +14,6 @@ import providers.SerializerProvider;
 
 import ub.g;
 
-import za.k_2;
 
 /**
  * Fields are nullable. The serialization constructor leaves a field null when its bit is clear.
@@ -65,7 +65,7 @@ public final class BedRecord {
         }
         BedRecord bedRecord = (BedRecord) obj;
         // silence is compared by identity, not with equals.
-        return k_2.a(this.state, bedRecord.state) && this.silence == bedRecord.silence;
+        return Intrinsics.areEqual(this.state, bedRecord.state) && this.silence == bedRecord.silence;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.data.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.device.DeviceFieldsCompanion;
@@ -11,7 +12,6 @@ import ub.g;
 
 import yb.a1_2;
 
-import za.k_2;
 
 @g
 public final class DeviceFields {
@@ -42,7 +42,7 @@ public final class DeviceFields {
      */
     public DeviceFields(String fcmToken, int appVersion) {
         String model = Build.MODEL;
-        k_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.fcmToken = fcmToken;
         this.model = model;
         this.appVersion = appVersion;
@@ -56,7 +56,7 @@ public final class DeviceFields {
             return false;
         }
         DeviceFields deviceFields = (DeviceFields) obj;
-        return k_2.a(this.fcmToken, deviceFields.fcmToken) && k_2.a(this.model, deviceFields.model) && this.appVersion == deviceFields.appVersion;
+        return Intrinsics.areEqual(this.fcmToken, deviceFields.fcmToken) && Intrinsics.areEqual(this.model, deviceFields.model) && this.appVersion == deviceFields.appVersion;
     }
 
     public final int hashCode() {

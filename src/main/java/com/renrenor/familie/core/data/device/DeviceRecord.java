@@ -1,10 +1,10 @@
 package com.renrenor.familie.core.data.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.device.DeviceRecordCompanion;
 
 import ub.g;
 
-import za.k_2;
 
 /**
  * Both fields are optional, and each is null when its bit is clear in the serialization
@@ -46,7 +46,7 @@ public final class DeviceRecord {
             return false;
         }
         DeviceRecord deviceRecord = (DeviceRecord) obj;
-        return k_2.a(this.acknowledged, deviceRecord.acknowledged) && k_2.a(this.session, deviceRecord.session);
+        return Intrinsics.areEqual(this.acknowledged, deviceRecord.acknowledged) && Intrinsics.areEqual(this.session, deviceRecord.session);
     }
 
     public final int hashCode() {

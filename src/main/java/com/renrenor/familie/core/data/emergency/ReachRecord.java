@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.data.emergency;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.alarm.ReachRecordCompanion;
@@ -14,7 +15,6 @@ import providers.SerializerProvider;
 
 import ub.g;
 
-import za.k_2;
 
 @g
 public final class ReachRecord {
@@ -41,7 +41,7 @@ public final class ReachRecord {
     }
 
     public ReachRecord(Map seen, Double checkedAt) {
-        k_2.e(seen, "seen");
+        Intrinsics.checkNotNullParameter(seen, "seen");
         this.seen = seen;
         this.checkedAt = checkedAt;
     }
@@ -61,7 +61,7 @@ public final class ReachRecord {
             return false;
         }
         ReachRecord reachRecord = (ReachRecord) obj;
-        return k_2.a(this.seen, reachRecord.seen) && k_2.a(this.checkedAt, reachRecord.checkedAt);
+        return Intrinsics.areEqual(this.seen, reachRecord.seen) && Intrinsics.areEqual(this.checkedAt, reachRecord.checkedAt);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.data.emergency;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.alarm.SentAlarmCompanion;
@@ -20,7 +21,6 @@ import ub.g;
 
 import yb.a1_2;
 
-import za.k_2;
 
 @g
 public final class SentAlarm {
@@ -77,11 +77,11 @@ public final class SentAlarm {
     }
 
     public SentAlarm(String id, List to, String message, long sentAt, List reached, List unreachable) {
-        k_2.e(id, "id");
-        k_2.e(to, "to");
-        k_2.e(message, "message");
-        k_2.e(reached, "reached");
-        k_2.e(unreachable, "unreachable");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(to, "to");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(reached, "reached");
+        Intrinsics.checkNotNullParameter(unreachable, "unreachable");
         this.id = id;
         this.to = to;
         this.message = message;
@@ -100,7 +100,7 @@ public final class SentAlarm {
         SentAlarm sentAlarm = (SentAlarm) obj;
         // sentAt is a primitive and is compared with ==. The lists are compared element-wise
         // through k_2.a.
-        return k_2.a(this.id, sentAlarm.id) && k_2.a(this.to, sentAlarm.to) && k_2.a(this.message, sentAlarm.message) && this.sentAt == sentAlarm.sentAt && k_2.a(this.reached, sentAlarm.reached) && k_2.a(this.unreachable, sentAlarm.unreachable);
+        return Intrinsics.areEqual(this.id, sentAlarm.id) && Intrinsics.areEqual(this.to, sentAlarm.to) && Intrinsics.areEqual(this.message, sentAlarm.message) && this.sentAt == sentAlarm.sentAt && Intrinsics.areEqual(this.reached, sentAlarm.reached) && Intrinsics.areEqual(this.unreachable, sentAlarm.unreachable);
     }
 
     public final int hashCode() {

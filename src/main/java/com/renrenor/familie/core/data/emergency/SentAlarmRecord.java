@@ -1,10 +1,10 @@
 package com.renrenor.familie.core.data.emergency;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.SentAlarmRecordCompanion;
 
 import ub.g;
 
-import za.k_2;
 
 @g
 public final class SentAlarmRecord {
@@ -34,7 +34,7 @@ public final class SentAlarmRecord {
         if (!(obj instanceof SentAlarmRecord)) {
             return false;
         }
-        return k_2.a(this.alarm, ((SentAlarmRecord) obj).alarm);
+        return Intrinsics.areEqual(this.alarm, ((SentAlarmRecord) obj).alarm);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.data.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import ka.a_2;
 import ka.h_2;
 import ka.i_2;
@@ -10,7 +11,6 @@ import app.session2.SessionRecordCompanion;
 
 import ub.g;
 
-import za.k_2;
 
 import app.navigation.StringHashUtilsKt;
 
@@ -70,7 +70,7 @@ public final class SessionRecord {
     }
 
     public SessionRecord(String installationId, String token, Long userId, String googleName, boolean removed, SignOutReason signOutReason) {
-        k_2.e(googleName, "googleName");
+        Intrinsics.checkNotNullParameter(googleName, "googleName");
         this.installationId = installationId;
         this.token = token;
         this.userId = userId;
@@ -104,7 +104,7 @@ public final class SessionRecord {
         boolean removed = sessionRecord.removed;
         SignOutReason signOutReason = sessionRecord.signOutReason;
         sessionRecord.getClass();
-        k_2.e(googleName, "googleName");
+        Intrinsics.checkNotNullParameter(googleName, "googleName");
         return new SessionRecord(installationId, token, copiedUserId, googleName, removed, signOutReason);
     }
 
@@ -116,7 +116,7 @@ public final class SessionRecord {
             return false;
         }
         SessionRecord sessionRecord = (SessionRecord) obj;
-        return k_2.a(this.installationId, sessionRecord.installationId) && k_2.a(this.token, sessionRecord.token) && k_2.a(this.userId, sessionRecord.userId) && k_2.a(this.googleName, sessionRecord.googleName) && this.removed == sessionRecord.removed && this.signOutReason == sessionRecord.signOutReason;
+        return Intrinsics.areEqual(this.installationId, sessionRecord.installationId) && Intrinsics.areEqual(this.token, sessionRecord.token) && Intrinsics.areEqual(this.userId, sessionRecord.userId) && Intrinsics.areEqual(this.googleName, sessionRecord.googleName) && this.removed == sessionRecord.removed && this.signOutReason == sessionRecord.signOutReason;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.json.o_2;
 
 import app.network.serializers.CurrentSerializer;
@@ -10,7 +11,6 @@ import yb.b0_2;
 import yb.c1_2;
 import yb.o1_2;
 
-import za.k_2;
 
 /**
  * Reads and writes OpResult.Rejected with three optional elements: op_id at 0, message at 1 and
@@ -40,7 +40,7 @@ public final class RejectedSerializer implements b0_2 {
             beginStructure.g(serialDescriptor, 0, o1_2.a, opId);
         }
         // The message is only written when it differs from its empty default.
-        if (beginStructure.p(serialDescriptor) || !k_2.a(message, "")) {
+        if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
             beginStructure.C(serialDescriptor, 1, message);
         }
         // current is left out when it is null, unless p(...) returns true, just like op_id.

@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.renrenor.familie.core.model.User;
 
 import app.navigation.StringHashUtilsKt;
@@ -8,7 +9,6 @@ import app.network.serializers.SessionResponseSerializerAccessor;
 
 import yb.a1_2;
 
-import za.k_2;
 
 @ub.g
 public final class SessionResponse {
@@ -49,13 +49,13 @@ public final class SessionResponse {
             return false;
         }
         SessionResponse sessionResponse = (SessionResponse) obj;
-        if (!k_2.a(this.token, sessionResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, sessionResponse.token)) {
             return false;
         }
-        if (!k_2.a(this.user, sessionResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, sessionResponse.user)) {
             return false;
         }
-        if (!k_2.a(this.googleName, sessionResponse.googleName)) {
+        if (!Intrinsics.areEqual(this.googleName, sessionResponse.googleName)) {
             return false;
         }
         return true;

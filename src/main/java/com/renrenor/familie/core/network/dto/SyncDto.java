@@ -1,5 +1,6 @@
 package com.renrenor.familie.core.network.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.StringHashUtilsKt;
 import app.network.serializers.SyncDtoSerializer;
 import app.network.serializers.SyncDtoSerializerAccessor;
@@ -16,7 +17,6 @@ import la.t_2;
 
 import yb.a1_2;
 
-import za.k_2;
 
 @ub.g
 public final class SyncDto {
@@ -81,10 +81,10 @@ public final class SyncDto {
         if (this.reset != syncDto.reset) {
             return false;
         }
-        if (!k_2.a(this.changes, syncDto.changes)) {
+        if (!Intrinsics.areEqual(this.changes, syncDto.changes)) {
             return false;
         }
-        if (!k_2.a(this.deleted, syncDto.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, syncDto.deleted)) {
             return false;
         }
         return true;
