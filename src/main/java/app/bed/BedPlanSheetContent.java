@@ -36,7 +36,7 @@ import s0.k1_2;
  * are passed in and handed on to the handlers built here.
  */
 public final class BedPlanSheetContent implements ya.f_2 {
-    public final ZonedDateTime now;
+    public final ZonedDateTime planned;
     public final Resources resources;
     public final s0.x0_2 sheetState;
     public final s0.x0_2 actionState;
@@ -44,7 +44,7 @@ public final class BedPlanSheetContent implements ya.f_2 {
     public final s0.c1_2 hourState;
     public final s0.c1_2 minuteState;
     public final s0.x0_2 enabledState;
-    public final ZonedDateTime planDate;
+    public final ZonedDateTime now;
     public final ReadyState state;
     public final kb.y_2 planner;
     public final ya.e_2 onChange;
@@ -59,8 +59,8 @@ public final class BedPlanSheetContent implements ya.f_2 {
         this.state = plannedUiState;
         this.temperatureState = intState;
         this.resources = resources;
-        this.now = zonedDateTime;
-        this.planDate = zonedDateTime2;
+        this.planned = zonedDateTime;
+        this.now = zonedDateTime2;
         this.typography = typography;
         this.colors = colorScheme;
         this.planner = coroutineScope;
@@ -237,10 +237,10 @@ public final class BedPlanSheetContent implements ya.f_2 {
             }
             Components.NumberPicker(intValue4, function13, intRange3, testTag3, null, sizeVariant, true, (ya.c_2) K7, X2, composer, 14355456, 16);
             composer.p(true);
-            ZonedDateTime zonedDateTime = this.now;
+            ZonedDateTime zonedDateTime = this.planned;
             // The "today" text is used only when both values fall on the same local date. Any
             // other date gets the "tomorrow" text.
-            boolean a4 = Intrinsics.areEqual(zonedDateTime.toLocalDate(), this.planDate.toLocalDate());
+            boolean a4 = Intrinsics.areEqual(zonedDateTime.toLocalDate(), this.now.toLocalDate());
             int i3 = R.string.bed_plan_result_tomorrow;
             if (a4) {
                 i3 = R.string.bed_plan_result_today;
