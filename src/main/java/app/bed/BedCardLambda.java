@@ -78,7 +78,7 @@ public final class BedCardLambda implements ya.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         long nowMillis = this.nowMillis;
         ColorScheme colorScheme = this.colors;

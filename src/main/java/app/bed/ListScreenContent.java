@@ -98,7 +98,7 @@ public final class ListScreenContent implements ya.f_2 {
         int kind = this.kind;
         e1.m_2 modifier = e1.m_2.a;
         s0.t0_2 empty = s0.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -27,7 +27,7 @@ public final class CanvasContinuation implements ya.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.subject;
         switch (this.kind) {
             case 0: {

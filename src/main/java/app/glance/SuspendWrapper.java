@@ -55,7 +55,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
                 return ((SuspendWrapper) q((UpdaterMemory) value, (kotlin.coroutines.Continuation) continuation)).t(Unit.INSTANCE);
             case 3: {
                 SuspendWrapper wrapper = (SuspendWrapper) q((x3.b_2) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Kinds 3 and 5 discard t's result and return unit.
                 wrapper.t(unit);
                 return unit;
@@ -64,7 +64,7 @@ public final class SuspendWrapper extends qa.i_2 implements ya.e_2 {
                 return ((SuspendWrapper) q((DeviceRecord) value, (kotlin.coroutines.Continuation) continuation)).t(Unit.INSTANCE);
             default: {
                 SuspendWrapper wrapper = (SuspendWrapper) q((kb.y_2) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 wrapper.t(unit);
                 return unit;
             }

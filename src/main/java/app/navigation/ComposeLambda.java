@@ -83,7 +83,7 @@ public final class ComposeLambda implements ya.f_2 {
         // Stays 0 in the N conditions, so "? true : index != 0" reduces to the 0x11 test; case 9
         // reuses it as its loop counter.
         int index = 0;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -357,7 +357,7 @@ public final class ComposeLambda implements ya.f_2 {
                 {
                     tb.c_2 lock = (tb.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    kotlin.Unit value = (kotlin.Unit) second;
+                    Unit value = (Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The slot held through tb.c_2.k is cleared for this lock before b(null) runs.
                     tb.c_2.k.set(lock, null);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements ya.f_2 {
                     // Every kind other than 0 to 13 falls through to this branch.
                     tb.g lockHolder = (tb.g) captured;
                     Throwable cause = (Throwable) first;
-                    kotlin.Unit value = (kotlin.Unit) second;
+                    Unit value = (Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     lockHolder.c();
                     return unit;

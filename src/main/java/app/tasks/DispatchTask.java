@@ -187,7 +187,7 @@ public final class DispatchTask implements ya.a_2 {
             }
           }
           if (continuation != null) {
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((kb.k_2) continuation).h(unit);
           }
           return Unit.INSTANCE;

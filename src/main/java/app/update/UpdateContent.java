@@ -91,7 +91,7 @@ public final class UpdateContent implements ya.f_2 {
         // types.
         int kind = this.kind;
         e1.m_2 companion = e1.m_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object colorScheme = this.callbacks;
         Object typeScale = this.model;
         Object config = this.data;

@@ -30,7 +30,7 @@ public final class ConfigureContentLambda implements ya.e_2 {
         // $arity picks the body: 0 wraps in the theme and builds a copy with 1 for the inner
         // content.
         int i = $arity;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = widgetId;
         nb.j0_2 shflow = flow;
         switch (i) {

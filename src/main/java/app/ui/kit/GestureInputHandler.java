@@ -20,7 +20,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(w1.v_2 tileSource, kotlin.coroutines.Continuation continuation) {
         c0.t_2 cacheStore = new c0.t_2(this.listState, 14);
         Object result = r2_2.b(tileSource, new TileRefresher(tileSource, this.tileMap, cacheStore, this.tileCallback), continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object coroutineSingletons = pa.a_2.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced by Unit, so callers only see one
         // of those two values.
