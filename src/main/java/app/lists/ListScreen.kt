@@ -55,7 +55,7 @@ private fun moveSection(step: Int, from: Int, rows: List<*>): List<*> {
     val starts = rows.indices.filter { rows[it] is SectionHeaderItem }
     val index = starts.indexOf(from)
     val target = index + step
-    if (index < 0 || target < 0 || target >= starts.size) return rows
+    if (target < 0 || target >= starts.size) return rows
     val blocks = starts.mapIndexed { i, start -> rows.subList(start, starts.getOrElse(i + 1) { rows.size }) }.toMutableList()
     blocks.add(target, blocks.removeAt(index))
     return rows.subList(0, starts[0]) + blocks.flatten()
