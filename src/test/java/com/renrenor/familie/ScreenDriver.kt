@@ -73,7 +73,7 @@ class ScreenDriver {
     }
 
     /** The Compose views of [activity]'s window and of the windows opened over it since. */
-    private fun views(activity: Activity) = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }
+    fun views(activity: Activity) = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.mapNotNull { g.getRootView(it) } }
         .let { windows -> windows.indexOf(activity.window.decorView).let { if (it < 0) listOf(activity.window.decorView) else windows.drop(it) } }
         .flatMap { views(it) }
 

@@ -11,11 +11,15 @@ import kotlinx.coroutines.flow.Flow
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.renrenor.familie.BackendTest
 import com.renrenor.familie.ScreenDriver
+import com.renrenor.familie.text
 import com.renrenor.familie.core.data.sync.SyncWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The widgets' configure screens: the noodknop's person chooser binds the widget id to the chosen member. */
+/**
+ * The widgets' configure screens: the noodknop's person chooser binds the widget id to the chosen member; the list
+ * chooser's sheet stays open under a finger on it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigureTest : BackendTest() {
     private val driver = ScreenDriver()
@@ -52,5 +59,22 @@ class WidgetConfigureTest : BackendTest() {
         @Suppress("UNCHECKED_CAST")
         val members = runBlocking { ((graph.dispatcher.get() as HouseholdRepository).householdMembers as Flow<List<User>>).first() }
         assertEquals(members.single { it.name == "Bram" }.id, bound)
+    }
+
+    @Test
+    fun aTapOnTheListChoosersSheetLeavesItOpen() {
+        runBlocking { signIn("Anna") }
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8)
+        val activity = Robolectric.buildActivity(ListWidgetConfigureActivity::class.java, intent).setup().get()
+        driver.await(activity) { texts -> texts.any { it.startsWith("Kies een lijst") } }
+        // A finger on the sheet's title, not on the scrim around the sheet, which cancels the configuration.
+        val title = driver.views(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { it.text() == "Kies een lijst" }
+        val at = title.boundsInWindow.center
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x, at.y, 0))
+            driver.runTasks(5)
+        }
+        assertFalse(activity.isFinishing)
     }
 }
