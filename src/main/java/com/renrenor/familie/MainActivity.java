@@ -22,6 +22,8 @@ import app.onboarding.DoorMessage;
 import app.onboarding.GoogleSignInViewModel;
 import app.alarm.SuspendStep;
 import app.injection.SortComparator;
+import com.renrenor.familie.core.ui.BedRoute;
+import com.renrenor.familie.core.ui.ListRoute;
 import systembars.SystemBarDetector;
 
 
@@ -166,14 +168,14 @@ public final class MainActivity extends c.o_2 implements GeneratedComponentManag
 
         String cls = intent.getStringExtra("com.renrenor.familie.route.class");
         Object decodedRoute = null;
-        if (cls != null) {
+        // Only the routes that the app's own intents carry (Routing: the list and bed widgets) are decoded.
+        if (cls != null && (cls.equals(ListRoute.class.getName()) || cls.equals(BedRoute.class.getName()))) {
             String jsonString = intent.getStringExtra("com.renrenor.familie.route.json");
             if (jsonString != null) {
                 try {
                     Json json = Json.Default;
-                    // The class is looked up without being initialized. An unknown class, a
-                    // missing serializer or malformed JSON all end up as a null route, and the
-                    // current route is left unchanged.
+                    // The class is looked up without being initialized. A missing serializer or
+                    // malformed JSON ends up as a null route, and the current route is left unchanged.
                     Class<?> routeClass = Class.forName(cls, false, MainActivity.class.getClassLoader());
                     Intrinsics.checkNotNullExpressionValue(routeClass, "forName(...)");
                     KSerializer serializer =
